@@ -1,0 +1,683 @@
+package org.zendanix.skills.sdm.impl;
+
+import org.zendanix.skills.sdm.ComboViewerWidget;
+import org.zendanix.skills.sdm.DatatypeRepresentation;
+import org.zendanix.skills.sdm.DatatypeRepresentative;
+import org.zendanix.skills.sdm.MasterRepresentation;
+import org.zendanix.skills.sdm.MasterRepresentative;
+import org.zendanix.skills.sdm.ObjectRepresentation;
+import org.zendanix.skills.sdm.ObjectRepresentative;
+import org.zendanix.skills.sdm.RepresentationWithCollector;
+import org.zendanix.skills.sdm.RepresentativeWithCollector;
+import org.zendanix.skills.sdm.SDMPackage;
+import org.zendanix.skills.sdm.SDWidgetWithoutFeaturePath;
+import org.zendanix.skills.sdm.WidgetWithDetails;
+import org.zendanix.skills.sdm.WidgetWithWidth;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Combo Viewer Widget</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link org.zendanix.skills.sdm.impl.ComboViewerWidgetImpl#getDatatypeRepresentation <em>Datatype Representation</em>}</li>
+ *   <li>{@link org.zendanix.skills.sdm.impl.ComboViewerWidgetImpl#getCollector <em>Collector</em>}</li>
+ *   <li>{@link org.zendanix.skills.sdm.impl.ComboViewerWidgetImpl#getObjectRepresentation <em>Object Representation</em>}</li>
+ *   <li>{@link org.zendanix.skills.sdm.impl.ComboViewerWidgetImpl#getWidth <em>Width</em>}</li>
+ *   <li>{@link org.zendanix.skills.sdm.impl.ComboViewerWidgetImpl#isGrabExcessHorizontalSpace <em>Grab Excess Horizontal Space</em>}</li>
+ *   <li>{@link org.zendanix.skills.sdm.impl.ComboViewerWidgetImpl#getMasterRepresentation <em>Master Representation</em>}</li>
+ *   <li>{@link org.zendanix.skills.sdm.impl.ComboViewerWidgetImpl#isExplicitSelectDetailsEvent <em>Explicit Select Details Event</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class ComboViewerWidgetImpl extends SDWidgetImpl implements ComboViewerWidget {
+	/**
+	 * The cached value of the '{@link #getDatatypeRepresentation() <em>Datatype Representation</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getDatatypeRepresentation()
+	 * @generated
+	 * @ordered
+	 */
+	protected DatatypeRepresentation datatypeRepresentation;
+
+	/**
+	 * The cached value of the '{@link #getCollector() <em>Collector</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getCollector()
+	 * @generated
+	 * @ordered
+	 */
+	protected RepresentationWithCollector collector;
+
+	/**
+	 * The cached value of the '{@link #getObjectRepresentation() <em>Object Representation</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getObjectRepresentation()
+	 * @generated
+	 * @ordered
+	 */
+	protected ObjectRepresentation objectRepresentation;
+
+	/**
+	 * The default value of the '{@link #getWidth() <em>Width</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getWidth()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final int WIDTH_EDEFAULT = 20;
+
+	/**
+	 * The cached value of the '{@link #getWidth() <em>Width</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getWidth()
+	 * @generated
+	 * @ordered
+	 */
+	protected int width = WIDTH_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #isGrabExcessHorizontalSpace() <em>Grab Excess Horizontal Space</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isGrabExcessHorizontalSpace()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean GRAB_EXCESS_HORIZONTAL_SPACE_EDEFAULT = true;
+
+	/**
+	 * The cached value of the '{@link #isGrabExcessHorizontalSpace() <em>Grab Excess Horizontal Space</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isGrabExcessHorizontalSpace()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean grabExcessHorizontalSpace = GRAB_EXCESS_HORIZONTAL_SPACE_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getMasterRepresentation() <em>Master Representation</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getMasterRepresentation()
+	 * @generated
+	 * @ordered
+	 */
+	protected MasterRepresentation masterRepresentation;
+
+	/**
+	 * The default value of the '{@link #isExplicitSelectDetailsEvent() <em>Explicit Select Details Event</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isExplicitSelectDetailsEvent()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean EXPLICIT_SELECT_DETAILS_EVENT_EDEFAULT = true;
+
+	/**
+	 * The cached value of the '{@link #isExplicitSelectDetailsEvent() <em>Explicit Select Details Event</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isExplicitSelectDetailsEvent()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean explicitSelectDetailsEvent = EXPLICIT_SELECT_DETAILS_EVENT_EDEFAULT;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected ComboViewerWidgetImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return SDMPackage.Literals.COMBO_VIEWER_WIDGET;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public DatatypeRepresentation getDatatypeRepresentation() {
+		return datatypeRepresentation;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain basicSetDatatypeRepresentation(DatatypeRepresentation newDatatypeRepresentation, NotificationChain msgs) {
+		DatatypeRepresentation oldDatatypeRepresentation = datatypeRepresentation;
+		datatypeRepresentation = newDatatypeRepresentation;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldDatatypeRepresentation, newDatatypeRepresentation);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setDatatypeRepresentation(
+			DatatypeRepresentation newDatatypeRepresentation) {
+		if (newDatatypeRepresentation != datatypeRepresentation) {
+			NotificationChain msgs = null;
+			if (datatypeRepresentation != null)
+				msgs = ((InternalEObject)datatypeRepresentation).eInverseRemove(this, 2, DatatypeRepresentation.class, msgs);
+			if (newDatatypeRepresentation != null)
+				msgs = ((InternalEObject)newDatatypeRepresentation).eInverseAdd(this, 2, DatatypeRepresentation.class, msgs);
+			msgs = basicSetDatatypeRepresentation(newDatatypeRepresentation, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newDatatypeRepresentation, newDatatypeRepresentation));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public RepresentationWithCollector getCollector() {
+		return collector;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain basicSetCollector(RepresentationWithCollector newCollector, NotificationChain msgs) {
+		RepresentationWithCollector oldCollector = collector;
+		collector = newCollector;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldCollector, newCollector);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setCollector(RepresentationWithCollector newCollector) {
+		if (newCollector != collector) {
+			NotificationChain msgs = null;
+			if (collector != null)
+				msgs = ((InternalEObject)collector).eInverseRemove(this, 3, RepresentationWithCollector.class, msgs);
+			if (newCollector != null)
+				msgs = ((InternalEObject)newCollector).eInverseAdd(this, 3, RepresentationWithCollector.class, msgs);
+			msgs = basicSetCollector(newCollector, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, newCollector, newCollector));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ObjectRepresentation getObjectRepresentation() {
+		return objectRepresentation;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain basicSetObjectRepresentation(ObjectRepresentation newObjectRepresentation, NotificationChain msgs) {
+		ObjectRepresentation oldObjectRepresentation = objectRepresentation;
+		objectRepresentation = newObjectRepresentation;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldObjectRepresentation, newObjectRepresentation);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setObjectRepresentation(ObjectRepresentation newObjectRepresentation) {
+		if (newObjectRepresentation != objectRepresentation) {
+			NotificationChain msgs = null;
+			if (objectRepresentation != null)
+				msgs = ((InternalEObject)objectRepresentation).eInverseRemove(this, 0, ObjectRepresentation.class, msgs);
+			if (newObjectRepresentation != null)
+				msgs = ((InternalEObject)newObjectRepresentation).eInverseAdd(this, 0, ObjectRepresentation.class, msgs);
+			msgs = basicSetObjectRepresentation(newObjectRepresentation, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, newObjectRepresentation, newObjectRepresentation));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public int getWidth() {
+		return width;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setWidth(int newWidth) {
+		int oldWidth = width;
+		width = newWidth;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldWidth, width));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public boolean isGrabExcessHorizontalSpace() {
+		return grabExcessHorizontalSpace;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setGrabExcessHorizontalSpace(boolean newGrabExcessHorizontalSpace) {
+		boolean oldGrabExcessHorizontalSpace = grabExcessHorizontalSpace;
+		grabExcessHorizontalSpace = newGrabExcessHorizontalSpace;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldGrabExcessHorizontalSpace, grabExcessHorizontalSpace));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public MasterRepresentation getMasterRepresentation() {
+		return masterRepresentation;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain basicSetMasterRepresentation(MasterRepresentation newMasterRepresentation, NotificationChain msgs) {
+		MasterRepresentation oldMasterRepresentation = masterRepresentation;
+		masterRepresentation = newMasterRepresentation;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldMasterRepresentation, newMasterRepresentation);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setMasterRepresentation(MasterRepresentation newMasterRepresentation) {
+		if (newMasterRepresentation != masterRepresentation) {
+			NotificationChain msgs = null;
+			if (masterRepresentation != null)
+				msgs = ((InternalEObject)masterRepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+			if (newMasterRepresentation != null)
+				msgs = ((InternalEObject)newMasterRepresentation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+			msgs = basicSetMasterRepresentation(newMasterRepresentation, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, newMasterRepresentation, newMasterRepresentation));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public boolean isExplicitSelectDetailsEvent() {
+		return explicitSelectDetailsEvent;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setExplicitSelectDetailsEvent(boolean newExplicitSelectDetailsEvent) {
+		boolean oldExplicitSelectDetailsEvent = explicitSelectDetailsEvent;
+		explicitSelectDetailsEvent = newExplicitSelectDetailsEvent;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldExplicitSelectDetailsEvent, explicitSelectDetailsEvent));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (datatypeRepresentation != null)
+					msgs = ((InternalEObject)datatypeRepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				return basicSetDatatypeRepresentation((DatatypeRepresentation)otherEnd, msgs);
+			case 5:
+				if (collector != null)
+					msgs = ((InternalEObject)collector).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				return basicSetCollector((RepresentationWithCollector)otherEnd, msgs);
+			case 6:
+				if (objectRepresentation != null)
+					msgs = ((InternalEObject)objectRepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				return basicSetObjectRepresentation((ObjectRepresentation)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetDatatypeRepresentation(null, msgs);
+			case 5:
+				return basicSetCollector(null, msgs);
+			case 6:
+				return basicSetObjectRepresentation(null, msgs);
+			case 9:
+				return basicSetMasterRepresentation(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				return getDatatypeRepresentation();
+			case 5:
+				return getCollector();
+			case 6:
+				return getObjectRepresentation();
+			case 7:
+				return getWidth();
+			case 8:
+				return isGrabExcessHorizontalSpace();
+			case 9:
+				return getMasterRepresentation();
+			case 10:
+				return isExplicitSelectDetailsEvent();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setDatatypeRepresentation((DatatypeRepresentation)newValue);
+				return;
+			case 5:
+				setCollector((RepresentationWithCollector)newValue);
+				return;
+			case 6:
+				setObjectRepresentation((ObjectRepresentation)newValue);
+				return;
+			case 7:
+				setWidth((Integer)newValue);
+				return;
+			case 8:
+				setGrabExcessHorizontalSpace((Boolean)newValue);
+				return;
+			case 9:
+				setMasterRepresentation((MasterRepresentation)newValue);
+				return;
+			case 10:
+				setExplicitSelectDetailsEvent((Boolean)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				setDatatypeRepresentation((DatatypeRepresentation)null);
+				return;
+			case 5:
+				setCollector((RepresentationWithCollector)null);
+				return;
+			case 6:
+				setObjectRepresentation((ObjectRepresentation)null);
+				return;
+			case 7:
+				setWidth(WIDTH_EDEFAULT);
+				return;
+			case 8:
+				setGrabExcessHorizontalSpace(GRAB_EXCESS_HORIZONTAL_SPACE_EDEFAULT);
+				return;
+			case 9:
+				setMasterRepresentation((MasterRepresentation)null);
+				return;
+			case 10:
+				setExplicitSelectDetailsEvent(EXPLICIT_SELECT_DETAILS_EVENT_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return datatypeRepresentation != null;
+			case 5:
+				return collector != null;
+			case 6:
+				return objectRepresentation != null;
+			case 7:
+				return width != WIDTH_EDEFAULT;
+			case 8:
+				return grabExcessHorizontalSpace != GRAB_EXCESS_HORIZONTAL_SPACE_EDEFAULT;
+			case 9:
+				return masterRepresentation != null;
+			case 10:
+				return explicitSelectDetailsEvent != EXPLICIT_SELECT_DETAILS_EVENT_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == DatatypeRepresentative.class) {
+			switch (derivedFeatureID) {
+				case 4: return 4;
+				default: return -1;
+			}
+		}
+		if (baseClass == RepresentativeWithCollector.class) {
+			switch (derivedFeatureID) {
+				case 5: return 4;
+				default: return -1;
+			}
+		}
+		if (baseClass == ObjectRepresentative.class) {
+			switch (derivedFeatureID) {
+				case 6: return 4;
+				default: return -1;
+			}
+		}
+		if (baseClass == WidgetWithWidth.class) {
+			switch (derivedFeatureID) {
+				case 7: return 0;
+				case 8: return 1;
+				default: return -1;
+			}
+		}
+		if (baseClass == SDWidgetWithoutFeaturePath.class) {
+			switch (derivedFeatureID) {
+				default: return -1;
+			}
+		}
+		if (baseClass == MasterRepresentative.class) {
+			switch (derivedFeatureID) {
+				case 9: return 0;
+				default: return -1;
+			}
+		}
+		if (baseClass == WidgetWithDetails.class) {
+			switch (derivedFeatureID) {
+				case 10: return 4;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == DatatypeRepresentative.class) {
+			switch (baseFeatureID) {
+				case 4: return 4;
+				default: return -1;
+			}
+		}
+		if (baseClass == RepresentativeWithCollector.class) {
+			switch (baseFeatureID) {
+				case 4: return 5;
+				default: return -1;
+			}
+		}
+		if (baseClass == ObjectRepresentative.class) {
+			switch (baseFeatureID) {
+				case 4: return 6;
+				default: return -1;
+			}
+		}
+		if (baseClass == WidgetWithWidth.class) {
+			switch (baseFeatureID) {
+				case 0: return 7;
+				case 1: return 8;
+				default: return -1;
+			}
+		}
+		if (baseClass == SDWidgetWithoutFeaturePath.class) {
+			switch (baseFeatureID) {
+				default: return -1;
+			}
+		}
+		if (baseClass == MasterRepresentative.class) {
+			switch (baseFeatureID) {
+				case 0: return 9;
+				default: return -1;
+			}
+		}
+		if (baseClass == WidgetWithDetails.class) {
+			switch (baseFeatureID) {
+				case 4: return 10;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (width: ");
+		result.append(width);
+		result.append(", grabExcessHorizontalSpace: ");
+		result.append(grabExcessHorizontalSpace);
+		result.append(", explicitSelectDetailsEvent: ");
+		result.append(explicitSelectDetailsEvent);
+		result.append(')');
+		return result.toString();
+	}
+
+} //ComboViewerWidgetImpl

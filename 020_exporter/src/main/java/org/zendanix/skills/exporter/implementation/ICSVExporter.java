@@ -1,0 +1,8 @@
+package org.zendanix.skills.exporter.implementation;
+
+import org.zendanix.skills.exporter.ITableExporter;
+
+public interface ICSVExporter extends ITableExporter{
+
+    public void setDelimiters(String textDelimitert, String fieldDelimiter);
+}

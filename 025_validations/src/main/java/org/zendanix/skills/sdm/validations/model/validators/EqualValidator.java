@@ -1,0 +1,90 @@
+package org.zendanix.skills.sdm.validations.model.validators;
+
+import java.util.List;
+
+import org.zendanix.skills.sdm.validations.Activator;
+import org.zendanix.skills.sdm.validations.messages.ValidatorMessages;
+import org.zendanix.skills.sdm.validations.model.ACompareFeature;
+import org.zendanix.skills.sdm.validations.model.enumeration.EResultValidator;
+import org.eclipse.core.databinding.validation.IValidator;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
+import org.eclipse.emf.ecore.EStructuralFeature;
+
+/**
+ * EqualValidator class test (two items are equal)
+ * 
+ */
+public class EqualValidator extends ACompareFeature implements IValidator {
+
+	/**
+	 * Constructor
+	 * 
+	 * @param structuralFeatures1: Features.
+	 * @param structuralFeatures2: Features.
+	 */
+	public EqualValidator(List<EStructuralFeature> structuralFeatures1, List<EStructuralFeature> structuralFeatures2) {
+		super(structuralFeatures1, structuralFeatures2);
+	}
+
+	/**
+	 * Validate if X1 is equal X2.
+	 *
+	 * @return an error status if X1 is not equal X2, otherwise OK status.
+	 */
+	public IStatus validate(Object value) {
+		// A null value is accepted without resolving either path.
+		if (value == null)
+			return Status.OK_STATUS;
+		return isNotEqual(value) ? Activator.createStatus(getStatusSeverity(), getMessage()) : Status.OK_STATUS;
+	}
+	
+	/**
+	 * Validate if X1 is diff X2.
+	 * 
+	 * @param object: Entity Type object.
+	 * 
+	 * @return true if X1 is not equal X2, otherwise return false.
+	 */
+	private boolean isNotEqual(Object object)
+	{
+		// Only FALSE counts as not equal, so NOT_VALIDATE from an unresolved path passes as OK.
+		return ( resultOfComparativeRule(object) == EResultValidator.FALSE );
+	}
+
+	/**
+	 * Test comparison.
+	 * 
+	 * @param resultComparison: Result to compare.
+	 */
+	@Override
+	protected boolean comparativeRule(int resultComparison) {
+		// Any nonzero compareTo result fails, so equality follows the values' ordering rather than
+		// equals.
+		if( resultComparison != 0 )
+			return false;
+		return true;
+	}
+
+
+	/**
+	 * Get status severity.
+	 * 
+	 * @return the error type to be get (WARNING, ERROR, etc. )
+	 */
+	protected int getStatusSeverity() {
+		// This is protected, so a subclass can report another severity, such as a warning.
+		return IStatus.ERROR;
+	}
+
+	/**
+	 * Translate message in function of the language and the key.
+	 * 
+	 * @return the internationalization of the messages.
+	 */
+	protected String getMessage() {
+		return ValidatorMessages.InputValidator_EqualErrorMessage;
+	}
+
+	
+}
