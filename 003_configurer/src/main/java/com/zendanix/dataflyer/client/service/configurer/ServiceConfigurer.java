@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.util.Enumeration;
+import java.util.Hashtable;
 import java.util.Properties;
 
 import org.osgi.framework.Bundle;
@@ -46,9 +47,9 @@ public class ServiceConfigurer {
 			props.load(reader);
 		}
 		// Creates the configuration if none exists yet for this pid; update then replaces all of
-		// its properties with the file's contents.
-		Configuration configuration = configAdmin.getConfiguration(pid);
-		configuration.update(props);
+		// its properties with the file's contents. The "?" location lets components of any bundle receive it.
+		Configuration configuration = configAdmin.getConfiguration(pid, "?");
+		configuration.update(new Hashtable<String, Object>((java.util.Map) props));
 		logger.info("Configured " + pid);
 	}
 

@@ -56,9 +56,9 @@ public class SimpleFileStorageProvider
 	 * Replaces only one placeholder family: Virgo wins over Eclipse, and ${user.home} is replaced
 	 * only when neither is present.
 	 */
-	private void reloadConfiguration(final Dictionary<String, String> configuration) {
+	private void reloadConfiguration(final Dictionary<String, ?> configuration) {
 		// cache the storage root configuration into the storage root location (may contain placeholders for dynamic paths)
-		String storageRootString = configuration.get(CFG_KEY_STORAGE_ROOT);
+		String storageRootString = (String) configuration.get(CFG_KEY_STORAGE_ROOT);
 		if (storageRootString == null) {
 			// Thrown before storageRoot is reassigned, so on a modification the previous root
 			// stays in effect.
