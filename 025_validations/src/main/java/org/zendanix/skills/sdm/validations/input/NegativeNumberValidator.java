@@ -3,7 +3,7 @@ package org.zendanix.skills.sdm.validations.input;
 import org.zendanix.skills.sdm.validations.Activator;
 import org.zendanix.skills.sdm.validations.messages.ValidatorMessages;
 import org.eclipse.core.databinding.conversion.IConverter;
-import org.eclipse.core.databinding.conversion.StringToNumberConverter;
+import org.eclipse.core.databinding.conversion.text.StringToNumberConverter;
 import org.eclipse.core.databinding.validation.IValidator;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
