@@ -46,8 +46,9 @@ public class NegativeNumberValidator implements IValidator {
         IConverter converter = StringToNumberConverter.toDouble(true);
         try {
             Double number = (Double) converter.convert(string);
-            // Only a value strictly above 0 fails, so 0 passes, and so does -3.5.
-            if (number > 0) {
+            // Only a value strictly above 0 fails, so 0 passes, and so does -3.5. Blank text
+            // converts to null and passes.
+            if (number != null && number > 0) {
                 return true;
             }
             // Text that cannot be converted also returns false, so a non-number passes this

@@ -48,8 +48,9 @@ public class PercentValidator implements IValidator {
             // A given parameter is invalid
             return false;
         }
-        // Both bounds are inclusive. 0 and 100 pass, while -0.5 and 100.5 fail.
-        if ((percent < 0) || (percent > 100)) {
+        // Both bounds are inclusive. 0 and 100 pass, while -0.5 and 100.5 fail. Blank text
+        // converts to null and passes.
+        if (percent != null && ((percent < 0) || (percent > 100))) {
             return true;
         }
         return false;

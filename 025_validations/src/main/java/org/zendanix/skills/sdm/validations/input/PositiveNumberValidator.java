@@ -45,8 +45,8 @@ public class PositiveNumberValidator implements IValidator {
         try {
             Double number = (Double) converter.convert(string);
             // Only a value strictly below 0 fails, so 0 passes. "-0" also passes, since -0.0 < 0
-            // is false.
-            if (number < 0) {
+            // is false. Blank text converts to null and passes.
+            if (number != null && number < 0) {
                 return true;
             }
             return false;
