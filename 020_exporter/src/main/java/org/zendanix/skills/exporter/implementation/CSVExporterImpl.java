@@ -23,8 +23,8 @@ public class CSVExporterImpl extends AbstractTableExporter implements ICSVExport
     /**
      * The field delimiter goes between cells, and the text delimiter wraps each cell.
      */
-    private String fieldDelimiter = "\"";
-    private String textDelimiter = ";";
+    private String fieldDelimiter = ";";
+    private String textDelimiter = "\"";
 
     private SimpleDateFormat dateFormat;
     private SimpleDateFormat dateTimeFormat;
@@ -47,9 +47,9 @@ public class CSVExporterImpl extends AbstractTableExporter implements ICSVExport
     }
 
     private static String wrapText(String text, String textDelimiter) {
-        // The delimiter is matched as a regular expression and each match doubled before wrapping,
-        // e.g. with ; the text a;b becomes ;a;;b;.
-        text = text.replaceAll(textDelimiter, textDelimiter + textDelimiter);
+        // Each occurrence of the delimiter is doubled before wrapping, e.g. with " the text a"b
+        // becomes "a""b".
+        text = text.replace(textDelimiter, textDelimiter + textDelimiter);
         text = textDelimiter + text + textDelimiter;
         return text;
     }
@@ -149,7 +149,8 @@ public class CSVExporterImpl extends AbstractTableExporter implements ICSVExport
     }
 
     private DateFormat getFormater(SDMGeneratorAnnotation.DateType dateType) {
-        switch (dateType) {
+        // A date attribute without the date.type annotation is shown with date and time.
+        switch (dateType == null ? SDMGeneratorAnnotation.DateType.DATETIME : dateType) {
         case DATE:
             return dateFormat;
         case TIME:

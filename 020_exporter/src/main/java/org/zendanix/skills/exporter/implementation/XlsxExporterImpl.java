@@ -9,6 +9,7 @@ import java.util.List;
 import org.zendanix.skills.exporter.IDateTimePatternProvider;
 import org.zendanix.skills.sdm.generation.annotation.SDMGeneratorAnnotation;
 import org.zendanix.skills.sdm.generation.annotation.SDMGeneratorAnnotationUtil;
+import org.apache.poi.ss.usermodel.BorderStyle;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.CellStyle;
 import org.apache.poi.ss.usermodel.DataFormat;
@@ -80,7 +81,7 @@ public class XlsxExporterImpl extends AbstractTableExporter {
                 int i;
                 //STYLE
                 final CellStyle style = wb.createCellStyle();
-                style.setBorderBottom(CellStyle.BORDER_THIN);
+                style.setBorderBottom(BorderStyle.THIN);
                 // First build up headers.
                 StringBuilder outputTmp;
                 i=0;
@@ -192,7 +193,8 @@ public class XlsxExporterImpl extends AbstractTableExporter {
     
     private CellStyle getCellStyle(EAttribute attribute) {
         SDMGeneratorAnnotation.DateType dateType = SDMGeneratorAnnotationUtil.getDateType(attribute);
-        switch(dateType) {
+        // A date attribute without the date.type annotation is shown with date and time.
+        switch(dateType == null ? SDMGeneratorAnnotation.DateType.DATETIME : dateType) {
         case DATE:
             return dateStyle;
         case TIME:
@@ -270,7 +272,7 @@ public class XlsxExporterImpl extends AbstractTableExporter {
         timeStyle = createCellFormat(dateTimePatternProvider.getPatternForTime());
         dateStyle = createCellFormat(dateTimePatternProvider.getPatternForDate());
         // The year format uses a fixed pattern, not one from the provider.
-        yearStyle = createCellFormat("rrrr");
+        yearStyle = createCellFormat("yyyy");
         
     }
 
