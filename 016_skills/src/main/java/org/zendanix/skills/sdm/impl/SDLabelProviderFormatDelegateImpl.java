@@ -3,6 +3,7 @@ package org.zendanix.skills.sdm.impl;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
@@ -99,8 +100,8 @@ public class SDLabelProviderFormatDelegateImpl extends EObjectImpl implements SD
 		@SuppressWarnings({ "boxing", "unchecked" })
 		public int compare(EObject o1, EObject o2) {
 			EList<Object> l1, l2;
-			l1 = new BasicEList<Object>(selectors.size()); 
-			l2 = new BasicEList<Object>(selectors.size());
+			l1 = new BasicEList<Object>(Collections.nCopies(dependencies.size(), null));
+			l2 = new BasicEList<Object>(Collections.nCopies(dependencies.size(), null));
 			for (Integer index : selectors) {
 
 				SDLabelProviderDependency dependency = dependencies.get(index);
@@ -109,8 +110,8 @@ public class SDLabelProviderFormatDelegateImpl extends EObjectImpl implements SD
 				Object v1 = FeaturePathValue.calculate(o1, featurePath).getLast();
 				Object v2 = FeaturePathValue.calculate(o2, featurePath).getLast();
 
-				l1.add(v1);
-				l2.add(v2);
+				l1.set(index, v1);
+				l2.set(index, v2);
 			}
 			String s1 = getText(form, field, null, l1, columnIndex);
 			String s2 = getText(form, field, null, l2, columnIndex);

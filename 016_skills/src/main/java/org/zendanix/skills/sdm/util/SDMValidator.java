@@ -743,7 +743,7 @@ public class SDMValidator extends EObjectValidator {
 				return true;
 			
 			if (masterField.getFeaturePath() == null)
-				return true;
+				continue;
 			// Only the last step of the master field's path matters. If its type is an EDataType,
 			// EEnums included, the field cannot act as a master. A feature with no type passes.
 			EStructuralFeature eStructuralFeature = masterField

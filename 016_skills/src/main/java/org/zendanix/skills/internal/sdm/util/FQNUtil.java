@@ -43,7 +43,7 @@ public class FQNUtil {
 		}
 		String [] splitedFqn = fqn.split("/");
 		if (splitedFqn.length > 1 &&
-			"platform".equals(splitedFqn[0].substring(0, fqn.indexOf( ":" ))) &&			
+			splitedFqn[0].startsWith("platform:") &&			
 			("plugin".equals(splitedFqn[1]) ||
 			"resource".equals(splitedFqn[1]))) {
 			return true;
