@@ -1,0 +1,35 @@
+package com.zendanix.dataflyer.linearQuery;
+
+import java.math.BigDecimal;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Limitation Number1</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @see com.zendanix.dataflyer.linearQuery.LinearQueryPackage#getLimitationNumber1()
+ * @model
+ * @generated
+ */
+public interface LimitationNumber1 extends Limitation {
+	/**
+	 * Returns the value of the '<em><b>Value1</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Value1</em>' attribute.
+	 * @see com.zendanix.dataflyer.linearQuery.LinearQueryPackage#getLimitationNumber1_Value1()
+	 * @model
+	 * @generated
+	 */
+	BigDecimal getValue1();
+
+	/**
+	 * Sets the value of the '{@link com.zendanix.dataflyer.linearQuery.LimitationNumber1#getValue1 <em>Value1</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Value1</em>' attribute.
+	 * @see #getValue1()
+	 * @generated
+	 */
+	void setValue1(BigDecimal value);
+} // LimitationNumber1

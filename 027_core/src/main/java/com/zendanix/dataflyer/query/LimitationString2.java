@@ -1,0 +1,33 @@
+package com.zendanix.dataflyer.query;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Limitation String2</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @see com.zendanix.dataflyer.query.QueryPackage#getLimitationString2()
+ * @model
+ * @generated
+ */
+public interface LimitationString2 extends LimitationString1 {
+	/**
+	 * Returns the value of the '<em><b>Value2</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Value2</em>' attribute.
+	 * @see com.zendanix.dataflyer.query.QueryPackage#getLimitationString2_Value2()
+	 * @model
+	 * @generated
+	 */
+	String getValue2();
+
+	/**
+	 * Sets the value of the '{@link com.zendanix.dataflyer.query.LimitationString2#getValue2 <em>Value2</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Value2</em>' attribute.
+	 * @see #getValue2()
+	 * @generated
+	 */
+	void setValue2(String value);
+} // LimitationString2

@@ -1,0 +1,33 @@
+package com.zendanix.dataflyer.query.impl;
+
+import com.zendanix.dataflyer.query.NumberPredicate;
+import com.zendanix.dataflyer.query.QueryPackage;
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Number Predicate</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class NumberPredicateImpl extends ValuePredicateImpl implements NumberPredicate {
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected NumberPredicateImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return QueryPackage.Literals.NUMBER_PREDICATE;
+	}
+} //NumberPredicateImpl
