@@ -1,11 +1,13 @@
 package org.zendanix.skills.sdm.exporter.ui.wizard;
 
+import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 
 import org.zendanix.skills.exporter.IExportDataIterator;
 import org.zendanix.skills.exporter.ITableExporter;
 import org.zendanix.skills.exporter.ITableExporterProvider;
 import org.zendanix.skills.exporter.implementation.CSVExporterImpl;
+import org.zendanix.skills.exporter.implementation.DefaultDateTimePatternProvider;
 import org.zendanix.skills.exporter.implementation.ICSVExporter;
 import org.zendanix.skills.sdm.exporter.ui.pages.CSVExporterPage;
 import org.zendanix.skills.sdm.exporter.ui.pages.InputExporterPage;
@@ -61,6 +63,7 @@ public class CSVExporterWizard extends Wizard implements ICSVExporterProvider {
 				return exporter;
 			}
 		}, eClass);
+		addPage(fpPage);
 	}
 
 	public boolean performFinish() {
@@ -70,7 +73,12 @@ public class CSVExporterWizard extends Wizard implements ICSVExporterProvider {
 				public void run(IProgressMonitor monitor)
 				throws InvocationTargetException, InterruptedException {
 					exporter.setInput(inputIterator, fpPage.getFeaturePaths());
-					exporter.export(monitor);
+					exporter.setDateTimePatternDelegate(new DefaultDateTimePatternProvider());
+					try {
+						exporter.export(monitor);
+					} catch (IOException e) {
+						throw new InvocationTargetException(e);
+					}
 				}
 			});
 		} catch (InvocationTargetException e) {

@@ -5,7 +5,8 @@ import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 
 import org.zendanix.skills.exporter.IExportDataIterator;
-import org.zendanix.skills.exporter.IExporter;
+import org.zendanix.skills.exporter.ITableExporter;
+import org.zendanix.skills.exporter.implementation.DefaultDateTimePatternProvider;
 import org.zendanix.skills.sdm.exporter.ui.Activator;
 import org.zendanix.skills.sdm.exporter.ui.messages.ExporterMessages;
 import org.zendanix.skills.sdm.exporter.ui.pages.ExporterPage;
@@ -61,6 +62,7 @@ public class ExporterWizard extends Wizard {
 		// The export page acts as provider, so feature paths refer to the exporter type picked
 		// there.
 		fpPage = new InputExporterPage("Feature paths", exportPage, context);
+		addPage(fpPage);
 	}
 
 	@Override
@@ -70,10 +72,13 @@ public class ExporterWizard extends Wizard {
 				public void run(IProgressMonitor monitor)
 				throws InvocationTargetException, InterruptedException {
 					// Fetched at finish time so the type chosen on the page is the one used.
-					IExporter exporter = exportPage.getTableExporter();
+					ITableExporter exporter = exportPage.getTableExporter();
 					exporter.setInput(inputIterator, fpPage.getFeaturePaths());
+					exporter.setDateTimePatternDelegate(new DefaultDateTimePatternProvider());
 					try {
 						exporter.export(monitor);
+					} catch (IOException e) {
+						throw new InvocationTargetException(e);
 					} catch (OperationCanceledException e) {
 						// On cancel the partly written output file is removed; a failed delete is
 						// ignored so the cancellation still propagates.
