@@ -3226,7 +3226,7 @@ public class SDMPackageImpl extends EPackageImpl implements SDMPackage
 
         initEClass(simpleTableLayoutDataEClass, SimpleTableLayoutData.class, "SimpleTableLayoutData", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEAttribute(getSimpleTableLayoutData_Width(), ecorePackage.getEInt(), "width", "-1", 0, 1, SimpleTableLayoutData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEAttribute(getSimpleTableLayoutData_Resizable(), theEcorePackage.getEBoolean(), "resizable", "true", 0, 1, SimpleTableLayoutData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getSimpleTableLayoutData_Resizable(), theEcorePackage.getEBoolean(), "resizable", "true", 0, 1, SimpleTableLayoutData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEAttribute(getSimpleTableLayoutData_Alignment(), this.getColumnAlignment(), "alignment", null, 0, 1, SimpleTableLayoutData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         initEClass(customCompositeWidgetEClass, CustomCompositeWidget.class, "CustomCompositeWidget", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
