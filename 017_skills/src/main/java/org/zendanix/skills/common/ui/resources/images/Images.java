@@ -20,10 +20,7 @@ public interface Images {
     String ERROR = "org.zendanix.skills.sdm.ui.resources.images.ERROR";
     String WARNING = "org.zendanix.skills.sdm.ui.resources.images.WARNING";
     String INFO = "org.zendanix.skills.sdm.ui.resources.images.INFO";
-    /**
-     * Same string as INFO, so SYNCED and INFO always resolve to the same descriptor.
-     */
-    String SYNCED = "org.zendanix.skills.sdm.ui.resources.images.INFO";
+    String SYNCED = "org.zendanix.skills.sdm.ui.resources.images.SYNCED";
     String REFRESH_IN_FLYER = "org.zendanix.skills.sdm.ui.resources.images.REFRESH.FLYER";
     String CUSTOM_TEXT_VIEWER = "org.zendanix.skills.sdm.ui.resources.images.CUSTOM_TEXT_VIEWER";
 }

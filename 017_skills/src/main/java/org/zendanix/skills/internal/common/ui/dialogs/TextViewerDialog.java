@@ -70,8 +70,8 @@ public class TextViewerDialog {
          * Looked up by the combo's selection index, so the order of these entries is tied to the
          * order of the items added in createDialogArea.
          */
-        private static final Pattern[] LINE_SPLIT_PATTERNS = { Pattern.compile("\r?\n"), Pattern.compile("\n"), //$NON-NLS-1$ //$NON-NLS-2$
-                Pattern.compile("\r\n"), Pattern.compile("\t"), }; //$NON-NLS-1$ //$NON-NLS-2$
+        private static final Pattern[] LINE_SPLIT_PATTERNS = { Pattern.compile("\r?\n"), Pattern.compile("\r\n"), //$NON-NLS-1$ //$NON-NLS-2$
+                Pattern.compile("\n"), Pattern.compile("\t"), }; //$NON-NLS-1$ //$NON-NLS-2$
 
         /**
          * Placeholder for the line breaks while the text is being processed.

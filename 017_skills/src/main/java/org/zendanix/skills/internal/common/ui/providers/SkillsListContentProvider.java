@@ -122,11 +122,9 @@ public class SkillsListContentProvider implements IIndexableLazyContentProvider
 	 */
 	public void setSorter(Comparator<Object> comparator, boolean reverse)
 	{
-		// The reversed order is used only when this comparator is already cached and reverse is
-		// true. A comparator not yet cached always sorts ascending, even with reverse set. The
-		// selection is read first and restored after the rows are cleared.
+		// The selection is read first and restored after the rows are cleared.
 		ISelection selection = viewer.getSelection();
-		if (comparator.equals(this.comparator) && reverse)
+		if (reverse)
 			Collections.sort(visibleInput.getList(), Collections.reverseOrder(comparator));
 		else
 			Collections.sort(visibleInput.getList(), comparator);
@@ -514,19 +512,16 @@ public class SkillsListContentProvider implements IIndexableLazyContentProvider
 		}
 
 		/**
-		 * Puts each visible element back at the slot given by its original position, which undoes
-		 * a sort. It reads from a copy because list is overwritten in place. Example: list [b, a,
-		 * c] with positions [1, 0, 2] does set(1, b), set(0, a), set(2, c) and gives [a, b, c].
+		 * Puts the visible elements back in the order of their original positions, which undoes
+		 * a sort; with filters the positions have gaps. Example: list [c, a] with positions [3, 0]
+		 * gives [a, c] with positions [0, 3].
 		 */
 		public void restoreList()
 		{
-			List<Object> copyList = new ArrayList<Object>(visibleInput.getList());
-			for (int i = 0; i < copyList.size(); i++)
-			{
-				Object element = copyList.get(i);
-				int originalIndex = originalPositions.get(i);
-				list.set(originalIndex, element);
-			}
+			refreshOriginalPositions(0);
+			Collections.sort(originalPositions);
+			for (int i = 0; i < originalPositions.size(); i++)
+				list.set(i, input.get(originalPositions.get(i)));
 		}
 	}
 
@@ -702,7 +697,7 @@ public class SkillsListContentProvider implements IIndexableLazyContentProvider
 					return;
 				visibleInput.removeByOriginalPosition(position);
 				viewer.setItemCount(visibleInput.size());
-				viewer.clear(oldIndex, visibleInput.size());
+				viewer.clear(oldIndex, visibleInput.size() - 1);
 			}
 			else
 			{

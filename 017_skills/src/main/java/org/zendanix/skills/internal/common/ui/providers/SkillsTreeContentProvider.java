@@ -667,6 +667,7 @@ public class SkillsTreeContentProvider implements ILazyTreeContentProvider {
     }
 
     public void addFilter(ViewerFilter filter) {
+        getFilters().add(filter);
         applyFilter(true, null);
 
     }

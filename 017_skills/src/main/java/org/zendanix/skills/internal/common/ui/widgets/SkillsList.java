@@ -260,7 +260,7 @@ public class SkillsList extends Composite {
 							Object parentElement, Object element) {
 						for (int i = 0; i < getTable().getColumnCount(); i++) {
 							String text = getText(element, i);
-							if (searchPattern.matches(text)) {
+							if (searchPattern.matches(text == null ? "" : text)) { //$NON-NLS-1$
 								return true;
 							}
 						}

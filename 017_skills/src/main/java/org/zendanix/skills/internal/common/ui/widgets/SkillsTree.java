@@ -6,6 +6,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import org.zendanix.skills.internal.common.ui.providers.SkillsTreeContentProvider;
+import org.eclipse.jface.viewers.IContentProvider;
 import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.viewers.TreePath;
@@ -55,8 +56,8 @@ public class SkillsTree extends Composite {
 						// The label provider must be a LabelProvider, or this throws
 						// ClassCastException. Only the label text is matched.
 						LabelProvider labelProvider = (LabelProvider) getLabelProvider();
-						return searchPattern.matches(labelProvider
-								.getText(element));
+						String text = labelProvider.getText(element);
+						return searchPattern.matches(text == null ? "" : text); //$NON-NLS-1$
 					}
 				};
 				contentProvider.replaceFilter(oldFilter, searchPatternFilter);
@@ -93,6 +94,28 @@ public class SkillsTree extends Composite {
 				}
 			}
 			return result.toArray(new ViewerFilter[result.size()]);
+		}
+
+		@Override
+		public void setContentProvider(final IContentProvider provider) {
+			// Filters added before a provider existed are handed over once, as SkillsList does; they
+			// apply when the input is set.
+			super.setContentProvider(provider);
+			final SkillsTreeContentProvider contentProvider = getContentProvider();
+			if (contentProvider != null && filters != null) {
+				contentProvider.getFilters().addAll(filters);
+				filters.clear();
+			}
+		}
+
+		@Override
+		public void addFilter(final ViewerFilter filter) {
+			final SkillsTreeContentProvider contentProvider = getContentProvider();
+			if (contentProvider != null) {
+				contentProvider.addFilter(filter);
+			} else {
+				getInternalFilters().add(filter);
+			}
 		}
 
 		@Override

@@ -33,16 +33,16 @@ public class DefaultImageProvider extends AbstractImageProvider {
 						DefaultImageProvider.class, "/icons/settings.gif"));
 		images.put("org.zendanix.skills.sdm.ui.resources.images.CLEAR", 
 				AbstractUIPlugin.imageDescriptorFromPlugin("org.eclipse.ui", 
-						"$nl$/icons/full/etool16/clear_co.gif"));
+						"$nl$/icons/full/etool16/clear_co.png"));
 		images.put("org.zendanix.skills.sdm.ui.resources.images.CLEAR_DISABLED", 
 				AbstractUIPlugin.imageDescriptorFromPlugin("org.eclipse.ui", 
-						"$nl$/icons/full/dtool16/clear_co.gif"));
+						"$nl$/icons/full/dtool16/clear_co.png"));
 		// The pressed look is the enabled clear icon passed through convertToGrayScale, so both
 		// always stay in step.
 		images.put("org.zendanix.skills.sdm.ui.resources.images.CLEAR_PRESSED", 
 				convertToGrayScale(
 					AbstractUIPlugin.imageDescriptorFromPlugin("org.eclipse.ui", 
-						"$nl$/icons/full/etool16/clear_co.gif")));
+						"$nl$/icons/full/etool16/clear_co.png")));
 		images.put("org.zendanix.skills.sdm.ui.resources.images.INFO",
 				PlatformUI.getWorkbench().getSharedImages().getImageDescriptor(
 					ISharedImages.IMG_OBJS_INFO_TSK));
@@ -62,7 +62,7 @@ public class DefaultImageProvider extends AbstractImageProvider {
 		images.put("org.zendanix.skills.sdm.ui.resources.images.CLOSE",
 				PlatformUI.getWorkbench().getSharedImages().getImageDescriptor(
 						ISharedImages.IMG_ELCL_REMOVE));
-		images.put("org.zendanix.skills.sdm.ui.resources.images.INFO",
+		images.put("org.zendanix.skills.sdm.ui.resources.images.SYNCED",
 				PlatformUI.getWorkbench().getSharedImages().getImageDescriptor(
 						ISharedImages.IMG_ELCL_SYNCED));
 		images.put("org.zendanix.skills.sdm.ui.resources.images.CUSTOM_TEXT_VIEWER",
