@@ -98,6 +98,8 @@ public class FormBuilder implements IFormBuilder, IStatusListener {
 	 * It is result of validation executing that is performed on several entities.
 	 */
 	private StatusMerger<Object> statusMerger=new StatusMerger<Object>(this);
+	/** The merger key of the bindings' status, the same for every input. */
+	private final Object bindingStatusKey=new Object();
 	private Map<SDField,ISelectionProvider> selectionProviders=new HashMap<SDField, ISelectionProvider>();
 	private SDForm form;
 
@@ -513,6 +515,8 @@ public class FormBuilder implements IFormBuilder, IStatusListener {
 	}
 	
 	private void addStatusSupport(DataBindingContext ctx) {
+		// The status of the previous input's bindings is gone with them.
+		statusMerger.newStatus(bindingStatusKey, Status.OK_STATUS);
 		AggregateValidationStatus aggregateStatus = new AggregateValidationStatus(ctx.getValidationStatusProviders(), IStatus.WARNING);
 	    aggregateStatus.addValueChangeListener(new IValueChangeListener() {
 			
@@ -530,7 +534,7 @@ public class FormBuilder implements IFormBuilder, IStatusListener {
 			    	return;
 			    }
 
-				statusMerger.newStatus(this, newStatus);
+				statusMerger.newStatus(bindingStatusKey, newStatus);
 			}
 		});
 	}

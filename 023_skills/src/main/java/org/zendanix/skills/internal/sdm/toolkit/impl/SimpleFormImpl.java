@@ -202,13 +202,13 @@ public class SimpleFormImpl implements IForm {
 		return true;
 	}
 
-	private void fireNewInputEvent(EObject input, boolean isBefore) {
+	private void fireNewInputEvent(EObject oldInput, EObject input, boolean isBefore) {
 		EObject candidate = input;
 		// A null input reports against the old input's notifier; with neither, no event fires.
 		if (input == null) {
-			if (eObject == null)
+			if (oldInput == null)
 				return;
-			candidate = eObject;
+			candidate = oldInput;
 		}
 		Assert.isNotNull(candidate);
 		Notifier notifier = null;
@@ -224,13 +224,13 @@ public class SimpleFormImpl implements IForm {
 		Assert.isNotNull(notifier);
 
 		List<Adapter> adapters = notifier.eAdapters();
-		notifyAdapters(input, isBefore, adapters);
+		notifyAdapters(oldInput, input, isBefore, adapters);
 		// Adapters on the model notifier are told before those added through addFormInputListener.
-		notifyAdapters(input, isBefore, customInputListeners);
+		notifyAdapters(oldInput, input, isBefore, customInputListeners);
 
 	}
 
-	private void notifyAdapters(EObject input, boolean isBefore, List<Adapter> adapters) {
+	private void notifyAdapters(EObject oldInput, EObject input, boolean isBefore, List<Adapter> adapters) {
 		for (int i = 0, n = adapters.size(); i < n; i++) {
 			Adapter adapter = adapters.get(i);
 			// An adapter must both claim the FormInputListener type and implement it.
@@ -241,18 +241,17 @@ public class SimpleFormImpl implements IForm {
 
 			FormInputListener listener = (FormInputListener) adapter;
 			if (isBefore) {
-				listener.beforeNewFormInput(this, eObject, input);
+				listener.beforeNewFormInput(this, oldInput, input);
 			} else {
-				// eObject has already been replaced here, so both arguments are the new input.
-				listener.afterNewFormInput(this, eObject, input);
+				listener.afterNewFormInput(this, oldInput, input);
 			}
 		}
 	}
 
 	/**
 	 * Set the input for this form to the given {@link EObject}. The {@link FormInputListener}s found among the adapters of the input's
-	 * resource set, resource or root container, and those added to this form, are notified before the input changes; if the
-	 * <var>input</var> equals the old input nothing more happens, otherwise they are notified again after the input has been set.
+	 * resource set, resource or root container, and those added to this form, are notified before the input changes and again
+	 * after it has been set (also when the <var>input</var> is the old input, which is then kept as it is).
 	 * 
 	 * @param input
 	 *            the {@link EObject} to be set as the current input to this form.
@@ -268,14 +267,14 @@ public class SimpleFormImpl implements IForm {
 					"Input[" + input.eClass() + "] has non appropriate type for specified " + SDForm.class.getSimpleName() + ": "
 							+ formBuilder.getDefinition().getName());
 		}
-		// The before event fires even when the input turns out unchanged.
-		fireNewInputEvent(input, true);
+		EObject oldInput = this.eObject;
+		fireNewInputEvent(oldInput, input, true);
 		// Compared by identity; an equal but distinct object counts as a new input.
-		if (this.eObject == input)
-			return;
-		this.eObject = input;
-		this.formBuilder.setInput(editingDomain, this.eObject);
-		fireNewInputEvent(input, false);
+		if (oldInput != input) {
+			this.eObject = input;
+			this.formBuilder.setInput(editingDomain, this.eObject);
+		}
+		fireNewInputEvent(oldInput, input, false);
 	}
 
 	public void executeModelValidation() {

@@ -474,7 +474,7 @@ public abstract class ViewerCreator implements FilterText.IFilterable {
 			editLabel = BuilderMessages.WidgetFactory_Edit;
 			upLabel = BuilderMessages.WidgetFactory_Up;
 			downLabel = BuilderMessages.WidgetFactory_Down;
-			asLabel = BuilderMessages.WidgetFactory_Down;
+			asLabel = BuilderMessages.TreeCreator_As;
 		} else {
 			removeLabel = viewerLabelRepresentation.getRemoveLabel();
 			addLabel = viewerLabelRepresentation.getAddLabel();

@@ -95,6 +95,7 @@ import org.zendanix.skills.sdm.builder.IDetailsProvider;
 import org.zendanix.skills.sdm.builder.extensions.IControlProvider;
 import org.zendanix.skills.sdm.builder.extensions.IWidgetContext;
 import org.zendanix.skills.sdm.toolkit.IForm;
+import org.zendanix.skills.sdm.toolkit.IFormConfiguration;
 import org.zendanix.skills.sdm.toolkit.ISortingProvider;
 import org.zendanix.skills.sdm.util.FeaturePathValue;
 import org.eclipse.core.databinding.observable.value.IObservableValue;
@@ -150,6 +151,7 @@ public class WidgetFactory implements IWidgetFactory {
 	private final SizeInChars sizeInChars;
 	private IDetailsProvider detailsProvider;
 	private final IForm iForm;
+	private final IFormConfiguration configuration;
 	private final ILabelProcessor labelProcessor;
 	private final IControlProvider controlProvider;
 	
@@ -180,13 +182,15 @@ public class WidgetFactory implements IWidgetFactory {
 		this.shell = shell;
 		this.detailsProvider = detailsProvider;
 		this.iForm = iForm;
+		// Dialog forms have no IForm and use the default configuration.
+		this.configuration = iForm == null ? new IFormConfiguration.ADAPTER() : iForm.getConfiguration();
 		sizeInChars = new SizeInChars(shell);
 		// Registers the bold-italic font under a fixed key on each construction, replacing any
 		// earlier entry.
 		JFaceResources.getFontRegistry().put(DEFAULT_BOLD_ITALIC_FONT, createItalicData());
 		// A maximum label length of 0 or less turns label shortening off.
-		if (iForm.getConfiguration().getMaxLabelLength() > 0) {
-			labelProcessor = new LabelShortener(iForm.getConfiguration().getMaxLabelLength()); 
+		if (configuration.getMaxLabelLength() > 0) {
+			labelProcessor = new LabelShortener(configuration.getMaxLabelLength()); 
 		} else {
 			labelProcessor = ILabelProcessor.EMPTY;
 		}
@@ -204,7 +208,7 @@ public class WidgetFactory implements IWidgetFactory {
 			// SWT.Modify pushes the value on every keystroke rather than only when focus is lost.
 			return WidgetProperties.text(SWT.Modify);
 		} else if (widget instanceof CheckboxWidget) {
-			return WidgetProperties.selection();
+			return WidgetProperties.buttonSelection();
 		} else if (widget instanceof DateTimeWidget) {
 			return new DateTimeValueProperty();
 		} else {
@@ -239,7 +243,7 @@ public class WidgetFactory implements IWidgetFactory {
 		} else if (widget instanceof ComboViewerWidget) {
 			ir = createComboViewer(form, layout, (ComboViewerWidget) widget, container);
 		} else if (widget instanceof HyperlinkWidget) {
-			ir = new HyperlinkCreator(this, form, (HyperlinkWidget) widget, labelProcessor).create(layout, container);
+			ir = new HyperlinkCreator(this, form, (HyperlinkWidget) widget).create(layout, container);
 		} else if (widget instanceof ListWidget || widget instanceof TreeWidget) {
 			ViewerCreator createViewer;
 			if (widget instanceof ListWidget) {
@@ -253,7 +257,7 @@ public class WidgetFactory implements IWidgetFactory {
 			}
 			ir = viewerR;
 		} else if (widget instanceof CustomCompositeWidget) {
-			ir = new CustomCompositeCreator(this, iForm, (CustomCompositeWidget) widget, controlProvider).create(layout, container);
+			ir = new CustomCompositeCreator(this, iForm, (CustomCompositeWidget) widget).create(layout, container);
 		} else {
 			// Unknown widget types produce no representation; null is returned and the hiding step
 			// below is skipped.
@@ -566,12 +570,12 @@ public class WidgetFactory implements IWidgetFactory {
 	
 	Label createLabelControl(Composite parent, SDWidget w, final ILabelProcessor processor) {
 		Label l = new Label(parent, SWT.NONE);
-		l.setText(labelProcessor.processLabel(w.getLabel()));
+		l.setText(processor.processLabel(w.getLabel()));
 		// The tooltip always shows the full label, even when the visible text is shortened.
 		l.setToolTipText(w.getLabel());
 		// References get the bold-italic font and attributes the bold one, but only when the
 		// configuration asks for it.
-		if (iForm.getConfiguration().highlightReferencesLabels()) {
+		if (configuration.highlightReferencesLabels()) {
 			if (w.getField().getFeaturePath().getLast() instanceof EReference) {
 				l.setFont(getReferenceLabelFont());
 			} else 

@@ -6,6 +6,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 import org.zendanix.skills.internal.sdm.builder.impl.Messages;
+import org.zendanix.skills.sdm.DateStyle;
+import org.zendanix.skills.sdm.TimeStyle;
 import org.eclipse.jface.layout.GridDataFactory;
 import org.eclipse.jface.layout.GridLayoutFactory;
 import org.eclipse.swt.SWT;
@@ -19,6 +21,7 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Listener;
+import org.eclipse.swt.widgets.Spinner;
 
 /**
  * Shows a date, a time or both through DateTime controls, and swaps in a "no value" label while
@@ -68,6 +71,80 @@ public class DateTimeWrapper extends Composite {
 		return ret;
 	}
 	
+	/**
+	 * The date style's value is the SWT length style (SHORT, MEDIUM or LONG) of the date control.
+	 */
+	public static DateTimeWrapper createDateOnly(Composite parent, int style, DateStyle dateStyle) {
+		return createDateOnly(parent, style | dateStyle.getValue());
+	}
+
+	/**
+	 * The time style's value is the SWT length style (SHORT: hours and minutes, LONG: with seconds).
+	 */
+	public static DateTimeWrapper createTimeOnly(Composite parent, int style, TimeStyle timeStyle) {
+		return createTimeOnly(parent, style | timeStyle.getValue());
+	}
+
+	public static DateTimeWrapper createDateAndTime(Composite parent, int dateStyle, int timeStyle, DateStyle dateLength,
+			TimeStyle timeLength) {
+		return createDateAndTime(parent, dateStyle | dateLength.getValue(), timeStyle | timeLength.getValue());
+	}
+
+	/**
+	 * A year spinner; the date is the first of January of the chosen year.
+	 */
+	public static DateTimeWrapper createYearOnly(Composite parent) {
+		YearOnly ret = new YearOnly(parent);
+		ret.setLayout(ret.stack = new StackLayout());
+		ret.widgetComposite = ret.year = new Spinner(ret, SWT.BORDER);
+		ret.year.setValues(Calendar.getInstance().get(Calendar.YEAR), 1, 9999, 0, 1, 10);
+		ret.stack.topControl = ret.nullPart = createNullPart(ret);
+		ret.initListeners();
+		return ret;
+	}
+
+	private static class YearOnly extends DateTimeWrapper {
+
+		private Spinner year;
+
+		YearOnly(Composite parent) {
+			super(parent);
+		}
+
+		@Override
+		protected void displayDate(Date date, boolean layout) {
+			stack.topControl = widgetComposite;
+			Calendar cal = Calendar.getInstance();
+			cal.setTime(date);
+			year.setSelection(cal.get(Calendar.YEAR));
+			if (layout)
+				layout();
+		}
+
+		@Override
+		public void setEnabled(boolean enabled) {
+			year.setEnabled(enabled);
+		}
+
+		@Override
+		public boolean setFocus() {
+			return year.setFocus();
+		}
+
+		@Override
+		protected void initListeners() {
+			year.addSelectionListener(new SelectionAdapter() {
+				@Override
+				public void widgetSelected(SelectionEvent e) {
+					Calendar cal = Calendar.getInstance();
+					cal.clear();
+					cal.set(Calendar.YEAR, year.getSelection());
+					setDate(cal.getTime());
+				}
+			});
+		}
+	}
+
 	public static DateTimeWrapper createDateOnly(Composite parent) {
 		return createDateOnly(parent, SWT.BORDER);
 	}

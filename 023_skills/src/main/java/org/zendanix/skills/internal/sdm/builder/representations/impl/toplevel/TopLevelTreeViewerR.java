@@ -605,7 +605,7 @@ public class TopLevelTreeViewerR implements IR {
 				}
 				EClass eClass = eObj.eClass();
 				List<EStructuralFeature> list = getChildFeatures(eClass);
-				return createObservable(target, list);
+				return TopLevelTreeViewerR.this.createObservable(target, list);
 			}
 			return null;
 		}
