@@ -1,11 +1,13 @@
 /* Stand-in for org.eclipse.emf.edit.ui.provider.AdapterFactoryLabelProvider (emf.edit.ui is not served by Maven Central): only the members this project calls. */
 package org.eclipse.emf.edit.ui.provider;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
 
 import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.edit.provider.ComposedImage;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.eclipse.jface.resource.ImageDescriptor;
@@ -47,8 +49,20 @@ public class AdapterFactoryLabelProvider extends LabelProvider {
             return (Image) image;
         }
         ImageDescriptor descriptor = image instanceof ImageDescriptor ? (ImageDescriptor) image
-                : image instanceof URL ? ImageDescriptor.createFromURL((URL) image) : null;
+                : image instanceof URL ? ImageDescriptor.createFromURL((URL) image)
+                : image instanceof URI ? createFromURI((URI) image) : null;
         return descriptor == null ? null : images.computeIfAbsent(image, key -> descriptor.createImage(false));
+    }
+
+    /**
+     * Item providers give their icons as EMF URIs; a fragment only names the object's class.
+     */
+    private static ImageDescriptor createFromURI(URI uri) {
+        try {
+            return ImageDescriptor.createFromURL(new URL(uri.trimFragment().toString()));
+        } catch (MalformedURLException e) {
+            return null;
+        }
     }
 
     @Override
