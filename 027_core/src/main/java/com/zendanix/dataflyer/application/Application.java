@@ -1,0 +1,80 @@
+package com.zendanix.dataflyer.application;
+
+import org.eclipse.equinox.app.IApplication;
+import org.eclipse.equinox.app.IApplicationContext;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.ui.IWorkbenchPreferenceConstants;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.application.IWorkbenchWindowConfigurer;
+import org.eclipse.ui.application.WorkbenchAdvisor;
+import org.eclipse.ui.application.WorkbenchWindowAdvisor;
+
+import com.zendanix.dataflyer.ui.layout.perspectives.DefaultPerspective;
+
+/**
+ * The DataFlyer application: runs the workbench in the Query perspective. A scripted start closes the workbench by
+ * itself when the system property {@value #AUTO_CLOSE} gives the milliseconds to wait after the window opened.
+ */
+public class Application implements IApplication {
+
+	public static final String AUTO_CLOSE = "dataflyer.autoclose"; //$NON-NLS-1$
+
+	@Override
+	public Object start(IApplicationContext context) throws Exception {
+		Display display = PlatformUI.createDisplay();
+		try {
+			int code = PlatformUI.createAndRunWorkbench(display, new ApplicationWorkbenchAdvisor());
+			return code == PlatformUI.RETURN_RESTART ? IApplication.EXIT_RESTART : IApplication.EXIT_OK;
+		} finally {
+			display.dispose();
+		}
+	}
+
+	@Override
+	public void stop() {
+		if (PlatformUI.isWorkbenchRunning()) {
+			Display display = PlatformUI.getWorkbench().getDisplay();
+			display.syncExec(() -> PlatformUI.getWorkbench().close());
+		}
+	}
+
+	/**
+	 * Opens the window in the Query perspective.
+	 */
+	public static class ApplicationWorkbenchAdvisor extends WorkbenchAdvisor {
+
+		@Override
+		public String getInitialWindowPerspectiveId() {
+			return DefaultPerspective.ID;
+		}
+
+		@Override
+		public WorkbenchWindowAdvisor createWorkbenchWindowAdvisor(IWorkbenchWindowConfigurer configurer) {
+			return new WorkbenchWindowAdvisor(configurer) {
+				@Override
+				public void preWindowOpen() {
+					configurer.setTitle("DataFlyer"); //$NON-NLS-1$
+					configurer.setShowMenuBar(true);
+					configurer.setShowCoolBar(false);
+					configurer.setShowStatusLine(true);
+					PlatformUI.getPreferenceStore().setValue(IWorkbenchPreferenceConstants.SHOW_TRADITIONAL_STYLE_TABS, false);
+				}
+
+				@Override
+				public void postWindowOpen() {
+					windowOpened(configurer);
+				}
+			};
+		}
+
+		/**
+		 * Called once the window is open; schedules the scripted close when asked.
+		 */
+		protected void windowOpened(IWorkbenchWindowConfigurer configurer) {
+			String autoClose = System.getProperty(AUTO_CLOSE);
+			if (autoClose != null) {
+				Display.getCurrent().timerExec(Integer.parseInt(autoClose), () -> PlatformUI.getWorkbench().close());
+			}
+		}
+	}
+}
