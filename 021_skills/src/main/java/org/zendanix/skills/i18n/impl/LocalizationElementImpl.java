@@ -143,8 +143,9 @@ public class LocalizationElementImpl extends EObjectImpl implements
 				List<String> newValues = new UniqueEList<String>();
 
 				if (getAttribute().isMany()) {
-					oldValues = (List<String>) msg.getOldValue();
-					newValues = (List<String>) msg.getNewValue();
+					// a list change notifies single entries or positions, not
+					// whole lists: the new values are the element's list now
+					newValues = getOriginalValues();
 				} else {
 					oldValues.add((String) msg.getOldValue());
 					newValues.add((String) msg.getNewValue());
