@@ -50,4 +50,5 @@ eclipse.consoleLog=true
 osgi.clean=true
 INI
 sed -i '/^eclipse.product=$/d' "$O/configuration/config.ini"
+rm -rf "$D"  # copied anew by the next build
 echo "assembled $(ls "$P" | wc -l) bundles in $O"

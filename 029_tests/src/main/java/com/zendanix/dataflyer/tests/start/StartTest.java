@@ -1,0 +1,30 @@
+package com.zendanix.dataflyer.tests.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import org.eclipse.ui.IWorkbenchWindow;
+import org.eclipse.ui.PlatformUI;
+import org.junit.Test;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.FrameworkUtil;
+
+/**
+ * P1: the program starts with every bundle resolved, its window open in the Query perspective.
+ */
+public class StartTest {
+
+	@Test
+	public void windowOpensInQueryPerspectiveWithAllBundlesResolved() {
+		IWorkbenchWindow window = PlatformUI.getWorkbench().getActiveWorkbenchWindow();
+		assertNotNull(window);
+		assertEquals("com.zendanix.dataflyer.ui.layout.Query", window.getActivePage().getPerspective().getId());
+		StringBuilder unresolved = new StringBuilder();
+		for (Bundle b : FrameworkUtil.getBundle(StartTest.class).getBundleContext().getBundles()) {
+			if (b.getState() == Bundle.INSTALLED && b.getHeaders().get("Fragment-Host") == null) {
+				unresolved.append(b.getSymbolicName()).append(' ');
+			}
+		}
+		assertEquals("", unresolved.toString());
+	}
+}
