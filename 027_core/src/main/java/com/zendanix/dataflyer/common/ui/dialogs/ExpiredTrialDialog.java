@@ -1,0 +1,15 @@
+package com.zendanix.dataflyer.common.ui.dialogs;
+
+import org.eclipse.jface.dialogs.MessageDialog;
+import org.eclipse.swt.widgets.Shell;
+
+/**
+ * Tells the user that the licence check failed: the trial period has expired.
+ */
+public class ExpiredTrialDialog {
+
+	public static void open(Shell shell) {
+		MessageDialog.openWarning(shell, "DataFlyer trial expired", //$NON-NLS-1$
+				"Your DataFlyer trial has expired or no valid licence was found. Please contact your vendor for a licence."); //$NON-NLS-1$
+	}
+}
