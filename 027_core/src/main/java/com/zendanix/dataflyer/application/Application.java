@@ -1,5 +1,9 @@
 package com.zendanix.dataflyer.application;
 
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
+import org.eclipse.emf.transaction.impl.TransactionalCommandStackImpl;
+import org.eclipse.emf.transaction.impl.TransactionalEditingDomainImpl;
 import org.eclipse.equinox.app.IApplication;
 import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.swt.widgets.Display;
@@ -9,6 +13,12 @@ import org.eclipse.ui.application.IWorkbenchWindowConfigurer;
 import org.eclipse.ui.application.WorkbenchAdvisor;
 import org.eclipse.ui.application.WorkbenchWindowAdvisor;
 
+import com.zendanix.dataflyer.application.context.IDFApplicationContext;
+import com.zendanix.dataflyer.client.service.registry.DataFlyerServiceRegistry;
+import com.zendanix.dataflyer.query.QueryContainer;
+import com.zendanix.dataflyer.query.QueryFactory;
+import com.zendanix.dataflyer.service.query.IQueryService;
+import com.zendanix.dataflyer.service.query.QueryServiceProvider;
 import com.zendanix.dataflyer.ui.layout.perspectives.DefaultPerspective;
 
 /**
@@ -68,12 +78,24 @@ public class Application implements IApplication {
 		}
 
 		/**
-		 * Called once the window is open; schedules the scripted close when asked.
+		 * Called once the window is open; schedules the scripted close when asked, then gives the query view a new
+		 * query on the configured domain model (nothing happens while no query service is registered).
 		 */
 		protected void windowOpened(IWorkbenchWindowConfigurer configurer) {
 			String autoClose = System.getProperty(AUTO_CLOSE);
 			if (autoClose != null) {
 				Display.getCurrent().timerExec(Integer.parseInt(autoClose), () -> PlatformUI.getWorkbench().close());
+			}
+			IQueryService queryService = QueryServiceProvider.getInstance().getService();
+			if (queryService != null) {
+				IDFApplicationContext applicationContext = DataFlyerServiceRegistry.getInstance()
+						.getService(IDFApplicationContext.class);
+				QueryContainer container = QueryFactory.eINSTANCE.createQueryContainer();
+				container.setModel(applicationContext.getConfiguration().getDomainModel());
+				container.setQuery(QueryFactory.eINSTANCE.createQueryDefinition());
+				queryService.setInput(new TransactionalEditingDomainImpl(
+						new ComposedAdapterFactory(ComposedAdapterFactory.Descriptor.Registry.INSTANCE),
+						new TransactionalCommandStackImpl(), new ResourceSetImpl()), container);
 			}
 		}
 	}

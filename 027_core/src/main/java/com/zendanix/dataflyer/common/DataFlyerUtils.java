@@ -43,14 +43,14 @@ public class DataFlyerUtils {
 			final ModelMutation<T> mutation) {
 		final ReturnValue<T> returnValue = new ReturnValue<T>();
 		if (domain == null) {
-			execute(mutation, returnValue);
+			run(mutation, returnValue);
 			return returnValue.get();
 		}
 		try {
 			((TransactionalCommandStack) domain.getCommandStack()).execute(new RecordingCommand(domain) {
 				@Override
 				protected void doExecute() {
-					execute(mutation, returnValue);
+					run(mutation, returnValue);
 				}
 			}, null);
 		} catch (RollbackException e) {
@@ -63,7 +63,7 @@ public class DataFlyerUtils {
 		return returnValue.get();
 	}
 
-	private static <T> void execute(ModelMutation<T> mutation, ReturnValue<T> returnValue) {
+	private static <T> void run(ModelMutation<T> mutation, ReturnValue<T> returnValue) {
 		try {
 			mutation.execute(returnValue);
 		} catch (RuntimeException e) {
