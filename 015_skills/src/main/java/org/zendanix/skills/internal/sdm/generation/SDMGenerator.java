@@ -17,6 +17,7 @@ import org.zendanix.skills.internal.sdm.generation.utils.SDMGeneratorFindingUtil
 import org.zendanix.skills.internal.sdm.util.EMFDatatypesUtil;
 import org.zendanix.skills.sdm.ClearButtonWidget;
 import org.zendanix.skills.sdm.ColumnAlignment;
+import org.zendanix.skills.sdm.ComboWidget;
 import org.zendanix.skills.sdm.DatatypeConverter;
 import org.zendanix.skills.sdm.DateStyle;
 import org.zendanix.skills.sdm.DateSubwidget;
@@ -24,12 +25,15 @@ import org.zendanix.skills.sdm.DateTimeWidget;
 import org.zendanix.skills.sdm.DateToStringDateFormatConverter;
 import org.zendanix.skills.sdm.DateToStringDateStyleConverter;
 import org.zendanix.skills.sdm.EditRepresentative;
+import org.zendanix.skills.sdm.EnumValuesCollector;
 import org.zendanix.skills.sdm.HyperlinkWidget;
 import org.zendanix.skills.sdm.ICustomViewer;
 import org.zendanix.skills.sdm.ListWidget;
 import org.zendanix.skills.sdm.MasterRepresentative;
+import org.zendanix.skills.sdm.NonUpdatableValuesCollector;
 import org.zendanix.skills.sdm.ObjectEditRepresentation;
 import org.zendanix.skills.sdm.ObjectRepresentative;
+import org.zendanix.skills.sdm.RepresentationWithCollector;
 import org.zendanix.skills.sdm.SDFeaturePath;
 import org.zendanix.skills.sdm.SDField;
 import org.zendanix.skills.sdm.SDForm;
@@ -59,6 +63,7 @@ import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.core.runtime.SubProgressMonitor;
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
@@ -508,7 +513,9 @@ public class SDMGenerator implements ISDMGenerator{
 			// For single-valued attributes the order is: enum gives a combo, boolean gives a
 			// checkbox, date gives a date/time widget, and anything else gives a text field.
 			if (type instanceof EEnum) {
-				created = factory.createComboWidget();
+				ComboWidget widget = factory.createComboWidget();
+				widget.setCollector(createEnumCollector((EEnum) type));
+				created = widget;
 			} else if (EMFDatatypesUtil.isBoolean(type)) {
 				created = factory.createCheckboxWidget();
 			} else if (EMFDatatypesUtil.isDate(type)) {
@@ -597,6 +604,30 @@ public class SDMGenerator implements ISDMGenerator{
 			((SDWidget)created).setOnlyAsViewer(true);
 		}
 		return (SDWidget) created;
+	}
+
+	/**
+	 * @param eEnum
+	 * @return a collector offering the literals of the given enumeration; its values collector is kept once per
+	 *         enumeration in the values collector container of the UI definition
+	 */
+	private RepresentationWithCollector createEnumCollector(final EEnum eEnum) {
+		final EList<NonUpdatableValuesCollector> collectors = generatorFields.getUiDefinition().getValuesCollector().getStaticValuesCollectors();
+		EnumValuesCollector valuesCollector = null;
+		for (NonUpdatableValuesCollector collector : collectors) {
+			if (collector instanceof EnumValuesCollector && ((EnumValuesCollector) collector).getEnumeration() == eEnum) {
+				valuesCollector = (EnumValuesCollector) collector;
+			}
+		}
+		if (valuesCollector == null) {
+			valuesCollector = factory.createEnumValuesCollector();
+			valuesCollector.setName(eEnum.getName());
+			valuesCollector.setEnumeration(eEnum);
+			collectors.add(valuesCollector);
+		}
+		final RepresentationWithCollector result = factory.createRepresentationWithCollector();
+		result.setStaticValuesCollector(valuesCollector);
+		return result;
 	}
 
 	/**
