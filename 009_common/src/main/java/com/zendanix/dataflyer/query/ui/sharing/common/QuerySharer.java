@@ -10,6 +10,7 @@ import com.zendanix.dataflyer.service.queryrepo.IQueryRepositoryService;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.UUID;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -83,9 +84,11 @@ public class QuerySharer{
     }
 
     public boolean shareQuery(QueryContainer query, String name){
-        // Works on a deep copy, so renaming for the share does not touch the caller's query.
+        // Works on a deep copy, so renaming for the share does not touch the caller's query. The copy
+        // gets its own synthetic id, the repository key, so it never replaces another stored query.
         QueryContainer newQC = EcoreUtil.copy(query);
         newQC.setName(name);
+        newQC.setSyntheticId(UUID.randomUUID().toString());
 
         if (!iServiceProxy.isServiceAvailable()){
             MessageDialog.openError(shell, SharedQueriesCommonMessages.ShowQueryDialogHandler_1, SharedQueriesCommonMessages.ShowQueryDialogHandler_2);
@@ -105,7 +108,7 @@ public class QuerySharer{
             return false;
         }
 
-        service.update(query, getTag());
+        service.update(newQC, getTag());
         return true;
     }
 

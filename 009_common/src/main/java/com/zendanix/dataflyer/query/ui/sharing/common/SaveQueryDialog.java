@@ -116,8 +116,8 @@ public class SaveQueryDialog extends TitleAreaDialog{
     protected Control createButtonBar(Composite parent){
         Control bb = super.createButtonBar(parent);
         // createButtonBar runs after createDialogArea, so the message set by the initial setText
-        // is already in place. A duplicate initial name starts with OK disabled.
-        if (!getMessage().equals("")){ //$NON-NLS-1$
+        // is already in place. A duplicate or empty initial name starts with OK disabled.
+        if (!getMessage().equals("") || getErrorMessage() != null){ //$NON-NLS-1$
             // There is a message, so presumably the default label was not OK
             getButton(OK).setEnabled(false);
         }
@@ -128,8 +128,8 @@ public class SaveQueryDialog extends TitleAreaDialog{
         Button button = getButton(OK);
         // The button is still null when validation runs from the initial setText.
         if (button != null){
-            // Only the WARNING severity, meaning a duplicate name, disables OK.
-            button.setEnabled(currentStatus.getSeverity() != IStatus.WARNING);
+            // A duplicate name (WARNING) and an empty one (ERROR) both disable OK.
+            button.setEnabled(currentStatus.isOK());
         }
     }
 
