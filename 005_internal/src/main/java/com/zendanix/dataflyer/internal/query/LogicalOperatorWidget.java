@@ -82,13 +82,13 @@ public class LogicalOperatorWidget extends CustomCompositeAdapter {
 			EAttribute feature = LinearQueryPackage.eINSTANCE
 					.getLQCondition_AndCondition();
 			// bind the "and" radio directly to the attribute
-			IObservableValue andUIObs = WidgetProperties.selection().observe(
+			IObservableValue andUIObs = WidgetProperties.buttonSelection().observe(
 					andButton);
 			IObservableValue andMObs = EMFEditProperties.value(domain, feature)
 					.observe(input);
 			ctx.bindValue(andUIObs, andMObs);
 			// bind the "or" radio to the negated attribute
-			IObservableValue orUIObs = WidgetProperties.selection().observe(
+			IObservableValue orUIObs = WidgetProperties.buttonSelection().observe(
 					orButton);
 			IObservableValue orMObs = EMFEditProperties.value(domain, feature)
 					.observe(input);
