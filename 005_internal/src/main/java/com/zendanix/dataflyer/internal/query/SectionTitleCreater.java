@@ -82,19 +82,19 @@ public class SectionTitleCreater {
 				// These checks are not exclusive, so a limitation matching several types appends
 				// each matching part.
 				if (limitation instanceof LimitationNumber1)
-					sb.append(((LimitationNumber1) limitation).getValue1().toString());
+					sb.append(((LimitationNumber1) limitation).getValue1());
 
 				if (limitation instanceof LimitationDate1)
-					sb.append(((LimitationDate1) limitation).getValue1().toString());
+					sb.append(((LimitationDate1) limitation).getValue1());
 
 				if (limitation instanceof LimitationString1)
 					sb.append(((LimitationString1) limitation).getValue1());
 
 				if (limitation instanceof LimitationNumber2)
-					sb.append(" and ").append(((LimitationNumber2) limitation).getValue2().toString());
+					sb.append(" and ").append(((LimitationNumber2) limitation).getValue2());
 
 				if (limitation instanceof LimitationDate2)
-					sb.append(" and ").append(((LimitationDate2) limitation).getValue2().toString());
+					sb.append(" and ").append(((LimitationDate2) limitation).getValue2());
 
 				if (limitation instanceof LimitationString2)
 					sb.append(" and ").append(((LimitationString2) limitation).getValue2());
