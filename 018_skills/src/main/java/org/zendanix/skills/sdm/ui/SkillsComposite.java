@@ -52,17 +52,14 @@ public class SkillsComposite extends ContainerProvider implements IContainerProv
         GridDataFactory.fillDefaults().grab(true, true).applyTo(clientComposite);
     }
     
-    @Override
     public void register(SDForm form, SDField field, IContainerProviderExt cp) {
         detailsContainers.put(new Pair<SDForm, SDField>(form, field), cp);
     }
     
-    @Override
     public void register(SDForm form, SDField field, IStatusListener sl) {
         statusListeners.put(new Pair<SDForm, SDField>(form, field), sl);
     }
     
-    @Override
     public void register(SDForm form, SDField field, IDetailsProvider dp) {
         detailsProviders.put(new Pair<SDForm, SDField>(form, field), dp);
     }
@@ -77,7 +74,6 @@ public class SkillsComposite extends ContainerProvider implements IContainerProv
         }
     }
     
-    @Override
     protected IDetailsProvider getDetailsProvider() {
         return this;
     }

@@ -147,17 +147,14 @@ public class SkillsSection extends SectionPart implements IContainerProviderExt,
         return getManagedForm().getToolkit();
     }
 
-    @Override
     public void register(SDForm form, SDField field, IContainerProviderExt cp) {
         detailsContainers.put(new Pair<SDForm, SDField>(form, field), cp);
     }
     
-    @Override
     public void register(SDForm form, SDField field, IStatusListener sl) {
         statusListeners.put(new Pair<SDForm, SDField>(form, field), sl);
     }
     
-    @Override
     public void register(SDForm form, SDField field, IDetailsProvider dp) {
         detailsProviders.put(new Pair<SDForm, SDField>(form, field), dp);
     }
