@@ -54,8 +54,8 @@ public class DataFlyerUtils {
 				}
 			}, null);
 		} catch (RollbackException e) {
-			Throwable cause = e.getCause() instanceof WrappedException ? e.getCause().getCause() : e.getCause();
-			throw cause instanceof RuntimeException ? (RuntimeException) cause : new WrappedException(e);
+			// the mutation's own exception (a checked one comes wrapped)
+			throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new WrappedException(e);
 		} catch (InterruptedException e) {
 			Thread.currentThread().interrupt();
 			throw new WrappedException(e);
