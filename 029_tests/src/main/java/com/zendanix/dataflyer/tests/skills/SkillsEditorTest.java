@@ -11,17 +11,21 @@ import java.util.List;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.core.runtime.PlatformObject;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.Text;
+import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.IPersistableElement;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.forms.widgets.Section;
@@ -82,6 +86,61 @@ public class SkillsEditorTest {
 			assertEquals("Bob", SkillsModels.read(file).eGet(SkillsModels.PERSON.getEStructuralFeature("name")));
 		} finally {
 			page.closeEditor(part, false);
+		}
+	}
+
+	/** An input for one object, as the results browsing opens the editor with. */
+	private static class ObjectInput extends PlatformObject implements IEditorInput {
+		private final EObject object;
+
+		ObjectInput(EObject object) {
+			this.object = object;
+		}
+
+		@Override
+		public <T> T getAdapter(Class<T> adapter) {
+			return adapter == EObject.class ? adapter.cast(object) : super.getAdapter(adapter);
+		}
+
+		@Override
+		public boolean exists() {
+			return false;
+		}
+
+		@Override
+		public ImageDescriptor getImageDescriptor() {
+			return null;
+		}
+
+		@Override
+		public String getName() {
+			return object.eClass().getName();
+		}
+
+		@Override
+		public IPersistableElement getPersistable() {
+			return null;
+		}
+
+		@Override
+		public String getToolTipText() {
+			return getName();
+		}
+	}
+
+	@Test
+	public void inputForOneObjectShowsThatObjectInItsResourceSet() throws Exception {
+		IFile file = SkillsModels.write("dora.xmi", SkillsModels.person("Dora", 25, "Bay 5"));
+		EObject person = new ResourceSetImpl().getResource(SkillsModels.uri(file), true).getContents().get(0);
+		EObject address = ((List<?>) person.eGet(SkillsModels.PERSON.getEStructuralFeature("addresses"))).stream().map(EObject.class::cast).findFirst().get();
+		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		SkillsEditor editor = (SkillsEditor) page.openEditor(new ObjectInput(address), SkillsEditor.ID);
+		try {
+			assertEquals(person.eResource().getResourceSet(), editor.getEditingDomain().getResourceSet());
+			Composite body = editor.getActivePageInstance().getManagedForm().getForm().getBody();
+			assertTrue(texts(body).toString(), texts(body).contains("Bay 5"));
+		} finally {
+			page.closeEditor(editor, false);
 		}
 	}
 
