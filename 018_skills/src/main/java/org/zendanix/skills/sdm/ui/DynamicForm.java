@@ -80,8 +80,6 @@ public final class DynamicForm {
 		this.shell = shell;
 		this.domain = domain;
 		this.masterRepresentation = masterRepresentation;
-		// createForm reads shell and domain, so both must be assigned before it runs.
-		this.iForm = createForm();
 	}
 
 	/**
@@ -135,7 +133,9 @@ public final class DynamicForm {
 	 */
 	public void initialize(IContainerProviderExt containerProvider) {
 		this.containerProvider = containerProvider;
+		// The form is made here, so it gets the details provider and status listener set before.
 		// Call this before setInput, because every input update notifies the container provider.
+		this.iForm = createForm();
 		this.iForm.init(containerProvider);
 	}
 

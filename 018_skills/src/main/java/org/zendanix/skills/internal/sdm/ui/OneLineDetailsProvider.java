@@ -275,7 +275,7 @@ public class OneLineDetailsProvider implements IDetailsProvider {
 
 		boolean disposed = false;
 		for (Pair<IForm, SDField> pair : formFields) {
-			disposed = nextSection.disposeTabItem(pair.getFirst(), pair.getSecond());
+			disposed |= nextSection.disposeTabItem(pair.getFirst(), pair.getSecond());
 		}
 
 		if (disposed) {
