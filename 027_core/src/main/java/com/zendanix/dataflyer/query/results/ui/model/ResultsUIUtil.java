@@ -51,8 +51,8 @@ public class ResultsUIUtil {
 	}
 
 	/**
-	 * A new results form (in its own UIDefinition) for results of the given class: a read-only list labelled with the
-	 * class name, a column per single-valued attribute.
+	 * A new results form (in its own UIDefinition) for results of the given class: a read-only list with a filter
+	 * field and a column per single-valued attribute.
 	 */
 	public static SDForm createResultsForm(EClass context) {
 		UIDefinition uiDefinition = FACTORY.createUIDefinition();
@@ -69,11 +69,11 @@ public class ResultsUIUtil {
 		labelProvider.setDelegate(delegate);
 		uiDefinition.getLabelProviderContainer().getLabelProviders().add(labelProvider);
 
+		// Without a label, the list's composite holds the filter field and then the table (the query view gives the
+		// table the focus back after browsing a result).
 		ListWidget list = FACTORY.createListWidget();
-		list.setLabel(context.getName());
 		list.setOnlyAsViewer(true);
 		list.setShowMenu(false);
-		list.setShowFilteredField(false);
 		list.setMultiSelection(false);
 		list.setGrabExcessVerticalSpace(true);
 		list.setHeight(15);

@@ -28,6 +28,7 @@ import org.eclipse.swt.widgets.Table;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.zendanix.skills.sdm.ListWidget;
 import org.zendanix.skills.sdm.SDForm;
 import org.zendanix.skills.sdm.toolkit.IForm;
 import org.zendanix.skills.sdm.toolkit.IModelResource;
@@ -111,6 +112,8 @@ public class ResultsFormTest {
 			IForm iForm = SkillsFactory.getSkillsFactory().createSimpleForm(shell, resource.getEditingDomain(), s -> { }, null);
 			iForm.init(shell);
 			SDForm form = ResultsUIUtil.createResultsForm(person);
+			// the filter field's clear image comes from the running platform
+			((ListWidget) ResultsUIUtil.getFieldsWithResults(form).getWidget()).setShowFilteredField(false);
 			iForm.setForm(form);
 			EObject ann = person("Ann", 30);
 			iForm.setInput(results(ann, person("Bob", 41)));
@@ -131,6 +134,7 @@ public class ResultsFormTest {
 			// a new form for the next run; an empty result gives an empty table
 			SDForm next = ResultsUIUtil.createResultsForm(person);
 			assertNotSame(form, next);
+			((ListWidget) ResultsUIUtil.getFieldsWithResults(next).getWidget()).setShowFilteredField(false);
 			iForm.setForm(next);
 			iForm.setInput(results());
 			assertEquals(0, find(shell, Table.class).get(0).getItemCount());
