@@ -3,7 +3,7 @@
 # application instead of the program's. Usage: run-tests.sh <target-dir>
 set -e
 T=$(cd "$1" && pwd); B=$(cd "$T/.." && pwd); PR=$B/../028_product/target
-O=$T/testproduct; rm -rf "$O"; cp -r "$PR/product" "$O"
+O=$T/testproduct; rm -rf "$O" "$T/workspace" "$T/home"; cp -r "$PR/product" "$O"
 BND=$(ls $PR/tools/biz.aQute.bnd-*.jar)
 M2=${M2_REPO:-$HOME/.m2/repository}
 wrap() { # jar bsn version
