@@ -7,7 +7,10 @@ import java.util.List;
 
 import org.eclipse.equinox.app.IApplication;
 import org.eclipse.equinox.app.IApplicationContext;
+import org.eclipse.jface.window.Window;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.application.IWorkbenchWindowConfigurer;
 import org.junit.runner.JUnitCore;
@@ -24,11 +27,29 @@ import com.zendanix.dataflyer.application.Application;
  */
 public class TestApplication implements IApplication {
 
+	/** Title of the dialog the refused licence check opens (ExpiredTrialDialog). */
+	public static final String TRIAL_DIALOG_TITLE = "DataFlyer trial expired"; //$NON-NLS-1$
+
+	/** How many licence dialogs opened (and were closed by the tests' display filter). */
+	public static int trialDialogs;
+
 	private int failed = -1;
 
 	@Override
 	public Object start(IApplicationContext context) throws Exception {
 		Display display = PlatformUI.createDisplay();
+		// the refused licence check opens a modal dialog on every query; the tests count and close it
+		display.addFilter(SWT.Show, e -> {
+			if (e.widget instanceof Shell && TRIAL_DIALOG_TITLE.equals(((Shell) e.widget).getText())) {
+				trialDialogs++;
+				Shell shell = (Shell) e.widget;
+				display.asyncExec(() -> {
+					if (!shell.isDisposed()) {
+						((Window) shell.getData()).close();
+					}
+				});
+			}
+		});
 		try {
 			PlatformUI.createAndRunWorkbench(display, new Application.ApplicationWorkbenchAdvisor() {
 				@Override
