@@ -1560,6 +1560,10 @@ public class LQueryView extends FormView implements IEditingDomainProvider {
             }
 
             relayout();
+            // A condition's line grows with each details form, so its section takes the new height.
+            if (lineProvider instanceof NextLineCP) {
+            	((NextLineCP) lineProvider).getSection().expandSection();
+            }
         }
 
         @Override
