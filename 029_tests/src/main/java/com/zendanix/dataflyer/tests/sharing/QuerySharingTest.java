@@ -10,6 +10,7 @@ import com.zendanix.dataflyer.query.QueryContainer;
 import com.zendanix.dataflyer.query.QueryDefinition;
 import com.zendanix.dataflyer.query.QueryFactory;
 import com.zendanix.dataflyer.query.ui.sharing.common.QuerySharer;
+import com.zendanix.dataflyer.query.ui.sharing.common.SharedQueriesDialog;
 import com.zendanix.dataflyer.service.queryrepo.IQueryRepositoryService;
 
 import java.util.ArrayList;
@@ -19,6 +20,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.PlatformUI;
 import org.junit.Before;
 import org.junit.Test;
@@ -80,22 +82,26 @@ public class QuerySharingTest {
 	}
 
 	@Test
-	public void renameAndRemoveChangeTheStoredList() {
+	public void renameAndRemoveInTheDialogChangeTheStoredList() {
 		QuerySharer sharer = new QuerySharer(shell);
 		assertTrue(sharer.init());
 		sharer.shareQuery(query(domainModel, firstClass()), "first");
 		sharer.shareQuery(query(domainModel, firstClass()), "second");
 
-		for (QueryContainer qc : sharer.getQueries()) {
-			if (qc.getName().equals("first")) {
-				assertTrue(sharer.updateQuery(qc, "renamed"));
-			}
-		}
-		assertEquals(List.of("renamed", "second"), names(sharer));
+		Dialogs.whenOpened("Shared queries", dialog -> {
+			Dialogs.select(dialog, "first");
+			Dialogs.whenOpened("Rename query", rename -> {
+				Dialogs.find(rename, Text.class, "first").setText("renamed");
+				Dialogs.pressDefault(rename);
+			});
+			Dialogs.press(dialog, "Rename...");
+			Dialogs.select(dialog, "second");
+			Dialogs.whenOpened("Remove queries", Dialogs::pressDefault);
+			Dialogs.press(dialog, "Remove");
+			Dialogs.press(dialog, "Close");
+		});
+		SharedQueriesDialog.show(shell, true);
 
-		List<QueryContainer> second = new ArrayList<QueryContainer>(sharer.getQueries());
-		second.removeIf(qc -> !qc.getName().equals("second"));
-		assertTrue(sharer.removeQueries(second));
 		assertEquals(List.of("renamed"), names(sharer));
 	}
 
