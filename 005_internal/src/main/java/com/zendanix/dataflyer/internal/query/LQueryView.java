@@ -1183,9 +1183,9 @@ public class LQueryView extends FormView implements IEditingDomainProvider {
         /**
          * The preference is stored first. For each feature, the class whose features it lists is
          * found: the query context for a feature directly under a condition, or the parent
-         * feature's type for a nested one, which needs the parent's structural feature to be set.
-         * The references of that class are then added to or removed from the candidates. Features
-         * under other containers are skipped.
+         * feature's type for a nested one. The references of that class are then added to or
+         * removed from the candidates. Features under other containers, and nested ones whose
+         * parent lost its structural feature (a hidden reference is unselected), are skipped.
          */
         public void filterAssociations(final boolean associationsHidden) {
         	QueryUIActivator.getDefault().setAssociationsHidden(
@@ -1201,7 +1201,7 @@ public class LQueryView extends FormView implements IEditingDomainProvider {
                 		EClass eClass = null;
                 		if (eContainer instanceof LQCondition) {
                 			eClass = lQuery.getContext();
-                		} else if (eContainer instanceof LQFeature) {
+                		} else if (eContainer instanceof LQFeature && ((LQFeature) eContainer).getStructuralFeature() != null) {
                 			LQFeature parentFeature = (LQFeature) eContainer;
                 			eClass = (EClass) parentFeature.getStructuralFeature().getEType();
                 		}
