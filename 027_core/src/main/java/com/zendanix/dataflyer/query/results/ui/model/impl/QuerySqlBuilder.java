@@ -40,7 +40,8 @@ import com.zendanix.dataflyer.query.ValuePredicate;
  * reference is followed through its single-valued opposite. A feature path steps through references with
  * {@code EXISTS} sub-selects; a condition holds when some object along the path meets the predicate. notEquals and
  * notExists hold where equals and exists do not (also for a missing value or a missing object on the path). A
- * limitation without its value matches nothing; inFile reads the values from the named file, one a line.
+ * limitation without its value matches nothing; inFile reads the values from the named file, one a line; isFalse
+ * takes NULL as false for a primitive boolean (as the objects read show it).
  */
 public class QuerySqlBuilder {
 
@@ -188,7 +189,10 @@ public class QuerySqlBuilder {
 		case IS_TRUE:
 			return compare(column, " = ", Boolean.TRUE); //$NON-NLS-1$
 		case IS_FALSE:
-			return compare(column, " = ", Boolean.FALSE); //$NON-NLS-1$
+			// a primitive boolean reads NULL as false
+			return feature.getEType().getInstanceClass() == boolean.class
+					? "(" + compare(column, " = ", Boolean.FALSE) + " OR " + column + " IS NULL)" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+					: compare(column, " = ", Boolean.FALSE); //$NON-NLS-1$
 		case EXISTS:
 			return column + " IS NOT NULL"; //$NON-NLS-1$
 		case IN_FILE:

@@ -220,7 +220,8 @@ public class JdbcQueryResultsUiModelProviderTest {
 
 	@Test
 	public void andOfANumberAndABooleanCondition() {
-		assertEquals(Arrays.asList("Bob Smith"), values(name, run(customer, binary(BinaryType.AND,
+		// Dan's vip is NULL, which his object shows as false
+		assertEquals(Arrays.asList("Bob Smith", "Dan Brown"), values(name, run(customer, binary(BinaryType.AND,
 				condition(Q.createNumberPredicate(), LimitationType.GREATER_THAN, number("30"), age),
 				condition(Q.createBooleanPredicate(), LimitationType.IS_FALSE, null, vip)))));
 	}
