@@ -1735,7 +1735,12 @@ public class LQueryView extends FormView implements IEditingDomainProvider {
         }
         final LQuery initializeLQuery = initializeLQuery();
 		lQuery = initializeLQuery;
-        getManagedForm().setInput(new EObjectInput(lQuery));
+        // Each part gets the input from a copy of the parts: a part's new input can add condition
+        // sections to the managed form, which ManagedForm.setInput does not allow while it iterates.
+        final EObjectInput input = new EObjectInput(lQuery);
+        for (IFormPart part : getManagedForm().getParts()) {
+            part.setFormInput(input);
+        }
         // The run link is visible only when the query has a context.
         enableRunAction(lQuery != null && lQuery.getContext() != null);
         
