@@ -18,7 +18,6 @@ public class DefaultPerspective implements IPerspectiveFactory {
 	@Override
 	public void createInitialLayout(IPageLayout layout) {
 		layout.setEditorAreaVisible(false);
-		if (PlatformUI.getWorkbench().getViewRegistry().find(QUERY_VIEW_ID) != null) // TEMP until 005 joins the build
 		layout.addStandaloneView(QUERY_VIEW_ID, false, IPageLayout.LEFT, 1.0f, layout.getEditorArea());
 	}
 

@@ -11,7 +11,6 @@ public class QueryAndResultsPerspective implements IPerspectiveFactory {
 	@Override
 	public void createInitialLayout(IPageLayout layout) {
 		layout.setEditorAreaVisible(true);
-		if (org.eclipse.ui.PlatformUI.getWorkbench().getViewRegistry().find(DefaultPerspective.QUERY_VIEW_ID) != null) // TEMP until 005 joins the build
 		layout.addStandaloneView(DefaultPerspective.QUERY_VIEW_ID, false, IPageLayout.LEFT, 0.45f, layout.getEditorArea());
 	}
 }
