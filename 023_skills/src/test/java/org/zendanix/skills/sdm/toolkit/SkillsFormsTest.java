@@ -171,6 +171,30 @@ public class SkillsFormsTest {
 		return null;
 	}
 
+	/** The descriptions of the control's visible decorations. */
+	private static List<String> visibleDescriptions(Control control) {
+		List<String> result = new ArrayList<String>();
+		for (Listener l : control.getListeners(SWT.FocusIn)) {
+			if (l instanceof TypedListener) {
+				Object inner = ((TypedListener) l).getEventListener();
+				for (Field f : inner.getClass().getDeclaredFields()) {
+					if (f.getType() == ControlDecoration.class) {
+						try {
+							f.setAccessible(true);
+							ControlDecoration decoration = (ControlDecoration) f.get(inner);
+							if (decoration.isVisible()) {
+								result.add(decoration.getDescriptionText());
+							}
+						} catch (IllegalAccessException e) {
+							throw new AssertionError(e);
+						}
+					}
+				}
+			}
+		}
+		return result;
+	}
+
 	@Test
 	public void simpleFormShowsFieldsEditsTheObjectAndDecoratesBadInput() {
 		run(() -> {
@@ -208,6 +232,32 @@ public class SkillsFormsTest {
 			} catch (Exception e) {
 				throw new AssertionError(e);
 			}
+			iForm.dispose();
+		});
+	}
+
+	@Test
+	public void emfValidationAfterAnEditDecoratesTheFieldWhoseConstraintFails() {
+		run(() -> {
+			name.setLowerBound(1);
+			form.setUseEMFValidation(true);
+			((SDField) form.getSubElements().get(0)).getValidators().clear();
+			IModelResource resource = SkillsFactory.getSkillsFactory().createModelResource(resourceSet());
+			EObject nameless = newPerson(resource.getResourceSet());
+			nameless.eUnset(name);
+			List<IStatus> statuses = new ArrayList<IStatus>();
+			IForm iForm = SkillsFactory.getSkillsFactory().createSimpleForm(shell, resource.getEditingDomain(), statuses::add, null);
+			iForm.init(shell);
+			iForm.setForm(form);
+			iForm.setInput(nameless);
+			shell.open();
+
+			List<Text> texts = find(shell, Text.class);
+			texts.get(1).setText("31");
+			waitFor(() -> Integer.valueOf(31).equals(nameless.eGet(age)));
+			assertEquals(IStatus.ERROR, statuses.get(statuses.size() - 1).getSeverity());
+			assertEquals("[The required feature 'name' of 'Person' must be set]", visibleDescriptions(texts.get(0)).toString());
+			assertEquals("[]", visibleDescriptions(texts.get(1)).toString());
 			iForm.dispose();
 		});
 	}
