@@ -9,6 +9,7 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -25,6 +26,11 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
+import org.zendanix.skills.internal.sdm.generation.SDMGenerator;
+import org.zendanix.skills.sdm.SDForm;
+import org.zendanix.skills.sdm.SDMFactory;
+import org.zendanix.skills.sdm.UIDefinition;
+import org.zendanix.skills.sdm.generation.GenerationStrategy;
 
 /**
  * A small people model (a person with a name, an age and addresses), registered under its nsURI, and model files of
@@ -90,6 +96,20 @@ final class SkillsModels {
 		List<EObject> addresses = (List<EObject>) person.eGet(PERSON.getEStructuralFeature("addresses"));
 		addresses.add(address);
 		return person;
+	}
+
+	/** The person form, as the generator makes it (kept in memory). */
+	static SDForm personForm() {
+		UIDefinition ui = SDMFactory.eINSTANCE.createUIDefinition();
+		new ResourceSetImpl().createResource(URI.createURI("mem:/people.sdm")).getContents().add(ui);
+		ui.getDomainModels().add(PEOPLE);
+		new SDMGenerator(ui, GenerationStrategy.DIALOG).generate(PEOPLE, new NullProgressMonitor());
+		for (SDForm form : ui.getForms()) {
+			if (form.getInputMetaclass() == PERSON) {
+				return form;
+			}
+		}
+		throw new AssertionError("no form for Person");
 	}
 
 	static IProject project() throws CoreException {
