@@ -6,7 +6,9 @@ import org.eclipse.emf.transaction.impl.TransactionalCommandStackImpl;
 import org.eclipse.emf.transaction.impl.TransactionalEditingDomainImpl;
 import org.eclipse.equinox.app.IApplication;
 import org.eclipse.equinox.app.IApplicationContext;
+import org.eclipse.jface.window.Window;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IWorkbenchPreferenceConstants;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.application.IWorkbenchWindowConfigurer;
@@ -78,14 +80,36 @@ public class Application implements IApplication {
 		}
 
 		/**
-		 * Called once the window is open; schedules the scripted close when asked, then gives the query view a new
-		 * query on the configured domain model (nothing happens while no query service is registered).
+		 * Called once the window is open: gives the query view a new query on the configured domain model as soon as
+		 * the window is drawn (nothing happens while no query service is registered), and schedules the scripted close
+		 * when asked; that close dismisses open dialogs (such as the licence notice) first.
 		 */
 		protected void windowOpened(IWorkbenchWindowConfigurer configurer) {
+			Display display = Display.getCurrent();
+			display.asyncExec(this::handOverNewQuery);
 			String autoClose = System.getProperty(AUTO_CLOSE);
 			if (autoClose != null) {
-				Display.getCurrent().timerExec(Integer.parseInt(autoClose), () -> PlatformUI.getWorkbench().close());
+				display.timerExec(Integer.parseInt(autoClose), new Runnable() {
+					@Override
+					public void run() {
+						boolean dialogOpen = false;
+						for (Shell shell : display.getShells()) {
+							if (shell.getParent() != null && shell.getData() instanceof Window) {
+								((Window) shell.getData()).close();
+								dialogOpen = true;
+							}
+						}
+						if (dialogOpen) {
+							display.timerExec(500, this);
+						} else {
+							PlatformUI.getWorkbench().close();
+						}
+					}
+				});
 			}
+		}
+
+		private void handOverNewQuery() {
 			IQueryService queryService = QueryServiceProvider.getInstance().getService();
 			if (queryService != null) {
 				IDFApplicationContext applicationContext = DataFlyerServiceRegistry.getInstance()

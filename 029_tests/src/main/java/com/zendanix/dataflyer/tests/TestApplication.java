@@ -33,6 +33,9 @@ public class TestApplication implements IApplication {
 	/** How many licence dialogs opened (and were closed by the tests' display filter). */
 	public static int trialDialogs;
 
+	/** How many licence dialogs the start opened (before the tests ran). */
+	public static int trialDialogsAtStart;
+
 	private int failed = -1;
 
 	@Override
@@ -65,11 +68,20 @@ public class TestApplication implements IApplication {
 	}
 
 	private void runTests() {
-		try {
-			// let the start finish first (its events are queued behind this one)
-			while (Display.getCurrent().readAndDispatch()) {
-				// dispatch
+		// let the start finish first: its events are queued behind this one, and a dialog it opened runs this in its
+		// own event loop (the tests wait until that loop has returned)
+		Display display = Display.getCurrent();
+		while (display.readAndDispatch()) {
+			// dispatch
+		}
+		for (StackTraceElement frame : Thread.currentThread().getStackTrace()) {
+			if (frame.getMethodName().equals("runEventLoop")) {
+				display.timerExec(200, this::runTests);
+				return;
 			}
+		}
+		try {
+			trialDialogsAtStart = trialDialogs;
 			Result result = new JUnitCore().run(testClasses());
 			for (Failure f : result.getFailures()) {
 				System.out.println("FAILED " + f.getTestHeader() + ": " + f.getMessage());

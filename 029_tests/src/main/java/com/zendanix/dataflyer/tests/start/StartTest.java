@@ -2,6 +2,7 @@ package com.zendanix.dataflyer.tests.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PlatformUI;
@@ -9,8 +10,11 @@ import org.junit.Test;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.FrameworkUtil;
 
+import com.zendanix.dataflyer.tests.TestApplication;
+
 /**
- * P1: the program starts with every bundle resolved, its window open in the Query perspective.
+ * P1: the program starts with every bundle resolved, its window open in the Query perspective; the refused licence
+ * check showed the expired-trial dialog and the start carried on (the query view tests use the view it filled).
  */
 public class StartTest {
 
@@ -26,5 +30,6 @@ public class StartTest {
 			}
 		}
 		assertEquals("", unresolved.toString());
+		assertTrue(TestApplication.trialDialogsAtStart >= 1);
 	}
 }
