@@ -231,7 +231,8 @@ public class FormBuilder implements IFormBuilder, IStatusListener {
 					UpdateValueStrategy textToModel;
 					UpdateValueStrategy modelToText;
 					
-					textToModel = new EMFUpdateValueStrategy();
+					// Without an input there is no model to update, so the empty text is not converted.
+					textToModel = new EMFUpdateValueStrategy(input==null?UpdateValueStrategy.POLICY_NEVER:UpdateValueStrategy.POLICY_UPDATE);
 					modelToText = new UpdateValueStrategy();
 					IDatatypeConverterR datatypeConverterR = (IDatatypeConverterR) datatype.getAdapter(IDatatypeConverterR.class);
 					if (datatypeConverterR!=null) {

@@ -25,7 +25,7 @@ import org.eclipse.swt.widgets.Spinner;
 
 /**
  * Shows a date, a time or both through DateTime controls, and swaps in a "no value" label while
- * the date is null, using a StackLayout.
+ * the date is null, using a StackLayout; a click on that label gives the date back to the controls.
  */
 public class DateTimeWrapper extends Composite {
 
@@ -188,6 +188,14 @@ public class DateTimeWrapper extends Composite {
 		Label lbl = new Label(wrapper, SWT.NONE);
 		lbl.setText(Messages.DateTimeWrapper_NoValue);
 		lbl.setLayoutData(GridDataFactory.swtDefaults().grab(true, true).align(SWT.FILL, SWT.CENTER).create());
+		// A click on the label, while the controls are enabled, takes the date they hold and shows them.
+		lbl.addListener(SWT.MouseDown, new Listener() {
+			@Override
+			public void handleEvent(Event event) {
+				if ((parent.time != null ? parent.time : parent.widgetComposite).isEnabled())
+					parent.handleDateOrTimeChanged(null);
+			}
+		});
 		return wrapper;
 	}
 
