@@ -90,8 +90,9 @@ public class JdbcQueryResultsUiModelProvider implements IQueryResultsUiModelProv
 					statement.setObject(i + 1, builder.getParameters().get(i));
 				}
 				try (ResultSet rows = statement.executeQuery()) {
+					Set<String> columns = columns(rows.getMetaData());
 					while (rows.next()) {
-						result.add(read(query.getContext(), rows, references));
+						result.add(read(query.getContext(), rows, columns, references));
 					}
 				}
 			}
@@ -108,11 +109,11 @@ public class JdbcQueryResultsUiModelProvider implements IQueryResultsUiModelProv
 		}
 
 		/**
-		 * The object of the current row; the ids of its single-valued references go to references when it is given.
+		 * The object of the current row (whose result set has the columns); the ids of its single-valued references
+		 * go to references when it is given.
 		 */
-		private EObject read(EClass eClass, ResultSet row, Map<EObject, Map<EReference, Object>> references)
-				throws SQLException {
-			Set<String> columns = columns(row.getMetaData());
+		private EObject read(EClass eClass, ResultSet row, Set<String> columns,
+				Map<EObject, Map<EReference, Object>> references) throws SQLException {
 			EObject object = EcoreUtil.create(eClass);
 			for (EAttribute attribute : eClass.getEAllAttributes()) {
 				if (attribute.isMany() || !attribute.isChangeable() || attribute.isDerived()
@@ -155,7 +156,7 @@ public class JdbcQueryResultsUiModelProvider implements IQueryResultsUiModelProv
 			try (PreparedStatement statement = connection.prepareStatement(sql)) {
 				statement.setObject(1, id);
 				try (ResultSet rows = statement.executeQuery()) {
-					return rows.next() ? read(eClass, rows, null) : null;
+					return rows.next() ? read(eClass, rows, columns(rows.getMetaData()), null) : null;
 				}
 			}
 		}
