@@ -23,10 +23,6 @@ public class DomainObjectEditorInput implements IEditorInput {
 		this.title = title;
 	}
 
-	public EObject getObject() {
-		return object;
-	}
-
 	public String getBrowsingSessionId() {
 		return browsingSessionId;
 	}
