@@ -20,15 +20,13 @@ import org.osgi.framework.Bundle;
 import org.osgi.framework.FrameworkUtil;
 
 import com.zendanix.dataflyer.application.Application;
+import com.zendanix.dataflyer.common.ui.dialogs.ExpiredTrialDialog;
 
 /**
  * Starts the program's workbench as the program does, then runs every *Test class of this bundle on the UI thread
  * and prints one line "N passed, N failed". The exit code is the number of failures.
  */
 public class TestApplication implements IApplication {
-
-	/** Title of the dialog the refused licence check opens (ExpiredTrialDialog). */
-	public static final String TRIAL_DIALOG_TITLE = "DataFlyer trial expired"; //$NON-NLS-1$
 
 	/** How many licence dialogs opened (and were closed by the tests' display filter). */
 	public static int trialDialogs;
@@ -43,7 +41,7 @@ public class TestApplication implements IApplication {
 		Display display = PlatformUI.createDisplay();
 		// the refused licence check opens a modal dialog on every query; the tests count and close it
 		display.addFilter(SWT.Show, e -> {
-			if (e.widget instanceof Shell && TRIAL_DIALOG_TITLE.equals(((Shell) e.widget).getText())) {
+			if (e.widget instanceof Shell && ExpiredTrialDialog.TITLE.equals(((Shell) e.widget).getText())) {
 				trialDialogs++;
 				Shell shell = (Shell) e.widget;
 				display.asyncExec(() -> {

@@ -8,8 +8,10 @@ import org.eclipse.swt.widgets.Shell;
  */
 public class ExpiredTrialDialog {
 
+	public static final String TITLE = "DataFlyer trial expired"; //$NON-NLS-1$
+
 	public static void open(Shell shell) {
-		MessageDialog.openWarning(shell, "DataFlyer trial expired", //$NON-NLS-1$
+		MessageDialog.openWarning(shell, TITLE,
 				"Your DataFlyer trial has expired or no valid licence was found. Please contact your vendor for a licence."); //$NON-NLS-1$
 	}
 }
