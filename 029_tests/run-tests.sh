@@ -8,10 +8,10 @@ BND=$(ls $PR/tools/biz.aQute.bnd-*.jar)
 M2=${M2_REPO:-$HOME/.m2/repository}
 wrap() { # jar bsn version
   printf 'Import-Package: *;resolution:=optional\nExport-Package: *;version=%s\n-noimportjava: true\n-noee: true\n-nouses: true\n' "$3" > $T/$2.bnd
-  java -jar "$BND" wrap -f -b "$2" -v "$3" -p $T/$2.bnd -o "$O/plugins/$2-$3.jar" "$4"
+  java -jar "$BND" wrap -f -b "$2" -v "$3" -p $T/$2.bnd -o "$O/plugins/$2-$3.jar" "$1"
 }
-wrap x junit 4.13.2 $M2/junit/junit/4.13.2/junit-4.13.2.jar
-wrap x org.hamcrest.core 1.3.0 $M2/org/hamcrest/hamcrest-core/1.3/hamcrest-core-1.3.jar
+wrap $M2/junit/junit/4.13.2/junit-4.13.2.jar junit 4.13.2
+wrap $M2/org/hamcrest/hamcrest-core/1.3/hamcrest-core-1.3.jar org.hamcrest.core 1.3.0
 cp "$T"/com.zendanix.dataflyer.tests-*.jar "$O/plugins/"
 C=$O/configuration/config.ini
 sed -i 's/^eclipse.application=.*/eclipse.application=com.zendanix.dataflyer.tests.app/' "$C"
