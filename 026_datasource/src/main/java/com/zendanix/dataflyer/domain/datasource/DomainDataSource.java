@@ -3,8 +3,6 @@ package com.zendanix.dataflyer.domain.datasource;
 import java.sql.Connection;
 import java.sql.SQLException;
 
-import org.eclipse.emf.ecore.EPackage;
-
 import com.zendanix.dataflyer.domain.datasource.cfg.DataSourceConfiguration;
 
 /**
@@ -14,11 +12,8 @@ public class DomainDataSource {
 
 	private final DataSourceConfiguration configuration;
 
-	private final EPackage domainModel;
-
-	public DomainDataSource(DataSourceConfiguration configuration, EPackage domainModel) {
+	public DomainDataSource(DataSourceConfiguration configuration) {
 		this.configuration = configuration;
-		this.domainModel = domainModel;
 	}
 
 	/**
@@ -31,11 +26,6 @@ public class DomainDataSource {
 			@Override
 			public Connection getConnection() {
 				return connection;
-			}
-
-			@Override
-			public EPackage getDomainModel() {
-				return domainModel;
 			}
 
 			@Override

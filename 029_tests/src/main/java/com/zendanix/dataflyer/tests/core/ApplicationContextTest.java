@@ -29,7 +29,6 @@ public class ApplicationContextTest {
 		try (IDomainDataSourceConnection connection = context.getDataSource().openConnection();
 				ResultSet rows = connection.getConnection().createStatement()
 						.executeQuery("SELECT name, customer_id FROM Customer JOIN Invoice ON Invoice.customer_id = Customer.id")) {
-			assertSame(domainModel, connection.getDomainModel());
 			assertTrue(rows.next());
 		}
 	}

@@ -151,6 +151,15 @@ public class QueryViewResultsTest {
 		EObject shown = editor.getEditorInput().getAdapter(EObject.class);
 		assertEquals("INV-001", shown.eGet(shown.eClass().getEStructuralFeature("code")));
 		assertTrue(editor.getTitle(), editor.getTitle().startsWith(message(view, "Results") + " "));
+
+		// another result of the same query takes the session's editor
+		table.setSelection(1);
+		click.item = table.getItem(1);
+		table.notifyListeners(SWT.Selection, click);
+		dispatch();
+		assertEquals(1, page.getEditorReferences().length);
+		shown = page.getActiveEditor().getEditorInput().getAdapter(EObject.class);
+		assertEquals("INV-003", shown.eGet(shown.eClass().getEStructuralFeature("code")));
 	}
 
 	@Test
@@ -162,8 +171,7 @@ public class QueryViewResultsTest {
 		ServiceRegistration<IDFApplicationContext> registration = context.registerService(IDFApplicationContext.class,
 				new IDFApplicationContext() {
 					public DomainDataSource getDataSource() {
-						return new DomainDataSource(new DataSourceConfiguration("jdbc:none:db", "", "", "no.such.Driver"),
-								configuration.getDomainModel());
+						return new DomainDataSource(new DataSourceConfiguration("jdbc:none:db", "", "", "no.such.Driver"));
 					}
 
 					public DFConfiguration getConfiguration() {

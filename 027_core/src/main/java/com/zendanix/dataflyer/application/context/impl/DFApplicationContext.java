@@ -55,7 +55,7 @@ public class DFApplicationContext implements IDFApplicationContext {
 			databaseMigration.load(dataSourceConfiguration, getClass(), changelog);
 		}
 		configuration = new DFConfiguration(domainModel);
-		dataSource = new DomainDataSource(dataSourceConfiguration, domainModel);
+		dataSource = new DomainDataSource(dataSourceConfiguration);
 	}
 
 	@Override

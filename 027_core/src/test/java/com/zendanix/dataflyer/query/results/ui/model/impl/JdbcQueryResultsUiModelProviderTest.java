@@ -92,7 +92,7 @@ public class JdbcQueryResultsUiModelProviderTest {
 		invoice.getEStructuralFeatures().add(invoiceCustomer);
 
 		String url = "jdbc:hsqldb:mem:results" + System.nanoTime();
-		dataSource = new DomainDataSource(new DataSourceConfiguration(url, "SA", "", "org.hsqldb.jdbc.JDBCDriver"), shop);
+		dataSource = new DomainDataSource(new DataSourceConfiguration(url, "SA", "", "org.hsqldb.jdbc.JDBCDriver"));
 		// the in-memory database lives as long as one connection is open
 		keepAlive = dataSource.openConnection().getConnection();
 		try (Statement s = keepAlive.createStatement()) {
