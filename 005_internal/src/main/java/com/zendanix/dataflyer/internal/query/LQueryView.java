@@ -808,7 +808,8 @@ public class LQueryView extends FormView implements IEditingDomainProvider {
         
         /**
          * The section title is updated first. The expanded flag is then written to the model only
-         * when it differs, which avoids change notifications that change nothing.
+         * when it differs, which avoids change notifications that change nothing. The section then
+         * takes the height of its new state.
          */
         @Override
         protected void expansionStateChanged(final boolean expanded) {
@@ -821,6 +822,7 @@ public class LQueryView extends FormView implements IEditingDomainProvider {
                 	}
                 }
             });
+        	expandSection();
         	super.expansionStateChanged(expanded);
         }
         
@@ -1300,7 +1302,8 @@ public class LQueryView extends FormView implements IEditingDomainProvider {
     
     /**
      * Pushes each condition's expanded flag from the model to its section, and only for sections
-     * that are not disposed and differ from the model.
+     * that are not disposed and differ from the model; such a section takes the height of its new
+     * state.
      */
     private void updateExpansionState() {
     	for (final IFormPart part : getManagedForm().getParts()) {
@@ -1312,6 +1315,7 @@ public class LQueryView extends FormView implements IEditingDomainProvider {
 			        if (!conditionSection.getSection().isDisposed()
 			        		&& conditionSection.getSection().isExpanded() != expanded) {
 			            conditionSection.getSection().setExpanded(expanded);
+			            conditionSection.expandSection();
 			            conditionSection.updateSectionTitle();
 			        }
 		        }

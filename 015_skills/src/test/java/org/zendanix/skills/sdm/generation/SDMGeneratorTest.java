@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.eclipse.core.databinding.observable.Realm;
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAttribute;
@@ -187,6 +189,18 @@ public class SDMGeneratorTest {
 					((CustomValidator) nameField.getValidators().get(0)).getImplementation());
 			assertTrue(ui.getLabelProviderContainer().getLabelProvider(company) != null);
 		}
+	}
+
+	@Test
+	public void formWithoutInputMetaclassEndsInAnErrorStatus() {
+		UIDefinition ui = SDMFactory.eINSTANCE.createUIDefinition();
+		resourceSet().createResource(URI.createFileURI(System.getProperty("java.io.tmpdir") + "/none.sdm")).getContents().add(ui);
+		SDForm form = SDMFactory.eINSTANCE.createSDForm();
+		ui.getForms().add(form);
+		IStatus status = new SDMGenerator(ui, GenerationStrategy.FLAT).generateForForms(Collections.singletonList(form),
+				new NullProgressMonitor());
+		assertEquals(IStatus.ERROR, status.getSeverity());
+		assertTrue(form.collectAllFields().isEmpty());
 	}
 
 	@Test

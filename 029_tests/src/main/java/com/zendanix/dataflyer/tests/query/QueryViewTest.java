@@ -288,16 +288,45 @@ public class QueryViewTest {
 		assertEquals(com.zendanix.dataflyer.query.LimitationType.IS_TRUE, vip.getPredicate().getLimitationType());
 	}
 
-	@Test
-	public void collapsedConditionTitleReadsTheCondition() {
-		customerOrVip();
-		Section section = conditionSections().get(0);
+	/** Collapses or expands a section as its twistie does on Enter. */
+	private static void toggle(Section section) {
 		Event enter = new Event();
 		enter.character = '\r';
 		find(section, ToggleHyperlink.class).get(0).notifyListeners(SWT.KeyDown, enter);
 		pump();
+	}
+
+	@Test
+	public void collapsedConditionTitleReadsTheCondition() {
+		customerOrVip();
+		Section section = conditionSections().get(0);
+		toggle(section);
 		assertFalse(section.isExpanded());
 		assertEquals("or vip is true", section.getText().trim());
+	}
+
+	@Test
+	public void conditionSectionsTakeTheHeightOfTheirStateAfterCollapseAndRemove() {
+		customerOrVip();
+		press(toolItem(querySection(), Messages.LQueryView_ADD_NEW_CONDITION));
+		waitFor("the third condition", () -> conditionSections().size() == 2);
+		select(list(conditionSections().get(1), 0), "name");
+		Section d = conditionSections().get(0);
+		toggle(d);
+		// a collapsed condition leaves no gap
+		assertEquals(d.computeSize(SWT.DEFAULT, SWT.DEFAULT).y, d.getSize().y);
+		toggle(conditionSections().get(1));
+		press(toolItem(d, Messages.LQueryView_Remove_Tool_Tip));
+		waitFor("one condition left", () -> conditionSections().size() == 1);
+
+		Section rest = conditionSections().get(0);
+		toggle(rest);
+		assertTrue(rest.isExpanded());
+		assertEquals(rest.computeSize(SWT.DEFAULT, SWT.DEFAULT).y, rest.getSize().y);
+		Table features = list(rest, 0);
+		assertEquals("name", features.getSelection()[0].getText());
+		assertTrue(features.getSize().y > 0
+				&& rest.getClient().getBounds().y + rest.getClient().getBounds().height <= rest.getSize().y);
 	}
 
 	@Test

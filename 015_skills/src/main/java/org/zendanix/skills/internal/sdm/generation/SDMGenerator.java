@@ -220,7 +220,9 @@ public class SDMGenerator implements ISDMGenerator{
 	public IStatus generateForForms(final List<SDForm> forms, final IProgressMonitor progressMonitor) {
 		final Map<SDForm, Collection<EStructuralFeature>> map = new LinkedHashMap<SDForm, Collection<EStructuralFeature>>();
 		for (SDForm form : forms) {
-			map.put(form, SDMGeneratorFindingUtils.getListOfFeatures(form.getInputMetaclass()));
+			// a form without an input metaclass is answered by internalGenerate with its ERROR status
+			map.put(form, form.getInputMetaclass() == null ? Collections.<EStructuralFeature>emptyList()
+					: SDMGeneratorFindingUtils.getListOfFeatures(form.getInputMetaclass()));
 		}
 		return generateForForms(map, progressMonitor);
 	}

@@ -150,8 +150,8 @@ public class CSVExporterPage extends AAbstractPage {
 	}
 
 	/**
-	 * Runs on every edit of the path field. The path is stored and the page is marked complete
-	 * whatever the severity; only the message shown differs.
+	 * Runs on every edit of the path field. The path is stored; the page is complete only when the
+	 * exporter reports no ERROR.
 	 */
 	private void validatePathOfOutputFile(String path) {
 		setErrorMessage(null);
@@ -166,7 +166,7 @@ public class CSVExporterPage extends AAbstractPage {
 			setWarningStatus(status.getMessage());
 		}
 		setOutputFile();
-		setPageComplete(true);
+		setPageComplete(status.getSeverity() != IStatus.ERROR);
 
 	}
 
