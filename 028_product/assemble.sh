@@ -40,6 +40,8 @@ for j in "$P"/*.jar; do
   b="$b${b:+,\\
  }reference\\:file\\:$n$s"
 done
+# the extension registry is read anew at each start: its cache maps contributions by bundle ids, which shift when a
+# bundle is added to osgi.bundles after a start (osgi.clean does not clear that cache)
 cat > "$O/configuration/config.ini" <<INI
 osgi.framework=file\\:plugins/$fw
 osgi.bundles=$b
@@ -48,6 +50,7 @@ eclipse.application=com.zendanix.dataflyer.core.application
 eclipse.product=
 eclipse.consoleLog=true
 osgi.clean=true
+eclipse.noRegistryCache=true
 INI
 sed -i '/^eclipse.product=$/d' "$O/configuration/config.ini"
 rm -rf "$D"  # copied anew by the next build
