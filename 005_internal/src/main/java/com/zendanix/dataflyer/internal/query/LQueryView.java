@@ -980,14 +980,14 @@ public class LQueryView extends FormView implements IEditingDomainProvider {
 
         /**
          * Fixes the height to the section's current preferred height and stops it from taking
-         * extra vertical space.
+         * extra vertical space; the form then reflows so that its scroll range covers the section.
          */
         public void expandSection() {
             GridData gridData = (GridData) getSection().getLayoutData();
             gridData.grabExcessVerticalSpace = false;
             gridData.heightHint = getSection().computeSize(SWT.DEFAULT,
                     SWT.DEFAULT).y;
-            getSection().getParent().layout(true, true);
+            relayout();
         }
 
         public void contentCreated(IForm masterForm) {

@@ -20,6 +20,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.graphics.Rectangle;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
@@ -34,6 +35,7 @@ import org.eclipse.swt.widgets.ToolBar;
 import org.eclipse.swt.widgets.ToolItem;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.forms.widgets.ExpandableComposite;
+import org.eclipse.ui.forms.widgets.ScrolledForm;
 import org.eclipse.ui.forms.widgets.Section;
 import org.eclipse.ui.forms.widgets.ToggleHyperlink;
 import org.junit.Before;
@@ -327,6 +329,32 @@ public class QueryViewTest {
 		assertEquals("name", features.getSelection()[0].getText());
 		assertTrue(features.getSize().y > 0
 				&& rest.getClient().getBounds().y + rest.getClient().getBounds().height <= rest.getSize().y);
+	}
+
+	/** The bottom of the lowest condition section in the scrolled form's content. */
+	private static int conditionsBottom() {
+		Control content = view().getManagedForm().getForm().getContent();
+		int bottom = 0;
+		for (Section section : conditionSections()) {
+			Rectangle bounds = section.getDisplay().map(section.getParent(), content, section.getBounds());
+			bottom = Math.max(bottom, bounds.y + bounds.height);
+		}
+		return bottom;
+	}
+
+	@Test
+	public void theScrollRangeCoversConditionsTallerThanTheView() {
+		customerOrVip();
+		ScrolledForm form = view().getManagedForm().getForm();
+		for (int i = 0; i < 10 && conditionsBottom() <= form.getClientArea().height; i++) {
+			press(toolItem(querySection(), Messages.LQueryView_ADD_NEW_CONDITION));
+		}
+		assertTrue(conditionsBottom() > form.getClientArea().height);
+		assertTrue(conditionsBottom() <= form.getContent().getSize().y);
+		toggle(conditionSections().get(0));
+		toggle(conditionSections().get(0));
+		assertTrue(conditionsBottom() + " in " + form.getContent().getSize().y,
+				conditionsBottom() <= form.getContent().getSize().y);
 	}
 
 	@Test
