@@ -82,14 +82,15 @@ public class Application implements IApplication {
 		/**
 		 * Called once the window is open: gives the query view a new query on the configured domain model as soon as
 		 * the window is drawn (nothing happens while no query service is registered), and schedules the scripted close
-		 * when asked; that close dismisses open dialogs (such as the licence notice) first.
+		 * when asked; that close runs after the runnables already queued on the display (such as a query run) and
+		 * dismisses open dialogs (such as the licence notice) first.
 		 */
 		protected void windowOpened(IWorkbenchWindowConfigurer configurer) {
 			Display display = Display.getCurrent();
 			display.asyncExec(this::handOverNewQuery);
 			String autoClose = System.getProperty(AUTO_CLOSE);
 			if (autoClose != null) {
-				display.timerExec(Integer.parseInt(autoClose), new Runnable() {
+				display.timerExec(Integer.parseInt(autoClose), () -> display.asyncExec(new Runnable() {
 					@Override
 					public void run() {
 						boolean dialogOpen = false;
@@ -100,12 +101,12 @@ public class Application implements IApplication {
 							}
 						}
 						if (dialogOpen) {
-							display.timerExec(500, this);
+							display.timerExec(500, () -> display.asyncExec(this));
 						} else {
 							PlatformUI.getWorkbench().close();
 						}
 					}
-				});
+				}));
 			}
 		}
 
