@@ -2,6 +2,8 @@ package org.zendanix.skills.sdm.toolkit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.zendanix.skills.sdm.toolkit.SkillsFormsTest.find;
+import static org.zendanix.skills.sdm.toolkit.SkillsFormsTest.waitFor;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,8 +26,6 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.jface.databinding.swt.DisplayRealm;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.widgets.Composite;
-import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.DateTime;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
@@ -97,29 +97,6 @@ public class FormNullValuesTest {
 		iForm.setInput(input);
 		shell.open();
 		return iForm;
-	}
-
-	private void waitFor(java.util.function.BooleanSupplier condition) {
-		long end = System.currentTimeMillis() + 5000;
-		while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-			if (!display.readAndDispatch()) {
-				display.timerExec(20, () -> { });
-				display.sleep();
-			}
-		}
-	}
-
-	private static <T extends Control> List<T> find(Composite parent, Class<T> type) {
-		List<T> result = new ArrayList<T>();
-		for (Control c : parent.getChildren()) {
-			if (type.isInstance(c)) {
-				result.add(type.cast(c));
-			}
-			if (c instanceof Composite) {
-				result.addAll(find((Composite) c, type));
-			}
-		}
-		return result;
 	}
 
 	@Test

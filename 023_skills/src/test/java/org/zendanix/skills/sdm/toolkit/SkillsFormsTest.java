@@ -132,7 +132,8 @@ public class SkillsFormsTest {
 	}
 
 	/** Runs the event loop until the condition holds (at most 5 s). */
-	private void waitFor(java.util.function.BooleanSupplier condition) {
+	static void waitFor(java.util.function.BooleanSupplier condition) {
+		Display display = Display.getCurrent();
 		long end = System.currentTimeMillis() + 5000;
 		while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
 			if (!display.readAndDispatch()) {
@@ -142,7 +143,7 @@ public class SkillsFormsTest {
 		}
 	}
 
-	private static <T extends Control> List<T> find(Composite parent, Class<T> type) {
+	static <T extends Control> List<T> find(Composite parent, Class<T> type) {
 		List<T> result = new ArrayList<T>();
 		for (Control c : parent.getChildren()) {
 			if (type.isInstance(c)) {

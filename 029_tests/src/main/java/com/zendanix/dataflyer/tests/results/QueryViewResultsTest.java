@@ -1,5 +1,6 @@
 package com.zendanix.dataflyer.tests.results;
 
+import static com.zendanix.dataflyer.tests.skills.SkillsModels.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -15,8 +16,6 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.widgets.Composite;
-import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Label;
@@ -113,19 +112,6 @@ public class QueryViewResultsTest {
 		executeQuery.invoke(view);
 		dispatch();
 		return view;
-	}
-
-	private static <T extends Control> List<T> find(Composite parent, Class<T> type) {
-		List<T> result = new ArrayList<T>();
-		for (Control c : parent.getChildren()) {
-			if (type.isInstance(c)) {
-				result.add(type.cast(c));
-			}
-			if (c instanceof Composite) {
-				result.addAll(find((Composite) c, type));
-			}
-		}
-		return result;
 	}
 
 	@Test

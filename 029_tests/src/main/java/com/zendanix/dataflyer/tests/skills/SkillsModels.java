@@ -36,7 +36,7 @@ import org.zendanix.skills.sdm.generation.GenerationStrategy;
  * A small people model (a person with a name, an age and addresses), registered under its nsURI, and model files of
  * it in a workspace project.
  */
-final class SkillsModels {
+public final class SkillsModels {
 
 	static final String NS_URI = "urn:test:skills:people";
 
@@ -152,7 +152,7 @@ final class SkillsModels {
 		}
 	}
 
-	static <T extends Control> List<T> find(Composite parent, Class<T> type) {
+	public static <T extends Control> List<T> find(Composite parent, Class<T> type) {
 		List<T> result = new ArrayList<T>();
 		for (Control c : parent.getChildren()) {
 			if (type.isInstance(c)) {
