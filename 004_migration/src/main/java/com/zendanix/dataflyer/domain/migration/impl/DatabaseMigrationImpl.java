@@ -24,6 +24,7 @@ public class DatabaseMigrationImpl implements IDatabaseMigration {
         this.validate(dataSource, clazz, migrationPath);
 
         DatabaseConnection connection = this.getConnection(dataSource);
+        try {
 
         // migrationPath is resolved as a classpath resource through clazz's class loader.
         ClassLoaderResourceAccessor resourceAccessor = new ClassLoaderResourceAccessor(clazz.getClassLoader());
@@ -36,6 +37,9 @@ public class DatabaseMigrationImpl implements IDatabaseMigration {
 
         // Null contexts run every changeset; the cast selects the String overload.
         liquibase.update((String) null);
+        } finally {
+            connection.close();
+        }
     }
 
     private void validate(DataSourceConfiguration dataSource, Class<?> clazz, String migrationPath) throws Exception {
