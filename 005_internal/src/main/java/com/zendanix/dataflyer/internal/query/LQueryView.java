@@ -99,6 +99,8 @@ import org.eclipse.jface.viewers.SelectionChangedEvent;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.viewers.StructuredViewer;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.graphics.Point;
 import org.eclipse.swt.layout.GridData;
@@ -206,7 +208,7 @@ public class LQueryView extends FormView implements IEditingDomainProvider {
     private void addLisenerToActivePage() {
         final IWorkbenchPage activePage = PlatformUI.getWorkbench()
                 .getActiveWorkbenchWindow().getActivePage();
-        activePage.addPartListener(new IPartListener() {
+        final IPartListener partListener = new IPartListener() {
 
             public void partOpened(IWorkbenchPart part) {
             }
@@ -231,6 +233,13 @@ public class LQueryView extends FormView implements IEditingDomainProvider {
                 if (part instanceof SkillsEditor) {
                     ((SkillsEditor) part).getActivePageInstance().setFocus();
                 }
+            }
+        };
+        activePage.addPartListener(partListener);
+        getManagedForm().getForm().addDisposeListener(new DisposeListener() {
+            @Override
+            public void widgetDisposed(DisposeEvent e) {
+                activePage.removePartListener(partListener);
             }
         });
     }
@@ -1453,6 +1462,7 @@ public class LQueryView extends FormView implements IEditingDomainProvider {
 				if (conditionSection != null) {
 					// Both the form part and its Section widget are disposed. The reference is
 					// then dropped so the next content gets a fresh section.
+					getManagedForm().removePart(conditionSection);
 					conditionSection.dispose();
 					conditionSection.getSection().dispose();
 					conditionSection = null;
