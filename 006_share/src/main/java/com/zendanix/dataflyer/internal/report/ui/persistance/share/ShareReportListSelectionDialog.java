@@ -97,10 +97,13 @@ public class ShareReportListSelectionDialog extends ListSelectionDialog {
 		}
 
 		String name = renameDialog.getValue().trim();
-		// The name is changed on the local object before the update. It stays changed whatever
-		// updateReport returns.
+		// The name is changed on the local object before the update. It is restored if
+		// updateReport fails.
+		String oldName = item.getName();
 		item.setName(name);
-		reportSharer.updateReport(item);
+		if (!reportSharer.updateReport(item).isOK()) {
+			item.setName(oldName);
+		}
 	}
 
 	@Override
