@@ -164,9 +164,12 @@ public class SharedQueriesDialog extends ListSelectionDialog{
         String name = renameQueryDialog.getValue();
 
         // The list element is renamed in place, so the viewer shows the new name after refresh.
+        String oldName = toRename.getName();
         toRename.setName(name);
 
-        querySharer.updateQuery(toRename, name);
+        if (!querySharer.updateQuery(toRename, name)){
+            toRename.setName(oldName);
+        }
         refresh();
     }
 
