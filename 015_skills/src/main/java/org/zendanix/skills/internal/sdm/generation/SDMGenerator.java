@@ -122,7 +122,7 @@ public class SDMGenerator implements ISDMGenerator{
 	 */
 	public void generate(final EPackage model, final IProgressMonitor progressMonitor) {
 		final int size = model.getEClassifiers().size();
-		progressMonitor.beginTask("generating",size*100); //$NON-NLS-1$
+		progressMonitor.beginTask("generating",size*200); //$NON-NLS-1$
 		try {
 			// A LinkedHashMap keeps the classifiers' order from the package, so forms are created
 			// and filled in that same order.
