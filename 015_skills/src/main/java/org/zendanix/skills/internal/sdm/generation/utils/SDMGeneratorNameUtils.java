@@ -51,16 +51,16 @@ public class SDMGeneratorNameUtils {
     }
 
     public String getAdjustedName(SDFeaturePath fp) {
-        EStructuralFeature last = fp.getLast();
         EList<EStructuralFeature> features = fp.getFeatures();
         StringBuilder sb = new StringBuilder();
 
-        for (EStructuralFeature eFeature : features) {
+        for (int i = 0; i < features.size(); i++) {
+            EStructuralFeature eFeature = features.get(i);
             sb.append(eFeature.getEContainingClass().getName() + "." + eFeature.getName());  //$NON-NLS-1$
-            // The comparison is by identity, so an earlier occurrence of the same feature object
-            // as the last one gets no arrow. For example, order.items then Item.name gives
+            // The comparison is by position, so every entry but the final one gets an arrow.
+            // For example, order.items then Item.name gives
             // "Order.items->Item.name".
-            if (eFeature != last)
+            if (i < features.size() - 1)
                 sb.append("->");  //$NON-NLS-1$
         }
 
@@ -90,8 +90,8 @@ public class SDMGeneratorNameUtils {
      * @return
      */
     public String capName(final String name) {
-        // The result depends on the default locale of the running JVM.
-        return capName(name, Locale.getDefault());
+        // The result does not depend on the default locale of the running JVM.
+        return capName(name, Locale.ROOT);
     }
 
     /**
