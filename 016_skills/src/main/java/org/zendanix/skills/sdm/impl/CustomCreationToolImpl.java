@@ -160,11 +160,12 @@ public class CustomCreationToolImpl extends EObjectImpl implements CustomCreatio
 
 	/**
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	public void setFqn(String newFqn) {
 		String oldFqn = fqn;
 		fqn = newFqn;
+		iDelegate = null;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.CUSTOM_CREATION_TOOL__FQN, oldFqn, fqn));
 	}
