@@ -39,7 +39,8 @@ public class CustomTextViewerImpl extends EObjectImpl implements CustomTextViewe
     }
 
     public void viewData(EObject object, EStructuralFeature feature, Shell shell) {
-        viewData(object.eGet(feature).toString(), feature.getName(), shell);
+        Object value = object.eGet(feature);
+        viewData(value == null ? "" : value.toString(), feature.getName(), shell);
     }
 
     protected void viewData(String data, String title, Shell shell) {
