@@ -8,6 +8,7 @@ import org.zendanix.skills.sdm.SDMPackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -110,6 +111,18 @@ public class EditRepresentativeImpl extends SDWidgetImpl implements
 	public void setCreationFactory(CreationFactory newCreationFactory) {
 		if (newCreationFactory != creationFactory) {
 			NotificationChain msgs = null;
+			if (creationFactory != null)
+				msgs = ((InternalEObject) creationFactory)
+						.eInverseRemove(this,
+								EOPPOSITE_FEATURE_BASE - 6,
+								null, msgs);
+			if (newCreationFactory != null)
+				msgs = ((InternalEObject) newCreationFactory).eInverseAdd(this,
+						EOPPOSITE_FEATURE_BASE - 6,
+						null, msgs);
+			msgs = basicSetCreationFactory(newCreationFactory, msgs);
+			if (msgs != null)
+				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
 					6,
