@@ -2,6 +2,7 @@ package org.zendanix.skills.sdm.impl;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 
 import org.zendanix.skills.sdm.ISDImageDescriptor;
@@ -73,6 +74,7 @@ public class LabelProviderContainerImpl extends EObjectImpl implements
 		List<EClass> superTypes = new ArrayList<EClass>();
 		superTypes.add(eClass);
 		superTypes.addAll(eClass.getEAllSuperTypes());
+		Collections.reverse(superTypes.subList(1, superTypes.size()));
 		for (EClass cur : superTypes) {
 			for (SDLabelProvider labelProvider : getLabelProviders()) {
 				// Identity comparison: a provider matches only that very EClass instance.
