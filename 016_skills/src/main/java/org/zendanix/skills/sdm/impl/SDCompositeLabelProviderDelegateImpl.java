@@ -163,7 +163,7 @@ public class SDCompositeLabelProviderDelegateImpl extends EObjectImpl
               ? input : FeaturePathValue.calculate((EObject) input, prefix)
                   .getLast());
       if(object != null)
-        for(final SDLabelProvider sdLabelProvider : labelProviders)
+        for(final SDLabelProvider sdLabelProvider : getLabelProviders())
           if(sdLabelProvider.getContext() == object.eClass()){
             lp = sdLabelProvider;
             break;
@@ -226,7 +226,7 @@ public class SDCompositeLabelProviderDelegateImpl extends EObjectImpl
   public int getColumnCount(final SDForm form, final SDField field) {
     int retInt = Integer.MAX_VALUE;
 
-    for(final SDLabelProvider labelProvider : labelProviders){
+    for(final SDLabelProvider labelProvider : getLabelProviders()){
       final int columnCount =
           labelProvider.getDelegate().getColumnCount(form, field);
       if(columnCount < retInt)
