@@ -77,11 +77,12 @@ public class SDCustomLabelProviderDelegateImpl extends EObjectImpl
   /**
    * <!-- begin-user-doc -->
    * <!-- end-user-doc -->
-   * @generated
+   * @generated NOT
    */
   public void setFqn(final String newFqn) {
     final String oldFqn = fqn;
     fqn = newFqn;
+    iDelegate = null;
     if(eNotificationRequired())
       eNotify(new ENotificationImpl(
           this,
