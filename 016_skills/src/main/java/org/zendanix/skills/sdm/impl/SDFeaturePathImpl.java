@@ -284,7 +284,7 @@ public class SDFeaturePathImpl extends SDNamedElementImpl implements SDFeaturePa
 				if (resolvedType.getEClassifier() != null) {
 					resolved.setEClassifier(resolvedType.getEClassifier());
 					resolved.getETypeArguments().clear();
-					resolved.getETypeArguments().addAll(resolvedType.getETypeArguments());
+					resolved.getETypeArguments().addAll(EcoreUtil.copyAll(resolvedType.getETypeArguments()));
 					resolved.setETypeParameter(null);
 				}
 			}
