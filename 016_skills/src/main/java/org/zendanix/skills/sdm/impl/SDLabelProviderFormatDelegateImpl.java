@@ -275,13 +275,15 @@ public class SDLabelProviderFormatDelegateImpl extends EObjectImpl implements SD
 					continue;
 				}
 				if (c == '}') {
-					selectors.add(Integer.valueOf(buffer.toString()));
+					String spec = buffer.toString();
+					int comma = spec.indexOf(',');
+					selectors.add(Integer.valueOf(comma < 0 ? spec : spec.substring(0, comma)));
 					buffer.setLength(0);
 					token = false;
 					continue;
 				}
 				if (token) {
-					buffer.append(c); // buffer must be an integer
+					buffer.append(c); // buffer holds an integer index, optionally followed by a format type or style
 					continue;
 				}
 			}

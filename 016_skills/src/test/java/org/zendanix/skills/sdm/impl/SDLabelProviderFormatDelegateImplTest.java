@@ -33,7 +33,10 @@ public class SDLabelProviderFormatDelegateImplTest {
 		return attribute;
 	}
 
-	/** The sort comparator of "{1} {0}" orders by the formatted text, dependency 1 first. */
+	/**
+	 * The sort comparator of "{1} {0}" orders by the formatted text, dependency 1 first; the one
+	 * of "{1,number}" by dependency 1's value.
+	 */
 	@SuppressWarnings("unchecked")
 	@Test
 	public void comparatorKeepsPlaceholderIndexes() {
@@ -42,10 +45,13 @@ public class SDLabelProviderFormatDelegateImplTest {
 		labelProvider.getDependencies().add(dependency(EcorePackage.Literals.ETYPED_ELEMENT__LOWER_BOUND));
 		SDLabelProviderFormatDelegate delegate = SDMFactory.eINSTANCE.createSDLabelProviderFormatDelegate();
 		delegate.getFormat().add("{1} {0}");
+		delegate.getFormat().add("{1,number}");
 		labelProvider.setDelegate(delegate);
 
 		Comparator<EObject> comparator = (Comparator<EObject>) delegate.getComparators(null, null).get(0);
 		// "0 b" sorts before "1 a"
 		assertTrue(comparator.compare(attribute("b", 0), attribute("a", 1)) < 0);
+		comparator = (Comparator<EObject>) delegate.getComparators(null, null).get(1);
+		assertTrue(comparator.compare(attribute("a", 2), attribute("b", 10)) < 0);
 	}
 }
