@@ -202,7 +202,7 @@ public class SDLabelProviderImpl extends SDNamedElementImpl implements SDLabelPr
 
 			SDCompositeLabelProviderDelegate delegate = (SDCompositeLabelProviderDelegate)getDelegate();
 			for (SDLabelProvider referencedProvider : delegate.getLabelProviders()) {
-				result.addAll(referencedProvider.getDependencies());
+				result.addAll(referencedProvider.getAllDependencies());
 			}
 			return result; // in this case the composite referenced providers dependencies are used
 		}
