@@ -291,12 +291,13 @@ public class SDTableColumnImpl extends EObjectImpl implements SDTableColumn {
 	 * <!-- begin-user-doc -->
 	 * {@inheritDoc}
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public void setSortingDelegateFQN(String newSortingDelegateFQN) {
 		String oldSortingDelegateFQN = sortingDelegateFQN;
 		sortingDelegateFQN = newSortingDelegateFQN;
+		sortingDelegate = null;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSortingDelegateFQN, sortingDelegateFQN));
 	}
