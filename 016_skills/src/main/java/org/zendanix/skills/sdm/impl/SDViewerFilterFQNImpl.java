@@ -75,11 +75,12 @@ public class SDViewerFilterFQNImpl extends EObjectImpl implements SDViewerFilter
 
 	/**
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	public void setFqn(String newFqn) {
 		String oldFqn = fqn;
 		fqn = newFqn;
+		iDelegate = null;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.SD_VIEWER_FILTER_FQN__FQN, oldFqn, fqn));
 	}
