@@ -748,6 +748,8 @@ public class SDMValidator extends EObjectValidator {
 			// EEnums included, the field cannot act as a master. A feature with no type passes.
 			EStructuralFeature eStructuralFeature = masterField
 					.getFeaturePath().getLast();
+			if (eStructuralFeature == null)
+				continue;
 			EClassifier eTypeFather = eStructuralFeature.getEType();
 			if (eTypeFather != null && eTypeFather instanceof EDataType) {
 
@@ -3737,6 +3739,8 @@ public class SDMValidator extends EObjectValidator {
 		// Only the final feature of the path decides the type, so a path that ends in a date
 		// attribute passes whatever it goes through on the way.
 		EStructuralFeature eStructuralFeature = featurePath.getLast();
+		if (null == eStructuralFeature)
+			return true;
 		
 		if (!EMFDatatypesUtil.isDate(eStructuralFeature.getEType())) {
 			if (diagnostics != null) {
