@@ -32,10 +32,11 @@ public class ResourceFactory {
     private static volatile ResourceFactory instance;
 
     /**
-     * Readers take imgLock only while this flag is set, so normal lookups run without locking.
+     * Set while a refresh is in progress; readers always take imgLock so they never see a cleared proxy.
      */
     private volatile boolean imgLocked = false;
     private final Object imgLock = new Object();
+    private boolean registryListenerAdded = false;
 
     public static ResourceFactory getInstance() {
         if (instance == null) {
@@ -72,12 +73,9 @@ public class ResourceFactory {
      *         image providers return if none is registered
      */
     public ImageDescriptor getImageDescriptor(final String key) {
-        if (imgLocked) {
-            synchronized (imgLock) {
-                return getImageDescriptorInternal(key);
-            }
+        synchronized (imgLock) {
+            return getImageDescriptorInternal(key);
         }
-        return getImageDescriptorInternal(key);
     }
 
     protected ImageDescriptor getImageDescriptorInternal(final String key) {
@@ -107,12 +105,9 @@ public class ResourceFactory {
      *         is found for the key
      */
     public Image createImage(final String key, Display display) {
-        if (imgLocked) {
-            synchronized (imgLock) {
-                return createImageInternal(key, display);
-            }
+        synchronized (imgLock) {
+            return createImageInternal(key, display);
         }
-        return createImageInternal(key, display);
     }
 
     /**
@@ -136,10 +131,10 @@ public class ResourceFactory {
             return;
         }
         IConfigurationElement[] elements = extensionRegistry.getConfigurationElementsFor(RESOURCE_EXTENSION_ID);
-        try {
-            // Only "imageProvider" elements are used. A CoreException from any element ends the
-            // loop, so providers after it are not added.
-            for (IConfigurationElement element : elements) {
+        // Only "imageProvider" elements are used. A CoreException from an element is logged and
+        // the remaining providers are still added.
+        for (IConfigurationElement element : elements) {
+            try {
                 if (!element.getName().equals(IMAGE_PROVIDER_NAME)) {
                     continue;
                 }
@@ -162,10 +157,17 @@ public class ResourceFactory {
                 if (o instanceof ImageProvider) {
                     imageProvider.addImageProvider((ImageProvider) o, rank);
                 }
+            } catch (CoreException e) {
+                SkillsUIActivator.getDefault().logWarning(
+                        new StringBuilder("Can not create imageProvider provided by ")
+                                .append(element.getContributor().getName()).append(": ")
+                                .append(e.getMessage()).toString());
             }
-        } catch (CoreException e) {
-            // ignore .. can not create the imageProvider
         }
+        if (registryListenerAdded) {
+            return;
+        }
+        registryListenerAdded = true;
         // Changes to extension points themselves are ignored; only added or removed extensions for
         // this point trigger a reload.
         extensionRegistry.addListener(new IRegistryEventListener() {
