@@ -255,8 +255,8 @@ public class TextViewerDialog {
             int x = getShell().getBounds().width;
             int y = getShell().getBounds().height;
             // e.g. a 1920-pixel-wide client area and a 500-pixel shell give x = 960 - 250 = 710.
-            x = (getShell().getMonitor().getClientArea().width / 2) - (x / 2);
-            y = (getShell().getMonitor().getClientArea().height / 2) - (y / 2);
+            x = getShell().getMonitor().getClientArea().x + (getShell().getMonitor().getClientArea().width / 2) - (x / 2);
+            y = getShell().getMonitor().getClientArea().y + (getShell().getMonitor().getClientArea().height / 2) - (y / 2);
             getShell().setLocation(x, y);
 
             txtContent.setFocus();
