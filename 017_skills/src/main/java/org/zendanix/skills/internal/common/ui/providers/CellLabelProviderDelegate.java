@@ -38,8 +38,8 @@ public class CellLabelProviderDelegate extends CellLabelProvider {
     @Override
     public void update(final ViewerCell cell) {
         final Object element = cell.getElement();
-        // Only the delegate's text is copied to the cell; its image is never requested, so cells
-        // show no icon.
+        // The delegate's text and image are both copied to the cell.
         cell.setText(this.delegate.getText(element));
+        cell.setImage(this.delegate.getImage(element));
     }
 }
