@@ -172,7 +172,7 @@ public class SkillsListContentProvider implements IIndexableLazyContentProvider
 				// With no rows left there is nothing to reselect, so the selection is reset.
 				if (itemCount > 0)
 				{
-					viewer.clear(index);
+					viewer.getTable().clear(index, itemCount - 1);
 					viewer.setSelection(selection, true);
 				}
 				else viewer.setSelection(null);
@@ -248,11 +248,11 @@ public class SkillsListContentProvider implements IIndexableLazyContentProvider
 			public void run()
 			{
 				ISelection selection = viewer.getSelection();
-				Iterator<Object> iterator = visibleInput.getList().iterator();
+				Iterator<Object> iterator = new ArrayList<Object>(visibleInput.getList()).iterator();
 				while (iterator.hasNext())
 				{
 					Object element = iterator.next();
-					if (!filter.select(viewer, input, element)) iterator.remove();
+					if (!filter.select(viewer, input, element)) visibleInput.remove(element);
 				}
 				// Clear the viewer after the filter has been applied.
 				Display.getCurrent().syncExec(new Runnable() {
@@ -448,7 +448,7 @@ public class SkillsListContentProvider implements IIndexableLazyContentProvider
 
 		/**
 		 * Overwrites the entry at index instead of shifting the rest, and appends only when index
-		 * equals the current size. move relies on this to swap two rows in place.
+		 * equals the current size. replace relies on this to overwrite a row in place.
 		 */
 		public void insert(Object element, Integer originalPosition, int index)
 		{
@@ -686,18 +686,11 @@ public class SkillsListContentProvider implements IIndexableLazyContentProvider
 	private final class ViewerUpdaterImpl implements IViewerUpdater {
 		public void insert(Object element, int position)
 		{
-			// If the new element fails the filters, a visible entry recorded at this position is
-			// dropped. If no entry is recorded there, nothing changes.
+			// If the new element fails the filters, nothing changes.
 			if ((!getFilters().isEmpty()) && !filtersSelect(element))
 			{
-				// Get the old index of the element that has been replaced
-				// from the original positions list.
-				int oldIndex = visibleInput.getIndexByOriginalPosition(position);
-				if (oldIndex == -1) // The element was not chosen.
-					return;
-				visibleInput.removeByOriginalPosition(position);
-				viewer.setItemCount(visibleInput.size());
-				viewer.clear(oldIndex, visibleInput.size() - 1);
+				// The element is hidden, so the visible rows stay as they are.
+				return;
 			}
 			else
 			{
@@ -741,20 +734,17 @@ public class SkillsListContentProvider implements IIndexableLazyContentProvider
 
 		public void move(Object element, int oldPosition, int newPosition)
 		{
-			// Moving swaps rows by index. That is valid only while visible indices equal input
+			// Moving shifts rows by index. That is valid only while visible indices equal input
 			// indices, which needs no filters and no sorter.
 			if (!getFilters().isEmpty())
 				throw new IllegalStateException("Cannot move if there are some filters.");
 			if (comparator != null)
 				throw new IllegalStateException("Cannot move if the sorter is set.");
 			ISelection selection = viewer.getSelection();
-			// The element in the target row is read before it is overwritten, then put into the
-			// row the moved element left.
-			Object newPosElement = visibleInput.getByVisibleIndex(newPosition);
-			visibleInput.insert(element, newPosition, newPosition);
-			visibleInput.insert(newPosElement, oldPosition, oldPosition);
-			viewer.getTable().clear(newPosition);
-			viewer.getTable().clear(oldPosition);
+			// The element leaves its row and the rows between the two positions shift by one.
+			visibleInput.getList().remove(oldPosition);
+			visibleInput.getList().add(newPosition, element);
+			viewer.getTable().clear(Math.min(oldPosition, newPosition), Math.max(oldPosition, newPosition));
 			viewer.setSelection(selection, true);
 		}
 
@@ -834,20 +824,18 @@ public class SkillsListContentProvider implements IIndexableLazyContentProvider
 			{
 				// The old element isn't visible. Use the input list to determine the
 				// position where to add the new element.
+				int index = -1;
 				for (int i = position - 1; i >= 0; i--)
 				{
 					Object element = input.get(i);
-					int index;
 					// Add the new element after the first visible element found in the list before
 					// the changed element.
 					if ((index = visibleInput.indexOf(element)) != -1)
-					{
-						visibleInput.add(newElement, position, index + 1);
-						viewer.setItemCount(visibleInput.size());
-						viewer.clear(index + 1, visibleInput.size() - 1);
 						break;
-					}
 				}
+				visibleInput.add(newElement, position, index + 1);
+				viewer.setItemCount(visibleInput.size());
+				viewer.clear(index + 1, visibleInput.size() - 1);
 			}
 			if (comparator != null) // If comparator is set, set up the sorting.
 				setSorter(comparator, comparatorReverse);

@@ -77,6 +77,32 @@ public class SkillsListTest {
     }
 
     @Test
+    public void movedAndHiddenInsertedElementsLeaveTheOtherRowsInPlace() {
+        Display display = Display.getDefault();
+        Realm.runWithDefault(DisplayRealm.getRealm(display), () -> {
+            Shell shell = new Shell(display);
+            try {
+                SkillsList list = new SkillsList(shell, SWT.NONE);
+                SkillsList.SkillsListViewer viewer = list.getViewer();
+                SkillsListContentProvider provider = new SkillsListContentProvider();
+                viewer.setContentProvider(provider);
+                viewer.setLabelProvider(new Labels());
+                WritableList<String> input = new WritableList<>(new ArrayList<>(Arrays.asList("pear", "apple", "plum", "banana")), String.class);
+                list.setInput(input);
+
+                input.move(0, 2);
+                assertEquals(Arrays.asList("apple", "plum", "pear", "banana"), provider.getVisibleInputList());
+
+                viewer.setSearchPattern(pattern("p"));
+                input.add(1, "kiwi");
+                assertEquals(Arrays.asList("plum", "pear"), provider.getVisibleInputList());
+            } finally {
+                shell.dispose();
+            }
+        });
+    }
+
+    @Test
     public void searchSkipsColumnsWithoutText() {
         Display display = Display.getDefault();
         Realm.runWithDefault(DisplayRealm.getRealm(display), () -> {
