@@ -387,7 +387,12 @@ public class SkillsTreeContentProvider implements ILazyTreeContentProvider {
     }
 
     @Override
-    public void dispose() {}
+    public void dispose() {
+        if (treeViewer != null) {
+            treeViewer.removeTreeListener(treeViewerListener);
+        }
+        delegate.dispose();
+    }
 
     /**
      * @return the knownElements
@@ -483,12 +488,15 @@ public class SkillsTreeContentProvider implements ILazyTreeContentProvider {
     }
 
     private void setExpansion(Object[] elements) {
-        Object[] exp = new Object[elements.length];
+        List<Object> exp = new ArrayList<>(elements.length);
         for (int i = 0; i < elements.length; i++) {
-            exp[i] = map.get(((VisibleElement) elements[i]).getElement());
+            VisibleElement visibleElement = map.get(((VisibleElement) elements[i]).getElement());
+            if (visibleElement != null) {
+                exp.add(visibleElement);
+            }
         }
 
-        treeViewer.setExpandedElements(exp);
+        treeViewer.setExpandedElements(exp.toArray());
     }
 
     /**
