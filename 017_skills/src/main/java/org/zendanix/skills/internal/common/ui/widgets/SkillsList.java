@@ -114,9 +114,11 @@ public class SkillsList extends Composite {
 			public void run(int[] changedRowIndexes) {
 				// Set before scheduling, so isRunning() is true from the first request until the
 				// delayed job starts.
-				running.set(true);
-				// Save the type of changes being made
-				this.changedRowIndexes = changedRowIndexes;
+				boolean pending = running.getAndSet(true);
+				// Save the type of changes being made; rows that differ from a pending request's
+				// make it a full layout
+				this.changedRowIndexes = pending && !Arrays.equals(this.changedRowIndexes, changedRowIndexes)
+						? null : changedRowIndexes;
 				scheduleWork();
 			}
 
@@ -322,9 +324,13 @@ public class SkillsList extends Composite {
 		public void setFilters(final ViewerFilter[] filters) {
 			final SkillsListContentProvider contentProvider = getContentProvider();
 			if (contentProvider != null) {
-				// Adds to the existing filters; none are removed.
+				// Replaces the existing filters.
+				for (ViewerFilter oldFilter : new ArrayList<ViewerFilter>(contentProvider.getFilters())) {
+					contentProvider.removeFilter(oldFilter);
+				}
 				getContentProvider().addFilters(filters);
 			} else {
+				getInternalFilters().clear();
 				getInternalFilters().addAll(Arrays.asList(filters));
 			}
 		}
@@ -410,8 +416,10 @@ public class SkillsList extends Composite {
 
 		@Override
 		protected void handleDispose(final DisposeEvent event) {
-			// The content provider is prepared before the viewer disposes; a provider must be set.
-			getContentProvider().prepareForDispose();
+			// The content provider, if set, is prepared before the viewer disposes.
+			if (getContentProvider() != null) {
+				getContentProvider().prepareForDispose();
+			}
 			super.handleDispose(event);
 		}
 
@@ -523,10 +531,13 @@ public class SkillsList extends Composite {
 		 * @param changedRowIndexes
 		 */
 		protected void doLayoutColumns(int[] changedRowIndexes) {
-			// With changed rows given, only those rows and the header are measured. A narrower
-			// result can therefore switch the column back to filling the area. Laying out first
+			// With changed rows given, only those rows and the header are measured, and a current
+			// fixed width is kept as a lower bound. Laying out first
 			// makes the table size current before the area width is read.
 			int maxWidth = getMaxWidth(changedRowIndexes, 0);
+			if (changedRowIndexes != null && columnLayoutData instanceof ColumnPixelData) {
+				maxWidth = Math.max(maxWidth, ((ColumnPixelData) columnLayoutData).width);
+			}
 			getTable().getParent().layout(false);
 			// Example: table 400 px, scroll bar 17 px gives area 383. Content of 500 px gets a
 			// fixed 500 px column; content of 300 px fills the area.
