@@ -29,6 +29,12 @@ public class OLUIFormInputListener extends FormInputListener.Adapter {
 
 	public void afterNewFormInput(IForm source, EObject oldValue, EObject newValue) {
 		forms.remove(source);
+		Set<Callback> callbacks = listeners.get(source);
+		if (callbacks != null) {
+			for (Callback callback : new HashSet<Callback>(callbacks)) {
+				callback.afterNewFormInput(source);
+			}
+		}
 	}
 
 	public void dispose() {
