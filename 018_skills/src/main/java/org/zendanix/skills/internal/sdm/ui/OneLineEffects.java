@@ -76,7 +76,7 @@ public final class OneLineEffects {
 			long startLoopTime = System.currentTimeMillis();
 			// The step size is recomputed from the remaining distance each time, so rounding does
 			// not accumulate.
-			int stepsRemains = (numberOfSteps - i) / addValue;
+			int stepsRemains = Math.max(1, (numberOfSteps - i) / addValue);
 			Point compositeOrigin = composite.getOrigin();
 			int lengthRemainsX = Math.abs(compositeOrigin.x - x);
 			int stepX = (int) Math.round(((double) lengthRemainsX) / stepsRemains);
