@@ -220,6 +220,7 @@ public class SkillsSection extends SectionPart implements IContainerProviderExt,
         GridData gridData = (GridData) getSection().getLayoutData();
         // Restores the vertical grab chosen in setGrab, which the collapsed hint switched off.
         gridData.grabExcessVerticalSpace = vGrab;
+        gridData.widthHint = SWT.DEFAULT;
         // The preferred height of the whole section replaces the collapsed hint.
         gridData.heightHint = getSection().computeSize(SWT.DEFAULT, SWT.DEFAULT).y;
         getSection().getParent().layout();
