@@ -226,8 +226,9 @@ public class FileByModelCreationPage
             @Override
             public boolean select ( final Viewer viewer, final Object parentElement, final Object element ) {
                 // Folders are always shown so the user can navigate. A file is shown only if its
-                // extension is listed, so with the default empty list every file is hidden.
-                if ( ( element instanceof IFile ) && ! FileByModelCreationPage.this.getFilterExtensions ( )
+                // extension is listed, so with the default empty list every file is shown.
+                if ( ( element instanceof IFile ) && ! FileByModelCreationPage.this.getFilterExtensions ( ).isEmpty ( )
+                    && ! FileByModelCreationPage.this.getFilterExtensions ( )
                     .contains ( ( ( IFile ) element ).getFileExtension ( ) ) ) {
                     return false;
                 }
