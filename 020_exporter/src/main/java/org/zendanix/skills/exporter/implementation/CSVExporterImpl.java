@@ -123,12 +123,19 @@ public class CSVExporterImpl extends AbstractTableExporter implements ICSVExport
                         throw new OperationCanceledException();
                 }
                 out.flush();
+                out.close();
             } finally {
                 if (out != null) {
                     try {
-                        // Close failures are ignored; after a complete loop the data is already
-                        // flushed.
+                        // Close failures here are ignored; after a complete loop the writer is
+                        // already closed.
                         out.close();
+                    } catch (IOException e) {
+                        // Ignore io exception
+                    }
+                } else {
+                    try {
+                        outputStream.close();
                     } catch (IOException e) {
                         // Ignore io exception
                     }
