@@ -131,7 +131,8 @@ public class LocalizationElementImpl extends EObjectImpl implements
 					return;
 				}
 
-				if (!EMFDatatypesUtil.isString(getAttribute().getEType())) {
+				if (getAttribute() == null
+						|| !EMFDatatypesUtil.isString(getAttribute().getEType())) {
 					return;
 				}
 
@@ -571,7 +572,7 @@ public class LocalizationElementImpl extends EObjectImpl implements
 		result.append(" (localize: ");
 		result.append(localize);
 		result.append(", originalValues: ");
-		result.append(originalValues);
+		result.append(getOriginalValues());
 		result.append(')');
 		return result.toString();
 	}
