@@ -148,8 +148,12 @@ public class TranslationElementImpl extends EObjectImpl implements
 	 */
 	public void setTranslation(String newTranslation) {
 		if (getTranslations().isEmpty()) {
-			getTranslations().add(newTranslation);
+			if (newTranslation != null)
+				getTranslations().add(newTranslation);
 		} else {
+			int index = getTranslations().indexOf(newTranslation);
+			if (index > 0)
+				getTranslations().remove(index);
 			getTranslations().set(0, newTranslation);
 		}
 	}
