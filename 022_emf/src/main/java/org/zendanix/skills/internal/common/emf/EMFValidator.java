@@ -56,7 +56,7 @@ public class EMFValidator {
     }
 
     public Diagnostic validate() {
-        final AdapterFactory adapterFactory = getAdapterFactory();
+        final ComposedAdapterFactory adapterFactory = getAdapterFactory();
         Diagnostician diagnostician;
         diagnostician = new DiagnosticianExt(registry, adapterFactory);
         List<Resource> affectedResourcesList = new ArrayList<Resource>();
@@ -68,8 +68,12 @@ public class EMFValidator {
             }
         }
         List<Diagnostic> children = new ArrayList<Diagnostic>();
-        for (EObject eObject : objects) {
-            children.add(diagnostician.validate(eObject));
+        try {
+            for (EObject eObject : objects) {
+                children.add(diagnostician.validate(eObject));
+            }
+        } finally {
+            adapterFactory.dispose();
         }
         Object[] resources = affectedResourcesList.toArray(new Object[affectedResourcesList.size()]);
         String message;
