@@ -48,7 +48,7 @@ public class FormExtenderFactory {
 
         protected static final String ATTR_CLASS = "class";
 
-        private static FormExtenderFactory instance;
+        private static volatile FormExtenderFactory instance;
 
         /**
          * Initialize {@link FormExtenderFactory} returning its already
