@@ -60,7 +60,7 @@ public class LabelProviderImplementation extends ObservableMapLabelProvider {
         /* resolve the element before its values are read */
         EObject eObj = (EObject)element;
         // Elements must be EObjects; any other type fails here with a ClassCastException.
-        EcoreUtil.resolve(eObj, eObj);
+        element = EcoreUtil.resolve(eObj, eObj);
         
         Object[] values = calculator.calculateData(element);
 
