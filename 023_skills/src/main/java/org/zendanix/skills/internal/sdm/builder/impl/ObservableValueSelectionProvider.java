@@ -128,9 +128,9 @@ public class ObservableValueSelectionProvider implements ISelectionProvider {
      *            selection to send
      */
     protected void fireNotification(final ISelection selection) {
-        // Each listener gets its own event. Adding or removing listeners from inside a callback
-        // breaks this iteration.
-        for (ISelectionChangedListener cur : listeners)
+        // Each listener gets its own event. Listeners are iterated over a copy, so adding or
+        // removing listeners from inside a callback affects only later notifications.
+        for (ISelectionChangedListener cur : new LinkedList<ISelectionChangedListener>(listeners))
             cur.selectionChanged(new SelectionChangedEvent(this, selection));
     }
 
