@@ -182,7 +182,11 @@ public class TreeCreator extends ViewerCreator {
 			
 			@Override
 			protected List<CreationTool> getTools() {
-				return collectTools();
+				List<CreationTool> tools = new ArrayList<CreationTool>();
+				for (Pair<CreationTool, String> addMenuItem : getAddMenuItems()) {
+					tools.add(addMenuItem.getFirst());
+				}
+				return tools;
 			}
 			
 			@Override
