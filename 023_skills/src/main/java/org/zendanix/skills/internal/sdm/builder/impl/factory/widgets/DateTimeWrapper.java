@@ -132,6 +132,14 @@ public class DateTimeWrapper extends Composite {
 		}
 
 		@Override
+		protected void handleDateOrTimeChanged(SelectionEvent e) {
+			Calendar cal = Calendar.getInstance();
+			cal.clear();
+			cal.set(Calendar.YEAR, year.getSelection());
+			setDate(cal.getTime());
+		}
+
+		@Override
 		protected void initListeners() {
 			year.addSelectionListener(new SelectionAdapter() {
 				@Override
