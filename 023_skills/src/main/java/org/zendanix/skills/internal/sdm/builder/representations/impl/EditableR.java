@@ -38,6 +38,7 @@ public class EditableR extends IRImpl implements IEditableR {
 	 */
 	@Override
 	public void setInput(EditingDomain domain, EObject input) {
+		removeModelListeners();
 		super.setInput(domain, input);
 		fireEvent(isEditable());
 		addModelListeners();
