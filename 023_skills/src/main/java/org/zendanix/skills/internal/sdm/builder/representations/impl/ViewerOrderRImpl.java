@@ -49,7 +49,7 @@ public class ViewerOrderRImpl extends IRImpl implements IOrderR {
 			// Lookup is by identity, so equal but distinct objects are never confused.
 			int i = index(featureValue, element);
 			// A target below index 0 is skipped, so moving the first item up adds no command.
-			if (i + offset >= 0 && i + offset <= featureValue.size()) {
+			if (i + offset >= 0 && i + offset < featureValue.size()) {
 				result.append(MoveCommandBaseOnIdentity.createMoveCommandBaseOnIdentity(domain, eObj, getLast(),
 						element, i + offset));
 			}
