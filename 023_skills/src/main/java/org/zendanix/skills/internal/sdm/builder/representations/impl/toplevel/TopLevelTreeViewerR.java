@@ -22,6 +22,8 @@ import org.zendanix.skills.sdm.SDLabelProvider;
 import org.zendanix.skills.sdm.TreeChildDescriptor;
 import org.zendanix.skills.sdm.TreeChildFeature;
 import org.zendanix.skills.sdm.TreeWidget;
+import org.eclipse.core.databinding.observable.DisposeEvent;
+import org.eclipse.core.databinding.observable.IDisposeListener;
 import org.eclipse.core.databinding.observable.IObservable;
 import org.eclipse.core.databinding.observable.list.IListChangeListener;
 import org.eclipse.core.databinding.observable.list.IObservableList;
@@ -470,7 +472,7 @@ public class TopLevelTreeViewerR implements IR {
 		if (fs == null) {
 			return list;
 		}
-		List<Object> sublist = new ArrayList<Object>();
+		final List<Object> sublist = new ArrayList<Object>();
 		for (EStructuralFeature eStructuralFeature : fs) {
 			if (eStructuralFeature.isMany()) {
 				IObservableList observe = EMFProperties.list(eStructuralFeature).observe(target);
@@ -491,6 +493,15 @@ public class TopLevelTreeViewerR implements IR {
 				sublist.add(observe);
 			}
 		}
+		list.addDisposeListener(new IDisposeListener() {
+
+			@Override
+			public void handleDispose(DisposeEvent event) {
+				for (Object object : sublist) {
+					((IObservable) object).dispose();
+				}
+			}
+		});
 		return list;
 	}
 
