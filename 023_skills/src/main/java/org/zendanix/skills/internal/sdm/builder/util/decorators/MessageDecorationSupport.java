@@ -75,6 +75,7 @@ public class MessageDecorationSupport extends AbstractDecorationSupport {
 	private Map<Control, Set<IStatus>> modelCache;
 	private Map<Control, Set<IStatus>> inputCache;
 	private final IManagedForm managedForm;
+	private AggregateValidationStatus aggregateStatus;
 
 	private final ResourceFactory resourceFactory = ResourceFactory
 			.getInstance();
@@ -93,7 +94,7 @@ public class MessageDecorationSupport extends AbstractDecorationSupport {
 
 		// Aggregates all providers of the context at maximum severity. Its value changes whenever
 		// the worst status changes.
-		AggregateValidationStatus aggregateStatus = new AggregateValidationStatus(
+		aggregateStatus = new AggregateValidationStatus(
 				ctx.getValidationStatusProviders(),
 				AggregateValidationStatus.MAX_SEVERITY);
 
@@ -375,6 +376,10 @@ public class MessageDecorationSupport extends AbstractDecorationSupport {
 		inputCache = null;
 		map = null;
 		focusMap = null;
+		if (aggregateStatus != null) {
+			aggregateStatus.dispose();
+			aggregateStatus = null;
+		}
 		mm = null;
 		super.dispose();
 	}
