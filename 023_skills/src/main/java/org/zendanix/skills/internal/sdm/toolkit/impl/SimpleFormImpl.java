@@ -146,6 +146,7 @@ public class SimpleFormImpl implements IForm {
 		if (formBuilder != null) {
 			formBuilder.dispose();
 			formBuilder = null;
+			eObject = null;
 		}
 		this.containerProvider = containerProvider;
 
