@@ -135,6 +135,7 @@ public class ViewPartFormImpl implements IViewPartForm
 		// Both the delegate and the resource are used directly, so init and setModelResource must
 		// run first.
 		delegate.setEditingDomain(modelResource.getEditingDomain());
+		disposeActions();
 		undoAction = new UndoAction(modelResource);
 		redoAction = new RedoAction(modelResource);
 		// Views registered before any input existed get the new undo and redo handlers here.
@@ -155,6 +156,8 @@ public class ViewPartFormImpl implements IViewPartForm
 			undoAction.dispose();
 		if (redoAction != null)
 			redoAction.dispose();
+		undoAction = null;
+		redoAction = null;
 	}
 
 	protected void fillForm(Composite container)
