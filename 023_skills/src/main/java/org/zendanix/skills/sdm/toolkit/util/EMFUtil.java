@@ -232,6 +232,7 @@ public class EMFUtil
         // passes.
         String nsURI = original.getEPackage().getNsURI();
         EPackage ePackage = resourceSet.getPackageRegistry().getEPackage(nsURI);
+        if (ePackage == null) return null;
         return ePackage.getEClassifier(original.getName());
     }
 }
