@@ -72,7 +72,7 @@ public class InputExporterPage extends AAbstractPage {
 	private List<List<EStructuralFeature>> structuralFeatures;
 	private List<List<String>> tableViewerInput;
 	/**
-	 * The last column order seen by the move listener; null until the first move.
+	 * The last column order seen by the move listener; null until the first move and after a column change.
 	 */
 	private int[] columnOrder;
 	protected Composite composite;
@@ -318,7 +318,7 @@ public class InputExporterPage extends AAbstractPage {
 				
 				// SWT.Move can fire for several columns after one drag. Comparing with the cached
 				// order rebuilds the feature list once per change. columnOrder is null until the
-				// first move, so the first move always rebuilds.
+				// first move and after each column change, so the next move always rebuilds.
 				column.addListener(SWT.Move, new Listener() {
 					@Override
 					public void handleEvent(Event event) {
@@ -332,6 +332,7 @@ public class InputExporterPage extends AAbstractPage {
 				// New paths go to the end, matching the new TableColumn, which is also appended.
 				columnMap.put(list, column);
 				structuralFeatures.add(list);
+				columnOrder=null;
 
 				column.setText(exporterProvider.getTableExporter().getColumnName(list));
 
@@ -342,6 +343,7 @@ public class InputExporterPage extends AAbstractPage {
 			TableColumn column=columnMap.remove(list);
 			if (column != null) {
 				column.dispose();
+				columnOrder=null;
 				return true;
 			}
 		}
@@ -744,6 +746,8 @@ public class InputExporterPage extends AAbstractPage {
 
 		@Override
 		public void dispose() {
+			imgReference.dispose();
+			imgAttribute.dispose();
 		}
 
 		@Override
