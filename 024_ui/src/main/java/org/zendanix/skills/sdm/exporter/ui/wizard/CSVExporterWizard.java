@@ -9,11 +9,14 @@ import org.zendanix.skills.exporter.ITableExporterProvider;
 import org.zendanix.skills.exporter.implementation.CSVExporterImpl;
 import org.zendanix.skills.exporter.implementation.DefaultDateTimePatternProvider;
 import org.zendanix.skills.exporter.implementation.ICSVExporter;
+import org.zendanix.skills.sdm.exporter.ui.Activator;
+import org.zendanix.skills.sdm.exporter.ui.messages.ExporterMessages;
 import org.zendanix.skills.sdm.exporter.ui.pages.CSVExporterPage;
 import org.zendanix.skills.sdm.exporter.ui.pages.InputExporterPage;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.operation.IRunnableWithProgress;
 import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.jface.wizard.Wizard;
@@ -82,7 +85,10 @@ public class CSVExporterWizard extends Wizard implements ICSVExporterProvider {
 				}
 			});
 		} catch (InvocationTargetException e) {
-			e.printStackTrace();
+			String message = ExporterMessages.Wizard_Fail;
+			Activator.logError(message, e);
+			MessageDialog.openError(getShell(), "Error", message);
+			return false;
 		} catch (InterruptedException e) {
 			// Returning false keeps the wizard open and skips persisting page state.
 			return false;
