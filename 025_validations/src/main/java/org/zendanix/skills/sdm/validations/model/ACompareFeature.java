@@ -59,18 +59,18 @@ public abstract class ACompareFeature {
 		if( featurePathValue1 == null || featurePathValue2 == null )
 			return EResultValidator.NOT_VALIDATE;
 		
-		Comparable<Object> value1 = (Comparable<Object>) featurePathValue1.getLast();
-		Comparable<Object> value2 = (Comparable<Object>) featurePathValue2.getLast();
+		Object value1 = featurePathValue1.getLast();
+		Object value2 = featurePathValue2.getLast();
 		
 		if( value2 == null || value1 == null )
 			return EResultValidator.NOT_VALIDATE;
 		
-		if( !( value1 instanceof Comparable<?> ) && !( value2 instanceof Comparable<?> ) )
+		if( !( value1 instanceof Comparable<?> ) || !( value2 instanceof Comparable<?> ) )
 			return EResultValidator.NOT_VALIDATE;
 		
 		// Subclasses see only the sign of compareTo. For example, 3 compared with 5 is negative,
 		// so it passes a less-than rule and fails an equal rule.
-		if( comparativeRule( value1.compareTo(value2) ) )
+		if( comparativeRule( ((Comparable<Object>) value1).compareTo(value2) ) )
 			return EResultValidator.TRUE;
 		else
 			return EResultValidator.FALSE;
