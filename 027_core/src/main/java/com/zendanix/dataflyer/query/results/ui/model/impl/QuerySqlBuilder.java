@@ -105,7 +105,7 @@ public class QuerySqlBuilder {
 			ValuePredicate predicate = staticCondition.getPredicate();
 			LimitationType type = predicate.getLimitationType();
 			if (type == LimitationType.NOT_EQUALS) {
-				return "(NOT " + path(staticCondition.getFeatures(), 0, alias, LimitationType.EQUALS, predicate.getLimitation()) + ")"; //$NON-NLS-1$ //$NON-NLS-2$
+				return "(CASE WHEN " + path(staticCondition.getFeatures(), 0, alias, LimitationType.EQUALS, predicate.getLimitation()) + " THEN 1 ELSE 0 END = 0)"; //$NON-NLS-1$ //$NON-NLS-2$
 			}
 			if (type == LimitationType.NOT_EXISTS) {
 				return "(NOT " + path(staticCondition.getFeatures(), 0, alias, LimitationType.EXISTS, null) + ")"; //$NON-NLS-1$ //$NON-NLS-2$

@@ -246,6 +246,8 @@ public class JdbcQueryResultsUiModelProviderTest {
 	public void negationsAlsoHoldWithoutAValueOrWithoutAnObjectOnThePath() {
 		assertEquals(Arrays.asList("INV-002", "INV-004"), values(code, run(invoice, condition(Q.createStringPredicate(),
 				LimitationType.NOT_EQUALS, text("Alice Miller"), invoiceCustomer, name))));
+		assertEquals(Arrays.asList("Bob Smith", "Carla Jones", "Dan Brown"), values(name, run(customer,
+				condition(Q.createDatePredicate(), LimitationType.NOT_EQUALS, date("1990-04-12"), birthDate))));
 		assertEquals(Arrays.asList("Dan Brown"), values(name, run(customer,
 				condition(Q.createExistsOnlyPredicate(), LimitationType.NOT_EXISTS, null, birthDate))));
 		assertEquals(Arrays.asList("INV-004"), values(code, run(invoice,
