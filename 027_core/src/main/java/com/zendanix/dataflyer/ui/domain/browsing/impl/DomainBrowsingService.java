@@ -2,6 +2,7 @@ package com.zendanix.dataflyer.ui.domain.browsing.impl;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
@@ -42,10 +43,13 @@ public class DomainBrowsingService implements IDomainBrowsingService {
 					"dataflyer-results-" + browsingSessionId + "-" + resourceSet.getResources().size() + ".xmi").getPath())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 			resource.getContents().add(selected);
 			for (EReference reference : selected.eClass().getEAllReferences()) {
-				Object target = reference.isMany() ? null : selected.eGet(reference);
-				if (target instanceof EObject && ((EObject) target).eResource() == null
-						&& ((EObject) target).eContainer() == null) {
-					resource.getContents().add((EObject) target);
+				Object value = selected.eGet(reference);
+				for (Object target : reference.isMany() ? new ArrayList<Object>((List<?>) value)
+						: Collections.singletonList(value)) {
+					if (target instanceof EObject && ((EObject) target).eResource() == null
+							&& ((EObject) target).eContainer() == null) {
+						resource.getContents().add((EObject) target);
+					}
 				}
 			}
 		}
