@@ -77,11 +77,12 @@ public class CustomDatatypeEditorImpl extends EObjectImpl implements CustomDatat
 
 	/**
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	public void setFqn(String newFqn) {
 		String oldFqn = fqn;
 		fqn = newFqn;
+		iDelegate = null;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.CUSTOM_DATATYPE_EDITOR__FQN, oldFqn, fqn));
 	}

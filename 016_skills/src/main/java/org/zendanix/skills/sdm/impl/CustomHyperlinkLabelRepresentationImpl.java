@@ -73,11 +73,12 @@ public class CustomHyperlinkLabelRepresentationImpl extends EObjectImpl implemen
 
 	/**
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	public void setFqn(String newFqn) {
 		String oldFqn = fqn;
 		fqn = newFqn;
+		iDelegate = null;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.CUSTOM_HYPERLINK_LABEL_REPRESENTATION__FQN, oldFqn, fqn));
 	}

@@ -75,11 +75,12 @@ public class CustomMasterRepresentationImpl extends EObjectImpl implements Custo
 
 	/**
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	public void setFqn(String newFqn) {
 		String oldFqn = fqn;
 		fqn = newFqn;
+		iDelegate = null;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.CUSTOM_MASTER_REPRESENTATION__FQN, oldFqn, fqn));
 	}

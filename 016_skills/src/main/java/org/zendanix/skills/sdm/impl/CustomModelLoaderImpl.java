@@ -85,11 +85,12 @@ public class CustomModelLoaderImpl extends EObjectImpl implements CustomModelLoa
     /**
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
-     * @generated
+     * @generated NOT
      */
     public void setFqn(String newFqn) {
         String oldFqn = fqn;
         fqn = newFqn;
+        iDelegate = null;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.CUSTOM_MODEL_LOADER__FQN, oldFqn, fqn));
         }

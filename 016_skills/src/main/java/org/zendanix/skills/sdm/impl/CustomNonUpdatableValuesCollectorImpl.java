@@ -83,11 +83,12 @@ public class CustomNonUpdatableValuesCollectorImpl extends SDNamedElementImpl im
     /**
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
-     * @generated
+     * @generated NOT
      */
     public void setFqn(String newFqn) {
         String oldFqn = fqn;
         fqn = newFqn;
+        iDelegate = null;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.CUSTOM_NON_UPDATABLE_VALUES_COLLECTOR__FQN, oldFqn, fqn));
         }

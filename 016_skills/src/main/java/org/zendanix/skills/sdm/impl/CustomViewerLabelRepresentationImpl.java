@@ -80,11 +80,12 @@ public class CustomViewerLabelRepresentationImpl extends EObjectImpl implements 
     /**
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
-     * @generated
+     * @generated NOT
      */
     public void setFqn(String newFqn) {
         String oldFqn = fqn;
         fqn = newFqn;
+        iDelegate = null;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.CUSTOM_VIEWER_LABEL_REPRESENTATION__FQN, oldFqn, fqn));
         }
