@@ -2,6 +2,7 @@ package org.zendanix.skills.internal.sdm.builder.representations.impl.toplevel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -288,7 +289,7 @@ public class TopLevelTreeViewerR implements IR {
 	}
 
 	/**
-	 * The exact class is checked first, then its supertypes in getEAllSuperTypes order. The first
+	 * The exact class is checked first, then its supertypes, nearest first. The first
 	 * non-null entry wins, so a descriptor for a subclass takes precedence over one for its
 	 * supertype.
 	 */
@@ -296,6 +297,7 @@ public class TopLevelTreeViewerR implements IR {
 		List<EClass> superTypes = new ArrayList<EClass>();
 		superTypes.add(eClass);
 		superTypes.addAll(eClass.getEAllSuperTypes());
+		Collections.reverse(superTypes.subList(1, superTypes.size()));
 		for (EClass cur : superTypes) {
 			T result = map.get(cur);
 			if (result != null) {
