@@ -358,6 +358,7 @@ public class TabDetailsSection extends FolderDetailsSection implements
 		// current width.
 		GridData gridData = (GridData)getSection().getLayoutData();
 		gridData.grabExcessVerticalSpace = vGrab;
+		gridData.widthHint = SWT.DEFAULT;
 		gridData.heightHint = getSection().computeSize(getSection().getSize().x, SWT.DEFAULT).y;
 		getSection().getParent().layout();
 	}
