@@ -176,7 +176,7 @@ public class ComboViewerWidgetImpl extends SDWidgetImpl implements ComboViewerWi
 		DatatypeRepresentation oldDatatypeRepresentation = datatypeRepresentation;
 		datatypeRepresentation = newDatatypeRepresentation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldDatatypeRepresentation, newDatatypeRepresentation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SDMPackage.COMBO_VIEWER_WIDGET__DATATYPE_REPRESENTATION, oldDatatypeRepresentation, newDatatypeRepresentation);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -192,14 +192,14 @@ public class ComboViewerWidgetImpl extends SDWidgetImpl implements ComboViewerWi
 		if (newDatatypeRepresentation != datatypeRepresentation) {
 			NotificationChain msgs = null;
 			if (datatypeRepresentation != null)
-				msgs = ((InternalEObject)datatypeRepresentation).eInverseRemove(this, 2, DatatypeRepresentation.class, msgs);
+				msgs = ((InternalEObject)datatypeRepresentation).eInverseRemove(this, SDMPackage.DATATYPE_REPRESENTATION__REPRESENTATIVE, DatatypeRepresentation.class, msgs);
 			if (newDatatypeRepresentation != null)
-				msgs = ((InternalEObject)newDatatypeRepresentation).eInverseAdd(this, 2, DatatypeRepresentation.class, msgs);
+				msgs = ((InternalEObject)newDatatypeRepresentation).eInverseAdd(this, SDMPackage.DATATYPE_REPRESENTATION__REPRESENTATIVE, DatatypeRepresentation.class, msgs);
 			msgs = basicSetDatatypeRepresentation(newDatatypeRepresentation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newDatatypeRepresentation, newDatatypeRepresentation));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.COMBO_VIEWER_WIDGET__DATATYPE_REPRESENTATION, newDatatypeRepresentation, newDatatypeRepresentation));
 	}
 
 	/**
@@ -220,7 +220,7 @@ public class ComboViewerWidgetImpl extends SDWidgetImpl implements ComboViewerWi
 		RepresentationWithCollector oldCollector = collector;
 		collector = newCollector;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldCollector, newCollector);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SDMPackage.COMBO_VIEWER_WIDGET__COLLECTOR, oldCollector, newCollector);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -235,14 +235,14 @@ public class ComboViewerWidgetImpl extends SDWidgetImpl implements ComboViewerWi
 		if (newCollector != collector) {
 			NotificationChain msgs = null;
 			if (collector != null)
-				msgs = ((InternalEObject)collector).eInverseRemove(this, 3, RepresentationWithCollector.class, msgs);
+				msgs = ((InternalEObject)collector).eInverseRemove(this, SDMPackage.REPRESENTATION_WITH_COLLECTOR__REPRESENTATIVE, RepresentationWithCollector.class, msgs);
 			if (newCollector != null)
-				msgs = ((InternalEObject)newCollector).eInverseAdd(this, 3, RepresentationWithCollector.class, msgs);
+				msgs = ((InternalEObject)newCollector).eInverseAdd(this, SDMPackage.REPRESENTATION_WITH_COLLECTOR__REPRESENTATIVE, RepresentationWithCollector.class, msgs);
 			msgs = basicSetCollector(newCollector, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newCollector, newCollector));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.COMBO_VIEWER_WIDGET__COLLECTOR, newCollector, newCollector));
 	}
 
 	/**
@@ -263,7 +263,7 @@ public class ComboViewerWidgetImpl extends SDWidgetImpl implements ComboViewerWi
 		ObjectRepresentation oldObjectRepresentation = objectRepresentation;
 		objectRepresentation = newObjectRepresentation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldObjectRepresentation, newObjectRepresentation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SDMPackage.COMBO_VIEWER_WIDGET__OBJECT_REPRESENTATION, oldObjectRepresentation, newObjectRepresentation);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -278,14 +278,14 @@ public class ComboViewerWidgetImpl extends SDWidgetImpl implements ComboViewerWi
 		if (newObjectRepresentation != objectRepresentation) {
 			NotificationChain msgs = null;
 			if (objectRepresentation != null)
-				msgs = ((InternalEObject)objectRepresentation).eInverseRemove(this, 0, ObjectRepresentation.class, msgs);
+				msgs = ((InternalEObject)objectRepresentation).eInverseRemove(this, SDMPackage.OBJECT_REPRESENTATION__REPRESENTATIVE, ObjectRepresentation.class, msgs);
 			if (newObjectRepresentation != null)
-				msgs = ((InternalEObject)newObjectRepresentation).eInverseAdd(this, 0, ObjectRepresentation.class, msgs);
+				msgs = ((InternalEObject)newObjectRepresentation).eInverseAdd(this, SDMPackage.OBJECT_REPRESENTATION__REPRESENTATIVE, ObjectRepresentation.class, msgs);
 			msgs = basicSetObjectRepresentation(newObjectRepresentation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newObjectRepresentation, newObjectRepresentation));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.COMBO_VIEWER_WIDGET__OBJECT_REPRESENTATION, newObjectRepresentation, newObjectRepresentation));
 	}
 
 	/**
@@ -306,7 +306,7 @@ public class ComboViewerWidgetImpl extends SDWidgetImpl implements ComboViewerWi
 		int oldWidth = width;
 		width = newWidth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldWidth, width));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.COMBO_VIEWER_WIDGET__WIDTH, oldWidth, width));
 	}
 
 	/**
@@ -327,7 +327,7 @@ public class ComboViewerWidgetImpl extends SDWidgetImpl implements ComboViewerWi
 		boolean oldGrabExcessHorizontalSpace = grabExcessHorizontalSpace;
 		grabExcessHorizontalSpace = newGrabExcessHorizontalSpace;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldGrabExcessHorizontalSpace, grabExcessHorizontalSpace));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.COMBO_VIEWER_WIDGET__GRAB_EXCESS_HORIZONTAL_SPACE, oldGrabExcessHorizontalSpace, grabExcessHorizontalSpace));
 	}
 
 	/**
@@ -348,7 +348,7 @@ public class ComboViewerWidgetImpl extends SDWidgetImpl implements ComboViewerWi
 		MasterRepresentation oldMasterRepresentation = masterRepresentation;
 		masterRepresentation = newMasterRepresentation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldMasterRepresentation, newMasterRepresentation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SDMPackage.COMBO_VIEWER_WIDGET__MASTER_REPRESENTATION, oldMasterRepresentation, newMasterRepresentation);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -363,14 +363,14 @@ public class ComboViewerWidgetImpl extends SDWidgetImpl implements ComboViewerWi
 		if (newMasterRepresentation != masterRepresentation) {
 			NotificationChain msgs = null;
 			if (masterRepresentation != null)
-				msgs = ((InternalEObject)masterRepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)masterRepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.COMBO_VIEWER_WIDGET__MASTER_REPRESENTATION, null, msgs);
 			if (newMasterRepresentation != null)
-				msgs = ((InternalEObject)newMasterRepresentation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newMasterRepresentation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SDMPackage.COMBO_VIEWER_WIDGET__MASTER_REPRESENTATION, null, msgs);
 			msgs = basicSetMasterRepresentation(newMasterRepresentation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newMasterRepresentation, newMasterRepresentation));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.COMBO_VIEWER_WIDGET__MASTER_REPRESENTATION, newMasterRepresentation, newMasterRepresentation));
 	}
 
 	/**
@@ -391,7 +391,7 @@ public class ComboViewerWidgetImpl extends SDWidgetImpl implements ComboViewerWi
 		boolean oldExplicitSelectDetailsEvent = explicitSelectDetailsEvent;
 		explicitSelectDetailsEvent = newExplicitSelectDetailsEvent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldExplicitSelectDetailsEvent, explicitSelectDetailsEvent));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.COMBO_VIEWER_WIDGET__EXPLICIT_SELECT_DETAILS_EVENT, oldExplicitSelectDetailsEvent, explicitSelectDetailsEvent));
 	}
 
 	/**
@@ -402,17 +402,17 @@ public class ComboViewerWidgetImpl extends SDWidgetImpl implements ComboViewerWi
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.COMBO_VIEWER_WIDGET__DATATYPE_REPRESENTATION:
 				if (datatypeRepresentation != null)
-					msgs = ((InternalEObject)datatypeRepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+					msgs = ((InternalEObject)datatypeRepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.COMBO_VIEWER_WIDGET__DATATYPE_REPRESENTATION, null, msgs);
 				return basicSetDatatypeRepresentation((DatatypeRepresentation)otherEnd, msgs);
-			case 5:
+			case SDMPackage.COMBO_VIEWER_WIDGET__COLLECTOR:
 				if (collector != null)
-					msgs = ((InternalEObject)collector).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+					msgs = ((InternalEObject)collector).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.COMBO_VIEWER_WIDGET__COLLECTOR, null, msgs);
 				return basicSetCollector((RepresentationWithCollector)otherEnd, msgs);
-			case 6:
+			case SDMPackage.COMBO_VIEWER_WIDGET__OBJECT_REPRESENTATION:
 				if (objectRepresentation != null)
-					msgs = ((InternalEObject)objectRepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+					msgs = ((InternalEObject)objectRepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.COMBO_VIEWER_WIDGET__OBJECT_REPRESENTATION, null, msgs);
 				return basicSetObjectRepresentation((ObjectRepresentation)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -426,13 +426,13 @@ public class ComboViewerWidgetImpl extends SDWidgetImpl implements ComboViewerWi
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.COMBO_VIEWER_WIDGET__DATATYPE_REPRESENTATION:
 				return basicSetDatatypeRepresentation(null, msgs);
-			case 5:
+			case SDMPackage.COMBO_VIEWER_WIDGET__COLLECTOR:
 				return basicSetCollector(null, msgs);
-			case 6:
+			case SDMPackage.COMBO_VIEWER_WIDGET__OBJECT_REPRESENTATION:
 				return basicSetObjectRepresentation(null, msgs);
-			case 9:
+			case SDMPackage.COMBO_VIEWER_WIDGET__MASTER_REPRESENTATION:
 				return basicSetMasterRepresentation(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -446,19 +446,19 @@ public class ComboViewerWidgetImpl extends SDWidgetImpl implements ComboViewerWi
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.COMBO_VIEWER_WIDGET__DATATYPE_REPRESENTATION:
 				return getDatatypeRepresentation();
-			case 5:
+			case SDMPackage.COMBO_VIEWER_WIDGET__COLLECTOR:
 				return getCollector();
-			case 6:
+			case SDMPackage.COMBO_VIEWER_WIDGET__OBJECT_REPRESENTATION:
 				return getObjectRepresentation();
-			case 7:
+			case SDMPackage.COMBO_VIEWER_WIDGET__WIDTH:
 				return getWidth();
-			case 8:
+			case SDMPackage.COMBO_VIEWER_WIDGET__GRAB_EXCESS_HORIZONTAL_SPACE:
 				return isGrabExcessHorizontalSpace();
-			case 9:
+			case SDMPackage.COMBO_VIEWER_WIDGET__MASTER_REPRESENTATION:
 				return getMasterRepresentation();
-			case 10:
+			case SDMPackage.COMBO_VIEWER_WIDGET__EXPLICIT_SELECT_DETAILS_EVENT:
 				return isExplicitSelectDetailsEvent();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -472,25 +472,25 @@ public class ComboViewerWidgetImpl extends SDWidgetImpl implements ComboViewerWi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.COMBO_VIEWER_WIDGET__DATATYPE_REPRESENTATION:
 				setDatatypeRepresentation((DatatypeRepresentation)newValue);
 				return;
-			case 5:
+			case SDMPackage.COMBO_VIEWER_WIDGET__COLLECTOR:
 				setCollector((RepresentationWithCollector)newValue);
 				return;
-			case 6:
+			case SDMPackage.COMBO_VIEWER_WIDGET__OBJECT_REPRESENTATION:
 				setObjectRepresentation((ObjectRepresentation)newValue);
 				return;
-			case 7:
+			case SDMPackage.COMBO_VIEWER_WIDGET__WIDTH:
 				setWidth((Integer)newValue);
 				return;
-			case 8:
+			case SDMPackage.COMBO_VIEWER_WIDGET__GRAB_EXCESS_HORIZONTAL_SPACE:
 				setGrabExcessHorizontalSpace((Boolean)newValue);
 				return;
-			case 9:
+			case SDMPackage.COMBO_VIEWER_WIDGET__MASTER_REPRESENTATION:
 				setMasterRepresentation((MasterRepresentation)newValue);
 				return;
-			case 10:
+			case SDMPackage.COMBO_VIEWER_WIDGET__EXPLICIT_SELECT_DETAILS_EVENT:
 				setExplicitSelectDetailsEvent((Boolean)newValue);
 				return;
 		}
@@ -505,25 +505,25 @@ public class ComboViewerWidgetImpl extends SDWidgetImpl implements ComboViewerWi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.COMBO_VIEWER_WIDGET__DATATYPE_REPRESENTATION:
 				setDatatypeRepresentation((DatatypeRepresentation)null);
 				return;
-			case 5:
+			case SDMPackage.COMBO_VIEWER_WIDGET__COLLECTOR:
 				setCollector((RepresentationWithCollector)null);
 				return;
-			case 6:
+			case SDMPackage.COMBO_VIEWER_WIDGET__OBJECT_REPRESENTATION:
 				setObjectRepresentation((ObjectRepresentation)null);
 				return;
-			case 7:
+			case SDMPackage.COMBO_VIEWER_WIDGET__WIDTH:
 				setWidth(WIDTH_EDEFAULT);
 				return;
-			case 8:
+			case SDMPackage.COMBO_VIEWER_WIDGET__GRAB_EXCESS_HORIZONTAL_SPACE:
 				setGrabExcessHorizontalSpace(GRAB_EXCESS_HORIZONTAL_SPACE_EDEFAULT);
 				return;
-			case 9:
+			case SDMPackage.COMBO_VIEWER_WIDGET__MASTER_REPRESENTATION:
 				setMasterRepresentation((MasterRepresentation)null);
 				return;
-			case 10:
+			case SDMPackage.COMBO_VIEWER_WIDGET__EXPLICIT_SELECT_DETAILS_EVENT:
 				setExplicitSelectDetailsEvent(EXPLICIT_SELECT_DETAILS_EVENT_EDEFAULT);
 				return;
 		}
@@ -538,19 +538,19 @@ public class ComboViewerWidgetImpl extends SDWidgetImpl implements ComboViewerWi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.COMBO_VIEWER_WIDGET__DATATYPE_REPRESENTATION:
 				return datatypeRepresentation != null;
-			case 5:
+			case SDMPackage.COMBO_VIEWER_WIDGET__COLLECTOR:
 				return collector != null;
-			case 6:
+			case SDMPackage.COMBO_VIEWER_WIDGET__OBJECT_REPRESENTATION:
 				return objectRepresentation != null;
-			case 7:
+			case SDMPackage.COMBO_VIEWER_WIDGET__WIDTH:
 				return width != WIDTH_EDEFAULT;
-			case 8:
+			case SDMPackage.COMBO_VIEWER_WIDGET__GRAB_EXCESS_HORIZONTAL_SPACE:
 				return grabExcessHorizontalSpace != GRAB_EXCESS_HORIZONTAL_SPACE_EDEFAULT;
-			case 9:
+			case SDMPackage.COMBO_VIEWER_WIDGET__MASTER_REPRESENTATION:
 				return masterRepresentation != null;
-			case 10:
+			case SDMPackage.COMBO_VIEWER_WIDGET__EXPLICIT_SELECT_DETAILS_EVENT:
 				return explicitSelectDetailsEvent != EXPLICIT_SELECT_DETAILS_EVENT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -565,26 +565,26 @@ public class ComboViewerWidgetImpl extends SDWidgetImpl implements ComboViewerWi
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == DatatypeRepresentative.class) {
 			switch (derivedFeatureID) {
-				case 4: return 4;
+				case SDMPackage.COMBO_VIEWER_WIDGET__DATATYPE_REPRESENTATION: return SDMPackage.DATATYPE_REPRESENTATIVE__DATATYPE_REPRESENTATION;
 				default: return -1;
 			}
 		}
 		if (baseClass == RepresentativeWithCollector.class) {
 			switch (derivedFeatureID) {
-				case 5: return 4;
+				case SDMPackage.COMBO_VIEWER_WIDGET__COLLECTOR: return SDMPackage.REPRESENTATIVE_WITH_COLLECTOR__COLLECTOR;
 				default: return -1;
 			}
 		}
 		if (baseClass == ObjectRepresentative.class) {
 			switch (derivedFeatureID) {
-				case 6: return 4;
+				case SDMPackage.COMBO_VIEWER_WIDGET__OBJECT_REPRESENTATION: return SDMPackage.OBJECT_REPRESENTATIVE__OBJECT_REPRESENTATION;
 				default: return -1;
 			}
 		}
 		if (baseClass == WidgetWithWidth.class) {
 			switch (derivedFeatureID) {
-				case 7: return 0;
-				case 8: return 1;
+				case SDMPackage.COMBO_VIEWER_WIDGET__WIDTH: return SDMPackage.WIDGET_WITH_WIDTH__WIDTH;
+				case SDMPackage.COMBO_VIEWER_WIDGET__GRAB_EXCESS_HORIZONTAL_SPACE: return SDMPackage.WIDGET_WITH_WIDTH__GRAB_EXCESS_HORIZONTAL_SPACE;
 				default: return -1;
 			}
 		}
@@ -595,13 +595,13 @@ public class ComboViewerWidgetImpl extends SDWidgetImpl implements ComboViewerWi
 		}
 		if (baseClass == MasterRepresentative.class) {
 			switch (derivedFeatureID) {
-				case 9: return 0;
+				case SDMPackage.COMBO_VIEWER_WIDGET__MASTER_REPRESENTATION: return SDMPackage.MASTER_REPRESENTATIVE__MASTER_REPRESENTATION;
 				default: return -1;
 			}
 		}
 		if (baseClass == WidgetWithDetails.class) {
 			switch (derivedFeatureID) {
-				case 10: return 4;
+				case SDMPackage.COMBO_VIEWER_WIDGET__EXPLICIT_SELECT_DETAILS_EVENT: return SDMPackage.WIDGET_WITH_DETAILS__EXPLICIT_SELECT_DETAILS_EVENT;
 				default: return -1;
 			}
 		}
@@ -617,26 +617,26 @@ public class ComboViewerWidgetImpl extends SDWidgetImpl implements ComboViewerWi
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == DatatypeRepresentative.class) {
 			switch (baseFeatureID) {
-				case 4: return 4;
+				case SDMPackage.DATATYPE_REPRESENTATIVE__DATATYPE_REPRESENTATION: return SDMPackage.COMBO_VIEWER_WIDGET__DATATYPE_REPRESENTATION;
 				default: return -1;
 			}
 		}
 		if (baseClass == RepresentativeWithCollector.class) {
 			switch (baseFeatureID) {
-				case 4: return 5;
+				case SDMPackage.REPRESENTATIVE_WITH_COLLECTOR__COLLECTOR: return SDMPackage.COMBO_VIEWER_WIDGET__COLLECTOR;
 				default: return -1;
 			}
 		}
 		if (baseClass == ObjectRepresentative.class) {
 			switch (baseFeatureID) {
-				case 4: return 6;
+				case SDMPackage.OBJECT_REPRESENTATIVE__OBJECT_REPRESENTATION: return SDMPackage.COMBO_VIEWER_WIDGET__OBJECT_REPRESENTATION;
 				default: return -1;
 			}
 		}
 		if (baseClass == WidgetWithWidth.class) {
 			switch (baseFeatureID) {
-				case 0: return 7;
-				case 1: return 8;
+				case SDMPackage.WIDGET_WITH_WIDTH__WIDTH: return SDMPackage.COMBO_VIEWER_WIDGET__WIDTH;
+				case SDMPackage.WIDGET_WITH_WIDTH__GRAB_EXCESS_HORIZONTAL_SPACE: return SDMPackage.COMBO_VIEWER_WIDGET__GRAB_EXCESS_HORIZONTAL_SPACE;
 				default: return -1;
 			}
 		}
@@ -647,13 +647,13 @@ public class ComboViewerWidgetImpl extends SDWidgetImpl implements ComboViewerWi
 		}
 		if (baseClass == MasterRepresentative.class) {
 			switch (baseFeatureID) {
-				case 0: return 9;
+				case SDMPackage.MASTER_REPRESENTATIVE__MASTER_REPRESENTATION: return SDMPackage.COMBO_VIEWER_WIDGET__MASTER_REPRESENTATION;
 				default: return -1;
 			}
 		}
 		if (baseClass == WidgetWithDetails.class) {
 			switch (baseFeatureID) {
-				case 4: return 10;
+				case SDMPackage.WIDGET_WITH_DETAILS__EXPLICIT_SELECT_DETAILS_EVENT: return SDMPackage.COMBO_VIEWER_WIDGET__EXPLICIT_SELECT_DETAILS_EVENT;
 				default: return -1;
 			}
 		}

@@ -197,7 +197,7 @@ public class ComboWidgetImpl extends SDWidgetImpl implements ComboWidget {
 		boolean oldShowClearButton = showClearButton;
 		showClearButton = newShowClearButton;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4,
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.COMBO_WIDGET__SHOW_CLEAR_BUTTON,
 					oldShowClearButton, showClearButton));
 	}
 
@@ -221,7 +221,7 @@ public class ComboWidgetImpl extends SDWidgetImpl implements ComboWidget {
 		datatypeRepresentation = newDatatypeRepresentation;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					5, oldDatatypeRepresentation,
+					SDMPackage.COMBO_WIDGET__DATATYPE_REPRESENTATION, oldDatatypeRepresentation,
 					newDatatypeRepresentation);
 			if (msgs == null)
 				msgs = notification;
@@ -240,17 +240,17 @@ public class ComboWidgetImpl extends SDWidgetImpl implements ComboWidget {
 		if (newDatatypeRepresentation != datatypeRepresentation) {
 			NotificationChain msgs = null;
 			if (datatypeRepresentation != null)
-				msgs = ((InternalEObject) datatypeRepresentation).eInverseRemove(this, 2,
+				msgs = ((InternalEObject) datatypeRepresentation).eInverseRemove(this, SDMPackage.DATATYPE_REPRESENTATION__REPRESENTATIVE,
 						DatatypeRepresentation.class, msgs);
 			if (newDatatypeRepresentation != null)
 				msgs = ((InternalEObject) newDatatypeRepresentation).eInverseAdd(this,
-						2, DatatypeRepresentation.class,
+						SDMPackage.DATATYPE_REPRESENTATION__REPRESENTATIVE, DatatypeRepresentation.class,
 						msgs);
 			msgs = basicSetDatatypeRepresentation(newDatatypeRepresentation, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5,
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.COMBO_WIDGET__DATATYPE_REPRESENTATION,
 					newDatatypeRepresentation, newDatatypeRepresentation));
 	}
 
@@ -273,7 +273,7 @@ public class ComboWidgetImpl extends SDWidgetImpl implements ComboWidget {
 		collector = newCollector;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					6, oldCollector, newCollector);
+					SDMPackage.COMBO_WIDGET__COLLECTOR, oldCollector, newCollector);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -291,16 +291,16 @@ public class ComboWidgetImpl extends SDWidgetImpl implements ComboWidget {
 		if (newCollector != collector) {
 			NotificationChain msgs = null;
 			if (collector != null)
-				msgs = ((InternalEObject) collector).eInverseRemove(this, 3,
+				msgs = ((InternalEObject) collector).eInverseRemove(this, SDMPackage.REPRESENTATION_WITH_COLLECTOR__REPRESENTATIVE,
 						RepresentationWithCollector.class, msgs);
 			if (newCollector != null)
 				msgs = ((InternalEObject) newCollector).eInverseAdd(this,
-						3, RepresentationWithCollector.class, msgs);
+						SDMPackage.REPRESENTATION_WITH_COLLECTOR__REPRESENTATIVE, RepresentationWithCollector.class, msgs);
 			msgs = basicSetCollector(newCollector, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newCollector,
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.COMBO_WIDGET__COLLECTOR, newCollector,
 					newCollector));
 	}
 
@@ -324,7 +324,7 @@ public class ComboWidgetImpl extends SDWidgetImpl implements ComboWidget {
 		objectRepresentation = newObjectRepresentation;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					7, oldObjectRepresentation, newObjectRepresentation);
+					SDMPackage.COMBO_WIDGET__OBJECT_REPRESENTATION, oldObjectRepresentation, newObjectRepresentation);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -342,16 +342,16 @@ public class ComboWidgetImpl extends SDWidgetImpl implements ComboWidget {
 		if (newObjectRepresentation != objectRepresentation) {
 			NotificationChain msgs = null;
 			if (objectRepresentation != null)
-				msgs = ((InternalEObject) objectRepresentation).eInverseRemove(this, 0,
+				msgs = ((InternalEObject) objectRepresentation).eInverseRemove(this, SDMPackage.OBJECT_REPRESENTATION__REPRESENTATIVE,
 						ObjectRepresentation.class, msgs);
 			if (newObjectRepresentation != null)
 				msgs = ((InternalEObject) newObjectRepresentation).eInverseAdd(this,
-						0, ObjectRepresentation.class, msgs);
+						SDMPackage.OBJECT_REPRESENTATION__REPRESENTATIVE, ObjectRepresentation.class, msgs);
 			msgs = basicSetObjectRepresentation(newObjectRepresentation, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7,
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.COMBO_WIDGET__OBJECT_REPRESENTATION,
 					newObjectRepresentation, newObjectRepresentation));
 	}
 
@@ -373,7 +373,7 @@ public class ComboWidgetImpl extends SDWidgetImpl implements ComboWidget {
 		int oldWidth = width;
 		width = newWidth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldWidth, width));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.COMBO_WIDGET__WIDTH, oldWidth, width));
 	}
 
 	/**
@@ -395,7 +395,7 @@ public class ComboWidgetImpl extends SDWidgetImpl implements ComboWidget {
 		grabExcessHorizontalSpace = newGrabExcessHorizontalSpace;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9, oldGrabExcessHorizontalSpace,
+					SDMPackage.COMBO_WIDGET__GRAB_EXCESS_HORIZONTAL_SPACE, oldGrabExcessHorizontalSpace,
 					grabExcessHorizontalSpace));
 	}
 
@@ -419,7 +419,7 @@ public class ComboWidgetImpl extends SDWidgetImpl implements ComboWidget {
 		masterRepresentation = newMasterRepresentation;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					10, oldMasterRepresentation, newMasterRepresentation);
+					SDMPackage.COMBO_WIDGET__MASTER_REPRESENTATION, oldMasterRepresentation, newMasterRepresentation);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -437,16 +437,16 @@ public class ComboWidgetImpl extends SDWidgetImpl implements ComboWidget {
 		if (newMasterRepresentation != masterRepresentation) {
 			NotificationChain msgs = null;
 			if (masterRepresentation != null)
-				msgs = ((InternalEObject) masterRepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null,
+				msgs = ((InternalEObject) masterRepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.COMBO_WIDGET__MASTER_REPRESENTATION, null,
 						msgs);
 			if (newMasterRepresentation != null)
 				msgs = ((InternalEObject) newMasterRepresentation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 10, null, msgs);
+						- SDMPackage.COMBO_WIDGET__MASTER_REPRESENTATION, null, msgs);
 			msgs = basicSetMasterRepresentation(newMasterRepresentation, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10,
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.COMBO_WIDGET__MASTER_REPRESENTATION,
 					newMasterRepresentation, newMasterRepresentation));
 	}
 
@@ -469,7 +469,7 @@ public class ComboWidgetImpl extends SDWidgetImpl implements ComboWidget {
 		explicitSelectDetailsEvent = newExplicitSelectDetailsEvent;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					11, oldExplicitSelectDetailsEvent,
+					SDMPackage.COMBO_WIDGET__EXPLICIT_SELECT_DETAILS_EVENT, oldExplicitSelectDetailsEvent,
 					explicitSelectDetailsEvent));
 	}
 
@@ -481,19 +481,19 @@ public class ComboWidgetImpl extends SDWidgetImpl implements ComboWidget {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case SDMPackage.COMBO_WIDGET__DATATYPE_REPRESENTATION:
 				if (datatypeRepresentation != null)
-					msgs = ((InternalEObject) datatypeRepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null,
+					msgs = ((InternalEObject) datatypeRepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.COMBO_WIDGET__DATATYPE_REPRESENTATION, null,
 							msgs);
 				return basicSetDatatypeRepresentation((DatatypeRepresentation) otherEnd, msgs);
-			case 6:
+			case SDMPackage.COMBO_WIDGET__COLLECTOR:
 				if (collector != null)
-					msgs = ((InternalEObject) collector).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+					msgs = ((InternalEObject) collector).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.COMBO_WIDGET__COLLECTOR, null, msgs);
 				return basicSetCollector((RepresentationWithCollector) otherEnd, msgs);
-			case 7:
+			case SDMPackage.COMBO_WIDGET__OBJECT_REPRESENTATION:
 				if (objectRepresentation != null)
 					msgs = ((InternalEObject) objectRepresentation).eInverseRemove(this,
-							EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+							EOPPOSITE_FEATURE_BASE - SDMPackage.COMBO_WIDGET__OBJECT_REPRESENTATION, null, msgs);
 				return basicSetObjectRepresentation((ObjectRepresentation) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -507,13 +507,13 @@ public class ComboWidgetImpl extends SDWidgetImpl implements ComboWidget {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case SDMPackage.COMBO_WIDGET__DATATYPE_REPRESENTATION:
 				return basicSetDatatypeRepresentation(null, msgs);
-			case 6:
+			case SDMPackage.COMBO_WIDGET__COLLECTOR:
 				return basicSetCollector(null, msgs);
-			case 7:
+			case SDMPackage.COMBO_WIDGET__OBJECT_REPRESENTATION:
 				return basicSetObjectRepresentation(null, msgs);
-			case 10:
+			case SDMPackage.COMBO_WIDGET__MASTER_REPRESENTATION:
 				return basicSetMasterRepresentation(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -527,21 +527,21 @@ public class ComboWidgetImpl extends SDWidgetImpl implements ComboWidget {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.COMBO_WIDGET__SHOW_CLEAR_BUTTON:
 				return isShowClearButton();
-			case 5:
+			case SDMPackage.COMBO_WIDGET__DATATYPE_REPRESENTATION:
 				return getDatatypeRepresentation();
-			case 6:
+			case SDMPackage.COMBO_WIDGET__COLLECTOR:
 				return getCollector();
-			case 7:
+			case SDMPackage.COMBO_WIDGET__OBJECT_REPRESENTATION:
 				return getObjectRepresentation();
-			case 8:
+			case SDMPackage.COMBO_WIDGET__WIDTH:
 				return getWidth();
-			case 9:
+			case SDMPackage.COMBO_WIDGET__GRAB_EXCESS_HORIZONTAL_SPACE:
 				return isGrabExcessHorizontalSpace();
-			case 10:
+			case SDMPackage.COMBO_WIDGET__MASTER_REPRESENTATION:
 				return getMasterRepresentation();
-			case 11:
+			case SDMPackage.COMBO_WIDGET__EXPLICIT_SELECT_DETAILS_EVENT:
 				return isExplicitSelectDetailsEvent();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -555,28 +555,28 @@ public class ComboWidgetImpl extends SDWidgetImpl implements ComboWidget {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.COMBO_WIDGET__SHOW_CLEAR_BUTTON:
 				setShowClearButton(((Boolean) newValue).booleanValue());
 				return;
-			case 5:
+			case SDMPackage.COMBO_WIDGET__DATATYPE_REPRESENTATION:
 				setDatatypeRepresentation((DatatypeRepresentation) newValue);
 				return;
-			case 6:
+			case SDMPackage.COMBO_WIDGET__COLLECTOR:
 				setCollector((RepresentationWithCollector) newValue);
 				return;
-			case 7:
+			case SDMPackage.COMBO_WIDGET__OBJECT_REPRESENTATION:
 				setObjectRepresentation((ObjectRepresentation) newValue);
 				return;
-			case 8:
+			case SDMPackage.COMBO_WIDGET__WIDTH:
 				setWidth(((Integer) newValue).intValue());
 				return;
-			case 9:
+			case SDMPackage.COMBO_WIDGET__GRAB_EXCESS_HORIZONTAL_SPACE:
 				setGrabExcessHorizontalSpace(((Boolean) newValue).booleanValue());
 				return;
-			case 10:
+			case SDMPackage.COMBO_WIDGET__MASTER_REPRESENTATION:
 				setMasterRepresentation((MasterRepresentation) newValue);
 				return;
-			case 11:
+			case SDMPackage.COMBO_WIDGET__EXPLICIT_SELECT_DETAILS_EVENT:
 				setExplicitSelectDetailsEvent(((Boolean) newValue).booleanValue());
 				return;
 		}
@@ -591,28 +591,28 @@ public class ComboWidgetImpl extends SDWidgetImpl implements ComboWidget {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.COMBO_WIDGET__SHOW_CLEAR_BUTTON:
 				setShowClearButton(SHOW_CLEAR_BUTTON_EDEFAULT);
 				return;
-			case 5:
+			case SDMPackage.COMBO_WIDGET__DATATYPE_REPRESENTATION:
 				setDatatypeRepresentation((DatatypeRepresentation) null);
 				return;
-			case 6:
+			case SDMPackage.COMBO_WIDGET__COLLECTOR:
 				setCollector((RepresentationWithCollector) null);
 				return;
-			case 7:
+			case SDMPackage.COMBO_WIDGET__OBJECT_REPRESENTATION:
 				setObjectRepresentation((ObjectRepresentation) null);
 				return;
-			case 8:
+			case SDMPackage.COMBO_WIDGET__WIDTH:
 				setWidth(WIDTH_EDEFAULT);
 				return;
-			case 9:
+			case SDMPackage.COMBO_WIDGET__GRAB_EXCESS_HORIZONTAL_SPACE:
 				setGrabExcessHorizontalSpace(GRAB_EXCESS_HORIZONTAL_SPACE_EDEFAULT);
 				return;
-			case 10:
+			case SDMPackage.COMBO_WIDGET__MASTER_REPRESENTATION:
 				setMasterRepresentation((MasterRepresentation) null);
 				return;
-			case 11:
+			case SDMPackage.COMBO_WIDGET__EXPLICIT_SELECT_DETAILS_EVENT:
 				setExplicitSelectDetailsEvent(EXPLICIT_SELECT_DETAILS_EVENT_EDEFAULT);
 				return;
 		}
@@ -627,21 +627,21 @@ public class ComboWidgetImpl extends SDWidgetImpl implements ComboWidget {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.COMBO_WIDGET__SHOW_CLEAR_BUTTON:
 				return showClearButton != SHOW_CLEAR_BUTTON_EDEFAULT;
-			case 5:
+			case SDMPackage.COMBO_WIDGET__DATATYPE_REPRESENTATION:
 				return datatypeRepresentation != null;
-			case 6:
+			case SDMPackage.COMBO_WIDGET__COLLECTOR:
 				return collector != null;
-			case 7:
+			case SDMPackage.COMBO_WIDGET__OBJECT_REPRESENTATION:
 				return objectRepresentation != null;
-			case 8:
+			case SDMPackage.COMBO_WIDGET__WIDTH:
 				return width != WIDTH_EDEFAULT;
-			case 9:
+			case SDMPackage.COMBO_WIDGET__GRAB_EXCESS_HORIZONTAL_SPACE:
 				return grabExcessHorizontalSpace != GRAB_EXCESS_HORIZONTAL_SPACE_EDEFAULT;
-			case 10:
+			case SDMPackage.COMBO_WIDGET__MASTER_REPRESENTATION:
 				return masterRepresentation != null;
-			case 11:
+			case SDMPackage.COMBO_WIDGET__EXPLICIT_SELECT_DETAILS_EVENT:
 				return explicitSelectDetailsEvent != EXPLICIT_SELECT_DETAILS_EVENT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -656,58 +656,58 @@ public class ComboWidgetImpl extends SDWidgetImpl implements ComboWidget {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == ClearButtonWidget.class) {
 			switch (derivedFeatureID) {
-				case 4:
-					return 4;
+				case SDMPackage.COMBO_WIDGET__SHOW_CLEAR_BUTTON:
+					return SDMPackage.CLEAR_BUTTON_WIDGET__SHOW_CLEAR_BUTTON;
 				default:
 					return -1;
 			}
 		}
 		if (baseClass == DatatypeRepresentative.class) {
 			switch (derivedFeatureID) {
-				case 5:
-					return 4;
+				case SDMPackage.COMBO_WIDGET__DATATYPE_REPRESENTATION:
+					return SDMPackage.DATATYPE_REPRESENTATIVE__DATATYPE_REPRESENTATION;
 				default:
 					return -1;
 			}
 		}
 		if (baseClass == RepresentativeWithCollector.class) {
 			switch (derivedFeatureID) {
-				case 6:
-					return 4;
+				case SDMPackage.COMBO_WIDGET__COLLECTOR:
+					return SDMPackage.REPRESENTATIVE_WITH_COLLECTOR__COLLECTOR;
 				default:
 					return -1;
 			}
 		}
 		if (baseClass == ObjectRepresentative.class) {
 			switch (derivedFeatureID) {
-				case 7:
-					return 4;
+				case SDMPackage.COMBO_WIDGET__OBJECT_REPRESENTATION:
+					return SDMPackage.OBJECT_REPRESENTATIVE__OBJECT_REPRESENTATION;
 				default:
 					return -1;
 			}
 		}
 		if (baseClass == WidgetWithWidth.class) {
 			switch (derivedFeatureID) {
-				case 8:
-					return 0;
-				case 9:
-					return 1;
+				case SDMPackage.COMBO_WIDGET__WIDTH:
+					return SDMPackage.WIDGET_WITH_WIDTH__WIDTH;
+				case SDMPackage.COMBO_WIDGET__GRAB_EXCESS_HORIZONTAL_SPACE:
+					return SDMPackage.WIDGET_WITH_WIDTH__GRAB_EXCESS_HORIZONTAL_SPACE;
 				default:
 					return -1;
 			}
 		}
 		if (baseClass == MasterRepresentative.class) {
 			switch (derivedFeatureID) {
-				case 10:
-					return 0;
+				case SDMPackage.COMBO_WIDGET__MASTER_REPRESENTATION:
+					return SDMPackage.MASTER_REPRESENTATIVE__MASTER_REPRESENTATION;
 				default:
 					return -1;
 			}
 		}
 		if (baseClass == WidgetWithDetails.class) {
 			switch (derivedFeatureID) {
-				case 11:
-					return 4;
+				case SDMPackage.COMBO_WIDGET__EXPLICIT_SELECT_DETAILS_EVENT:
+					return SDMPackage.WIDGET_WITH_DETAILS__EXPLICIT_SELECT_DETAILS_EVENT;
 				default:
 					return -1;
 			}
@@ -724,58 +724,58 @@ public class ComboWidgetImpl extends SDWidgetImpl implements ComboWidget {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == ClearButtonWidget.class) {
 			switch (baseFeatureID) {
-				case 4:
-					return 4;
+				case SDMPackage.CLEAR_BUTTON_WIDGET__SHOW_CLEAR_BUTTON:
+					return SDMPackage.COMBO_WIDGET__SHOW_CLEAR_BUTTON;
 				default:
 					return -1;
 			}
 		}
 		if (baseClass == DatatypeRepresentative.class) {
 			switch (baseFeatureID) {
-				case 4:
-					return 5;
+				case SDMPackage.DATATYPE_REPRESENTATIVE__DATATYPE_REPRESENTATION:
+					return SDMPackage.COMBO_WIDGET__DATATYPE_REPRESENTATION;
 				default:
 					return -1;
 			}
 		}
 		if (baseClass == RepresentativeWithCollector.class) {
 			switch (baseFeatureID) {
-				case 4:
-					return 6;
+				case SDMPackage.REPRESENTATIVE_WITH_COLLECTOR__COLLECTOR:
+					return SDMPackage.COMBO_WIDGET__COLLECTOR;
 				default:
 					return -1;
 			}
 		}
 		if (baseClass == ObjectRepresentative.class) {
 			switch (baseFeatureID) {
-				case 4:
-					return 7;
+				case SDMPackage.OBJECT_REPRESENTATIVE__OBJECT_REPRESENTATION:
+					return SDMPackage.COMBO_WIDGET__OBJECT_REPRESENTATION;
 				default:
 					return -1;
 			}
 		}
 		if (baseClass == WidgetWithWidth.class) {
 			switch (baseFeatureID) {
-				case 0:
-					return 8;
-				case 1:
-					return 9;
+				case SDMPackage.WIDGET_WITH_WIDTH__WIDTH:
+					return SDMPackage.COMBO_WIDGET__WIDTH;
+				case SDMPackage.WIDGET_WITH_WIDTH__GRAB_EXCESS_HORIZONTAL_SPACE:
+					return SDMPackage.COMBO_WIDGET__GRAB_EXCESS_HORIZONTAL_SPACE;
 				default:
 					return -1;
 			}
 		}
 		if (baseClass == MasterRepresentative.class) {
 			switch (baseFeatureID) {
-				case 0:
-					return 10;
+				case SDMPackage.MASTER_REPRESENTATIVE__MASTER_REPRESENTATION:
+					return SDMPackage.COMBO_WIDGET__MASTER_REPRESENTATION;
 				default:
 					return -1;
 			}
 		}
 		if (baseClass == WidgetWithDetails.class) {
 			switch (baseFeatureID) {
-				case 4:
-					return 11;
+				case SDMPackage.WIDGET_WITH_DETAILS__EXPLICIT_SELECT_DETAILS_EVENT:
+					return SDMPackage.COMBO_WIDGET__EXPLICIT_SELECT_DETAILS_EVENT;
 				default:
 					return -1;
 			}

@@ -61,7 +61,7 @@ public class CompositeNonUpdatableValuesCollectorImpl extends SDNamedElementImpl
 	public EList<NonUpdatableValuesCollector> getCollectors() {
 		if (collectors == null)
 			collectors = new EObjectResolvingEList<NonUpdatableValuesCollector>(NonUpdatableValuesCollector.class, this,
-					1);
+					SDMPackage.COMPOSITE_NON_UPDATABLE_VALUES_COLLECTOR__COLLECTORS);
 		return collectors;
 	}
 
@@ -86,7 +86,7 @@ public class CompositeNonUpdatableValuesCollectorImpl extends SDNamedElementImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case SDMPackage.COMPOSITE_NON_UPDATABLE_VALUES_COLLECTOR__COLLECTORS:
 				return getCollectors();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -101,7 +101,7 @@ public class CompositeNonUpdatableValuesCollectorImpl extends SDNamedElementImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case SDMPackage.COMPOSITE_NON_UPDATABLE_VALUES_COLLECTOR__COLLECTORS:
 				getCollectors().clear();
 				getCollectors().addAll((Collection<? extends NonUpdatableValuesCollector>) newValue);
 				return;
@@ -117,7 +117,7 @@ public class CompositeNonUpdatableValuesCollectorImpl extends SDNamedElementImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SDMPackage.COMPOSITE_NON_UPDATABLE_VALUES_COLLECTOR__COLLECTORS:
 				getCollectors().clear();
 				return;
 		}
@@ -132,7 +132,7 @@ public class CompositeNonUpdatableValuesCollectorImpl extends SDNamedElementImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SDMPackage.COMPOSITE_NON_UPDATABLE_VALUES_COLLECTOR__COLLECTORS:
 				return collectors != null && !collectors.isEmpty();
 		}
 		return super.eIsSet(featureID);

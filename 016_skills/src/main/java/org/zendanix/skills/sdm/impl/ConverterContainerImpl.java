@@ -62,7 +62,7 @@ public class ConverterContainerImpl extends EObjectImpl implements ConverterCont
 	public EList<DatatypeConverter> getConverters() {
 		if (converters == null)
 			converters = new EObjectContainmentEList<DatatypeConverter>(DatatypeConverter.class, this,
-					0);
+					SDMPackage.CONVERTER_CONTAINER__CONVERTERS);
 		return converters;
 	}
 
@@ -74,7 +74,7 @@ public class ConverterContainerImpl extends EObjectImpl implements ConverterCont
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.CONVERTER_CONTAINER__CONVERTERS:
 				return ((InternalEList<?>) getConverters()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -88,7 +88,7 @@ public class ConverterContainerImpl extends EObjectImpl implements ConverterCont
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.CONVERTER_CONTAINER__CONVERTERS:
 				return getConverters();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -103,7 +103,7 @@ public class ConverterContainerImpl extends EObjectImpl implements ConverterCont
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.CONVERTER_CONTAINER__CONVERTERS:
 				getConverters().clear();
 				getConverters().addAll((Collection<? extends DatatypeConverter>) newValue);
 				return;
@@ -119,7 +119,7 @@ public class ConverterContainerImpl extends EObjectImpl implements ConverterCont
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.CONVERTER_CONTAINER__CONVERTERS:
 				getConverters().clear();
 				return;
 		}
@@ -134,7 +134,7 @@ public class ConverterContainerImpl extends EObjectImpl implements ConverterCont
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.CONVERTER_CONTAINER__CONVERTERS:
 				return converters != null && !converters.isEmpty();
 		}
 		return super.eIsSet(featureID);

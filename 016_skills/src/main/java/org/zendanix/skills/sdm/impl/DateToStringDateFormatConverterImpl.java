@@ -50,7 +50,7 @@ public class DateToStringDateFormatConverterImpl extends
 		String oldDateFormat = dateFormat;
 		dateFormat = newDateFormat;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDateFormat, dateFormat));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.DATE_TO_STRING_DATE_FORMAT_CONVERTER__DATE_FORMAT, oldDateFormat, dateFormat));
 	}
 
 	@Override
@@ -110,7 +110,7 @@ public class DateToStringDateFormatConverterImpl extends
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case SDMPackage.DATE_TO_STRING_DATE_FORMAT_CONVERTER__DATE_FORMAT:
 				return getDateFormat();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -119,7 +119,7 @@ public class DateToStringDateFormatConverterImpl extends
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case SDMPackage.DATE_TO_STRING_DATE_FORMAT_CONVERTER__DATE_FORMAT:
 				setDateFormat((String)newValue);
 				return;
 		}
@@ -129,7 +129,7 @@ public class DateToStringDateFormatConverterImpl extends
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SDMPackage.DATE_TO_STRING_DATE_FORMAT_CONVERTER__DATE_FORMAT:
 				setDateFormat(DATE_FORMAT_EDEFAULT);
 				return;
 		}
@@ -139,7 +139,7 @@ public class DateToStringDateFormatConverterImpl extends
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SDMPackage.DATE_TO_STRING_DATE_FORMAT_CONVERTER__DATE_FORMAT:
 				// With a null default, the attribute counts as set exactly when it is non-null, so
 				// setting it to null cannot be told apart from unsetting it.
 				return DATE_FORMAT_EDEFAULT == null ? dateFormat != null : !DATE_FORMAT_EDEFAULT.equals(dateFormat);

@@ -86,7 +86,7 @@ public class DateToStringDateStyleConverterImpl extends SDNamedElementImpl
 		// The last argument flags a change of set state. It is true only when this call moves the
 		// attribute from unset to set.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDateStyle, dateStyle, !oldDateStyleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.DATE_TO_STRING_DATE_STYLE_CONVERTER__DATE_STYLE, oldDateStyle, dateStyle, !oldDateStyleESet));
 	}
 
 	@Override
@@ -98,7 +98,7 @@ public class DateToStringDateStyleConverterImpl extends SDNamedElementImpl
 		// Here the flag is true when the attribute was set before, since unsetting then changes
 		// its state.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldDateStyle, DATE_STYLE_EDEFAULT, oldDateStyleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SDMPackage.DATE_TO_STRING_DATE_STYLE_CONVERTER__DATE_STYLE, oldDateStyle, DATE_STYLE_EDEFAULT, oldDateStyleESet));
 	}
 
 	@Override
@@ -119,7 +119,7 @@ public class DateToStringDateStyleConverterImpl extends SDNamedElementImpl
 		boolean oldTimeStyleESet = timeStyleESet;
 		timeStyleESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTimeStyle, timeStyle, !oldTimeStyleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.DATE_TO_STRING_DATE_STYLE_CONVERTER__TIME_STYLE, oldTimeStyle, timeStyle, !oldTimeStyleESet));
 	}
 
 	@Override
@@ -129,7 +129,7 @@ public class DateToStringDateStyleConverterImpl extends SDNamedElementImpl
 		timeStyle = TIME_STYLE_EDEFAULT;
 		timeStyleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldTimeStyle, TIME_STYLE_EDEFAULT, oldTimeStyleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SDMPackage.DATE_TO_STRING_DATE_STYLE_CONVERTER__TIME_STYLE, oldTimeStyle, TIME_STYLE_EDEFAULT, oldTimeStyleESet));
 	}
 
 	@Override
@@ -220,9 +220,9 @@ public class DateToStringDateStyleConverterImpl extends SDNamedElementImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case SDMPackage.DATE_TO_STRING_DATE_STYLE_CONVERTER__DATE_STYLE:
 				return getDateStyle();
-			case 2:
+			case SDMPackage.DATE_TO_STRING_DATE_STYLE_CONVERTER__TIME_STYLE:
 				return getTimeStyle();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -231,10 +231,10 @@ public class DateToStringDateStyleConverterImpl extends SDNamedElementImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case SDMPackage.DATE_TO_STRING_DATE_STYLE_CONVERTER__DATE_STYLE:
 				setDateStyle((DateStyle)newValue);
 				return;
-			case 2:
+			case SDMPackage.DATE_TO_STRING_DATE_STYLE_CONVERTER__TIME_STYLE:
 				setTimeStyle((TimeStyle)newValue);
 				return;
 		}
@@ -244,10 +244,10 @@ public class DateToStringDateStyleConverterImpl extends SDNamedElementImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SDMPackage.DATE_TO_STRING_DATE_STYLE_CONVERTER__DATE_STYLE:
 				unsetDateStyle();
 				return;
-			case 2:
+			case SDMPackage.DATE_TO_STRING_DATE_STYLE_CONVERTER__TIME_STYLE:
 				unsetTimeStyle();
 				return;
 		}
@@ -257,11 +257,11 @@ public class DateToStringDateStyleConverterImpl extends SDNamedElementImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SDMPackage.DATE_TO_STRING_DATE_STYLE_CONVERTER__DATE_STYLE:
 				// Set state comes from the flags, not from comparing with the default, so an
 				// explicit SHORT still counts as set.
 				return isSetDateStyle();
-			case 2:
+			case SDMPackage.DATE_TO_STRING_DATE_STYLE_CONVERTER__TIME_STYLE:
 				return isSetTimeStyle();
 		}
 		return super.eIsSet(featureID);

@@ -66,7 +66,7 @@ public class DefaultCreationToolImpl extends EObjectImpl implements DefaultCreat
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.DEFAULT_CREATION_TOOL__NAME, oldName, name));
 	}
 
 	@Override
@@ -79,7 +79,7 @@ public class DefaultCreationToolImpl extends EObjectImpl implements DefaultCreat
 			image = (ISDImageDescriptor)eResolveProxy(oldImage);
 			if (image != oldImage) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldImage, image));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SDMPackage.DEFAULT_CREATION_TOOL__IMAGE, oldImage, image));
 			}
 		}
 		return image;
@@ -97,7 +97,7 @@ public class DefaultCreationToolImpl extends EObjectImpl implements DefaultCreat
 		ISDImageDescriptor oldImage = image;
 		image = newImage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldImage, image));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.DEFAULT_CREATION_TOOL__IMAGE, oldImage, image));
 	}
 
 	@Override
@@ -108,7 +108,7 @@ public class DefaultCreationToolImpl extends EObjectImpl implements DefaultCreat
 			newElementMetaclass = (EClass)eResolveProxy(oldNewElementMetaclass);
 			if (newElementMetaclass != oldNewElementMetaclass) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldNewElementMetaclass, newElementMetaclass));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SDMPackage.DEFAULT_CREATION_TOOL__NEW_ELEMENT_METACLASS, oldNewElementMetaclass, newElementMetaclass));
 			}
 		}
 		return newElementMetaclass;
@@ -123,7 +123,7 @@ public class DefaultCreationToolImpl extends EObjectImpl implements DefaultCreat
 		EClass oldNewElementMetaclass = newElementMetaclass;
 		newElementMetaclass = newNewElementMetaclass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldNewElementMetaclass, newElementMetaclass));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.DEFAULT_CREATION_TOOL__NEW_ELEMENT_METACLASS, oldNewElementMetaclass, newElementMetaclass));
 	}
 
 	/**
@@ -141,14 +141,14 @@ public class DefaultCreationToolImpl extends EObjectImpl implements DefaultCreat
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.DEFAULT_CREATION_TOOL__NAME:
 				return getName();
-			case 1:
+			case SDMPackage.DEFAULT_CREATION_TOOL__IMAGE:
 				// With resolve false, proxy resolution must not be triggered, hence the basic
 				// getter.
 				if (resolve) return getImage();
 				return basicGetImage();
-			case 2:
+			case SDMPackage.DEFAULT_CREATION_TOOL__NEW_ELEMENT_METACLASS:
 				if (resolve) return getNewElementMetaclass();
 				return basicGetNewElementMetaclass();
 		}
@@ -158,13 +158,13 @@ public class DefaultCreationToolImpl extends EObjectImpl implements DefaultCreat
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.DEFAULT_CREATION_TOOL__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case SDMPackage.DEFAULT_CREATION_TOOL__IMAGE:
 				setImage((ISDImageDescriptor)newValue);
 				return;
-			case 2:
+			case SDMPackage.DEFAULT_CREATION_TOOL__NEW_ELEMENT_METACLASS:
 				setNewElementMetaclass((EClass)newValue);
 				return;
 		}
@@ -174,15 +174,15 @@ public class DefaultCreationToolImpl extends EObjectImpl implements DefaultCreat
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.DEFAULT_CREATION_TOOL__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case SDMPackage.DEFAULT_CREATION_TOOL__IMAGE:
 				// Unsetting writes null through the setter, so listeners see a SET notification
 				// rather than UNSET.
 				setImage((ISDImageDescriptor)null);
 				return;
-			case 2:
+			case SDMPackage.DEFAULT_CREATION_TOOL__NEW_ELEMENT_METACLASS:
 				setNewElementMetaclass((EClass)null);
 				return;
 		}
@@ -192,14 +192,14 @@ public class DefaultCreationToolImpl extends EObjectImpl implements DefaultCreat
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.DEFAULT_CREATION_TOOL__NAME:
 				// NAME_EDEFAULT is null, so the name is set exactly when it is non-null.
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case SDMPackage.DEFAULT_CREATION_TOOL__IMAGE:
 				// References count as set when non-null, and an unresolved proxy counts as set
 				// without being resolved.
 				return image != null;
-			case 2:
+			case SDMPackage.DEFAULT_CREATION_TOOL__NEW_ELEMENT_METACLASS:
 				return newElementMetaclass != null;
 		}
 		return super.eIsSet(featureID);

@@ -63,7 +63,7 @@ public class DefaultHyperlinkLabelRepresentationImpl extends EObjectImpl
 		// Null is accepted and stored as it is; only eUnset brings back the default label.
 		createLabel = newCreateLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldCreateLabel, createLabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.DEFAULT_HYPERLINK_LABEL_REPRESENTATION__CREATE_LABEL, oldCreateLabel, createLabel));
 	}
 
 	@Override
@@ -76,7 +76,7 @@ public class DefaultHyperlinkLabelRepresentationImpl extends EObjectImpl
 		String oldRemoveLabel = removeLabel;
 		removeLabel = newRemoveLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRemoveLabel, removeLabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.DEFAULT_HYPERLINK_LABEL_REPRESENTATION__REMOVE_LABEL, oldRemoveLabel, removeLabel));
 	}
 
 	@Override
@@ -84,9 +84,9 @@ public class DefaultHyperlinkLabelRepresentationImpl extends EObjectImpl
 		switch (featureID) {
 			// Feature IDs 0 and 1 must match those used in the setters' notifications; other IDs
 			// go to the superclass.
-			case 0:
+			case SDMPackage.DEFAULT_HYPERLINK_LABEL_REPRESENTATION__CREATE_LABEL:
 				return getCreateLabel();
-			case 1:
+			case SDMPackage.DEFAULT_HYPERLINK_LABEL_REPRESENTATION__REMOVE_LABEL:
 				return getRemoveLabel();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -95,10 +95,10 @@ public class DefaultHyperlinkLabelRepresentationImpl extends EObjectImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.DEFAULT_HYPERLINK_LABEL_REPRESENTATION__CREATE_LABEL:
 				setCreateLabel((String)newValue);
 				return;
-			case 1:
+			case SDMPackage.DEFAULT_HYPERLINK_LABEL_REPRESENTATION__REMOVE_LABEL:
 				setRemoveLabel((String)newValue);
 				return;
 		}
@@ -108,12 +108,12 @@ public class DefaultHyperlinkLabelRepresentationImpl extends EObjectImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.DEFAULT_HYPERLINK_LABEL_REPRESENTATION__CREATE_LABEL:
 				// Unsetting restores the non-null default labels through the setters, so listeners
 				// receive SET notifications.
 				setCreateLabel(CREATE_LABEL_EDEFAULT);
 				return;
-			case 1:
+			case SDMPackage.DEFAULT_HYPERLINK_LABEL_REPRESENTATION__REMOVE_LABEL:
 				setRemoveLabel(REMOVE_LABEL_EDEFAULT);
 				return;
 		}
@@ -123,11 +123,11 @@ public class DefaultHyperlinkLabelRepresentationImpl extends EObjectImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.DEFAULT_HYPERLINK_LABEL_REPRESENTATION__CREATE_LABEL:
 				// Set means different from the default by equals. Assigning "create" again reads
 				// as unset, while null counts as set because it differs from the non-null default.
 				return CREATE_LABEL_EDEFAULT == null ? createLabel != null : !CREATE_LABEL_EDEFAULT.equals(createLabel);
-			case 1:
+			case SDMPackage.DEFAULT_HYPERLINK_LABEL_REPRESENTATION__REMOVE_LABEL:
 				return REMOVE_LABEL_EDEFAULT == null ? removeLabel != null : !REMOVE_LABEL_EDEFAULT.equals(removeLabel);
 		}
 		return super.eIsSet(featureID);

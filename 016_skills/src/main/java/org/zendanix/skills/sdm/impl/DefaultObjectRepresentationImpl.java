@@ -56,7 +56,7 @@ public class DefaultObjectRepresentationImpl extends EObjectImpl implements Defa
 	 * @generated
 	 */
 	public ObjectRepresentative getRepresentative() {
-		if (eContainerFeatureID() != 0) return null;
+		if (eContainerFeatureID() != SDMPackage.DEFAULT_OBJECT_REPRESENTATION__REPRESENTATIVE) return null;
 		return (ObjectRepresentative)eContainer();
 	}
 
@@ -66,7 +66,7 @@ public class DefaultObjectRepresentationImpl extends EObjectImpl implements Defa
 	 * @generated
 	 */
 	public NotificationChain basicSetRepresentative(ObjectRepresentative newRepresentative, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newRepresentative, 0, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newRepresentative, SDMPackage.DEFAULT_OBJECT_REPRESENTATION__REPRESENTATIVE, msgs);
 		return msgs;
 	}
 
@@ -76,19 +76,19 @@ public class DefaultObjectRepresentationImpl extends EObjectImpl implements Defa
 	 * @generated
 	 */
 	public void setRepresentative(ObjectRepresentative newRepresentative) {
-		if (newRepresentative != eInternalContainer() || (eContainerFeatureID() != 0 && newRepresentative != null)) {
+		if (newRepresentative != eInternalContainer() || (eContainerFeatureID() != SDMPackage.DEFAULT_OBJECT_REPRESENTATION__REPRESENTATIVE && newRepresentative != null)) {
 			if (EcoreUtil.isAncestor(this, newRepresentative))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newRepresentative != null)
-				msgs = ((InternalEObject)newRepresentative).eInverseAdd(this, 4, ObjectRepresentative.class, msgs);
+				msgs = ((InternalEObject)newRepresentative).eInverseAdd(this, SDMPackage.OBJECT_REPRESENTATIVE__OBJECT_REPRESENTATION, ObjectRepresentative.class, msgs);
 			msgs = basicSetRepresentative(newRepresentative, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newRepresentative, newRepresentative));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.DEFAULT_OBJECT_REPRESENTATION__REPRESENTATIVE, newRepresentative, newRepresentative));
 	}
 	
 	/**
@@ -122,7 +122,7 @@ public class DefaultObjectRepresentationImpl extends EObjectImpl implements Defa
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.DEFAULT_OBJECT_REPRESENTATION__REPRESENTATIVE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetRepresentative((ObjectRepresentative)otherEnd, msgs);
@@ -138,7 +138,7 @@ public class DefaultObjectRepresentationImpl extends EObjectImpl implements Defa
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.DEFAULT_OBJECT_REPRESENTATION__REPRESENTATIVE:
 				return basicSetRepresentative(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -152,8 +152,8 @@ public class DefaultObjectRepresentationImpl extends EObjectImpl implements Defa
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 0:
-				return eInternalContainer().eInverseRemove(this, 4, ObjectRepresentative.class, msgs);
+			case SDMPackage.DEFAULT_OBJECT_REPRESENTATION__REPRESENTATIVE:
+				return eInternalContainer().eInverseRemove(this, SDMPackage.OBJECT_REPRESENTATIVE__OBJECT_REPRESENTATION, ObjectRepresentative.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -166,7 +166,7 @@ public class DefaultObjectRepresentationImpl extends EObjectImpl implements Defa
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.DEFAULT_OBJECT_REPRESENTATION__REPRESENTATIVE:
 				return getRepresentative();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -180,7 +180,7 @@ public class DefaultObjectRepresentationImpl extends EObjectImpl implements Defa
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.DEFAULT_OBJECT_REPRESENTATION__REPRESENTATIVE:
 				setRepresentative((ObjectRepresentative)newValue);
 				return;
 		}
@@ -195,7 +195,7 @@ public class DefaultObjectRepresentationImpl extends EObjectImpl implements Defa
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.DEFAULT_OBJECT_REPRESENTATION__REPRESENTATIVE:
 				setRepresentative((ObjectRepresentative)null);
 				return;
 		}
@@ -210,7 +210,7 @@ public class DefaultObjectRepresentationImpl extends EObjectImpl implements Defa
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.DEFAULT_OBJECT_REPRESENTATION__REPRESENTATIVE:
 				return getRepresentative() != null;
 		}
 		return super.eIsSet(featureID);

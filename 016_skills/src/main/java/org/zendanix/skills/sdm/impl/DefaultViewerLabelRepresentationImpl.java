@@ -183,7 +183,7 @@ public class DefaultViewerLabelRepresentationImpl extends EObjectImpl implements
 		String oldRemoveLabel = removeLabel;
 		removeLabel = newRemoveLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldRemoveLabel, removeLabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.DEFAULT_VIEWER_LABEL_REPRESENTATION__REMOVE_LABEL, oldRemoveLabel, removeLabel));
 	}
 
 	/**
@@ -204,7 +204,7 @@ public class DefaultViewerLabelRepresentationImpl extends EObjectImpl implements
 		String oldAddLabel = addLabel;
 		addLabel = newAddLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldAddLabel, addLabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.DEFAULT_VIEWER_LABEL_REPRESENTATION__ADD_LABEL, oldAddLabel, addLabel));
 	}
 
 	/**
@@ -225,7 +225,7 @@ public class DefaultViewerLabelRepresentationImpl extends EObjectImpl implements
 		String oldEditLabel = editLabel;
 		editLabel = newEditLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldEditLabel, editLabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.DEFAULT_VIEWER_LABEL_REPRESENTATION__EDIT_LABEL, oldEditLabel, editLabel));
 	}
 
 	/**
@@ -246,7 +246,7 @@ public class DefaultViewerLabelRepresentationImpl extends EObjectImpl implements
 		String oldUpLabel = upLabel;
 		upLabel = newUpLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldUpLabel, upLabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.DEFAULT_VIEWER_LABEL_REPRESENTATION__UP_LABEL, oldUpLabel, upLabel));
 	}
 
 	/**
@@ -267,7 +267,7 @@ public class DefaultViewerLabelRepresentationImpl extends EObjectImpl implements
 		String oldDownLabel = downLabel;
 		downLabel = newDownLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDownLabel, downLabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.DEFAULT_VIEWER_LABEL_REPRESENTATION__DOWN_LABEL, oldDownLabel, downLabel));
 	}
 
 	/**
@@ -288,7 +288,7 @@ public class DefaultViewerLabelRepresentationImpl extends EObjectImpl implements
 		String oldAsLabel = asLabel;
 		asLabel = newAsLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAsLabel, asLabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.DEFAULT_VIEWER_LABEL_REPRESENTATION__AS_LABEL, oldAsLabel, asLabel));
 	}
 
 	/**
@@ -299,17 +299,17 @@ public class DefaultViewerLabelRepresentationImpl extends EObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.DEFAULT_VIEWER_LABEL_REPRESENTATION__REMOVE_LABEL:
 				return getRemoveLabel();
-			case 1:
+			case SDMPackage.DEFAULT_VIEWER_LABEL_REPRESENTATION__ADD_LABEL:
 				return getAddLabel();
-			case 2:
+			case SDMPackage.DEFAULT_VIEWER_LABEL_REPRESENTATION__EDIT_LABEL:
 				return getEditLabel();
-			case 3:
+			case SDMPackage.DEFAULT_VIEWER_LABEL_REPRESENTATION__UP_LABEL:
 				return getUpLabel();
-			case 4:
+			case SDMPackage.DEFAULT_VIEWER_LABEL_REPRESENTATION__DOWN_LABEL:
 				return getDownLabel();
-			case 5:
+			case SDMPackage.DEFAULT_VIEWER_LABEL_REPRESENTATION__AS_LABEL:
 				return getAsLabel();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -323,22 +323,22 @@ public class DefaultViewerLabelRepresentationImpl extends EObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.DEFAULT_VIEWER_LABEL_REPRESENTATION__REMOVE_LABEL:
 				setRemoveLabel((String)newValue);
 				return;
-			case 1:
+			case SDMPackage.DEFAULT_VIEWER_LABEL_REPRESENTATION__ADD_LABEL:
 				setAddLabel((String)newValue);
 				return;
-			case 2:
+			case SDMPackage.DEFAULT_VIEWER_LABEL_REPRESENTATION__EDIT_LABEL:
 				setEditLabel((String)newValue);
 				return;
-			case 3:
+			case SDMPackage.DEFAULT_VIEWER_LABEL_REPRESENTATION__UP_LABEL:
 				setUpLabel((String)newValue);
 				return;
-			case 4:
+			case SDMPackage.DEFAULT_VIEWER_LABEL_REPRESENTATION__DOWN_LABEL:
 				setDownLabel((String)newValue);
 				return;
-			case 5:
+			case SDMPackage.DEFAULT_VIEWER_LABEL_REPRESENTATION__AS_LABEL:
 				setAsLabel((String)newValue);
 				return;
 		}
@@ -353,22 +353,22 @@ public class DefaultViewerLabelRepresentationImpl extends EObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.DEFAULT_VIEWER_LABEL_REPRESENTATION__REMOVE_LABEL:
 				setRemoveLabel(REMOVE_LABEL_EDEFAULT);
 				return;
-			case 1:
+			case SDMPackage.DEFAULT_VIEWER_LABEL_REPRESENTATION__ADD_LABEL:
 				setAddLabel(ADD_LABEL_EDEFAULT);
 				return;
-			case 2:
+			case SDMPackage.DEFAULT_VIEWER_LABEL_REPRESENTATION__EDIT_LABEL:
 				setEditLabel(EDIT_LABEL_EDEFAULT);
 				return;
-			case 3:
+			case SDMPackage.DEFAULT_VIEWER_LABEL_REPRESENTATION__UP_LABEL:
 				setUpLabel(UP_LABEL_EDEFAULT);
 				return;
-			case 4:
+			case SDMPackage.DEFAULT_VIEWER_LABEL_REPRESENTATION__DOWN_LABEL:
 				setDownLabel(DOWN_LABEL_EDEFAULT);
 				return;
-			case 5:
+			case SDMPackage.DEFAULT_VIEWER_LABEL_REPRESENTATION__AS_LABEL:
 				setAsLabel(AS_LABEL_EDEFAULT);
 				return;
 		}
@@ -383,17 +383,17 @@ public class DefaultViewerLabelRepresentationImpl extends EObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.DEFAULT_VIEWER_LABEL_REPRESENTATION__REMOVE_LABEL:
 				return REMOVE_LABEL_EDEFAULT == null ? removeLabel != null : !REMOVE_LABEL_EDEFAULT.equals(removeLabel);
-			case 1:
+			case SDMPackage.DEFAULT_VIEWER_LABEL_REPRESENTATION__ADD_LABEL:
 				return ADD_LABEL_EDEFAULT == null ? addLabel != null : !ADD_LABEL_EDEFAULT.equals(addLabel);
-			case 2:
+			case SDMPackage.DEFAULT_VIEWER_LABEL_REPRESENTATION__EDIT_LABEL:
 				return EDIT_LABEL_EDEFAULT == null ? editLabel != null : !EDIT_LABEL_EDEFAULT.equals(editLabel);
-			case 3:
+			case SDMPackage.DEFAULT_VIEWER_LABEL_REPRESENTATION__UP_LABEL:
 				return UP_LABEL_EDEFAULT == null ? upLabel != null : !UP_LABEL_EDEFAULT.equals(upLabel);
-			case 4:
+			case SDMPackage.DEFAULT_VIEWER_LABEL_REPRESENTATION__DOWN_LABEL:
 				return DOWN_LABEL_EDEFAULT == null ? downLabel != null : !DOWN_LABEL_EDEFAULT.equals(downLabel);
-			case 5:
+			case SDMPackage.DEFAULT_VIEWER_LABEL_REPRESENTATION__AS_LABEL:
 				return AS_LABEL_EDEFAULT == null ? asLabel != null : !AS_LABEL_EDEFAULT.equals(asLabel);
 		}
 		return super.eIsSet(featureID);

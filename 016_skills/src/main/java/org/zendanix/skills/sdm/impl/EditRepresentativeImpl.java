@@ -93,7 +93,7 @@ public class EditRepresentativeImpl extends SDWidgetImpl implements
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					6,
+					SDMPackage.EDIT_REPRESENTATIVE__CREATION_FACTORY,
 					oldCreationFactory, newCreationFactory);
 			if (msgs == null)
 				msgs = notification;
@@ -114,18 +114,18 @@ public class EditRepresentativeImpl extends SDWidgetImpl implements
 			if (creationFactory != null)
 				msgs = ((InternalEObject) creationFactory)
 						.eInverseRemove(this,
-								EOPPOSITE_FEATURE_BASE - 6,
+								EOPPOSITE_FEATURE_BASE - SDMPackage.EDIT_REPRESENTATIVE__CREATION_FACTORY,
 								null, msgs);
 			if (newCreationFactory != null)
 				msgs = ((InternalEObject) newCreationFactory).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 6,
+						EOPPOSITE_FEATURE_BASE - SDMPackage.EDIT_REPRESENTATIVE__CREATION_FACTORY,
 						null, msgs);
 			msgs = basicSetCreationFactory(newCreationFactory, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6,
+					SDMPackage.EDIT_REPRESENTATIVE__CREATION_FACTORY,
 					newCreationFactory, newCreationFactory));
 	}
 

@@ -65,7 +65,7 @@ public class EnumValuesCollectorImpl extends SDNamedElementImpl implements EnumV
 			enumeration = (EEnum)eResolveProxy(oldEnumeration);
 			if (enumeration != oldEnumeration) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldEnumeration, enumeration));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SDMPackage.ENUM_VALUES_COLLECTOR__ENUMERATION, oldEnumeration, enumeration));
 			}
 		}
 		return enumeration;
@@ -89,7 +89,7 @@ public class EnumValuesCollectorImpl extends SDNamedElementImpl implements EnumV
 		EEnum oldEnumeration = enumeration;
 		enumeration = newEnumeration;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldEnumeration, enumeration));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.ENUM_VALUES_COLLECTOR__ENUMERATION, oldEnumeration, enumeration));
 	}
 
 	/**
@@ -119,7 +119,7 @@ public class EnumValuesCollectorImpl extends SDNamedElementImpl implements EnumV
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case SDMPackage.ENUM_VALUES_COLLECTOR__ENUMERATION:
 				if (resolve) return getEnumeration();
 				return basicGetEnumeration();
 		}
@@ -134,7 +134,7 @@ public class EnumValuesCollectorImpl extends SDNamedElementImpl implements EnumV
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case SDMPackage.ENUM_VALUES_COLLECTOR__ENUMERATION:
 				setEnumeration((EEnum)newValue);
 				return;
 		}
@@ -149,7 +149,7 @@ public class EnumValuesCollectorImpl extends SDNamedElementImpl implements EnumV
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SDMPackage.ENUM_VALUES_COLLECTOR__ENUMERATION:
 				setEnumeration((EEnum)null);
 				return;
 		}
@@ -164,7 +164,7 @@ public class EnumValuesCollectorImpl extends SDNamedElementImpl implements EnumV
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SDMPackage.ENUM_VALUES_COLLECTOR__ENUMERATION:
 				return enumeration != null;
 		}
 		return super.eIsSet(featureID);

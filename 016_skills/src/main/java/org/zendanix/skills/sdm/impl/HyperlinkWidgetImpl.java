@@ -64,7 +64,7 @@ public class HyperlinkWidgetImpl extends SDWidgetImpl implements
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this,
 					Notification.SET,
-					4,
+					SDMPackage.HYPERLINK_WIDGET__EXPLICIT_SELECT_DETAILS_EVENT,
 					oldExplicitSelectDetailsEvent,
 					explicitSelectDetailsEvent));
 	}
@@ -79,7 +79,7 @@ public class HyperlinkWidgetImpl extends SDWidgetImpl implements
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this,
 					Notification.SET,
-					5, oldAutoSelection,
+					SDMPackage.HYPERLINK_WIDGET__AUTO_SELECTION, oldAutoSelection,
 					autoSelection));
 	}
 
@@ -99,7 +99,7 @@ public class HyperlinkWidgetImpl extends SDWidgetImpl implements
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					6,
+					SDMPackage.HYPERLINK_WIDGET__OBJECT_EDIT_REPRESENTATION,
 					oldObjectEditRepresentation, newObjectEditRepresentation);
 			if (msgs == null)
 				msgs = notification;
@@ -119,13 +119,13 @@ public class HyperlinkWidgetImpl extends SDWidgetImpl implements
 			// field written, and all events go out in one dispatch at the end.
 			if (objectEditRepresentation != null)
 				msgs = ((InternalEObject) objectEditRepresentation)
-						.eInverseRemove(this, 3,
+						.eInverseRemove(this, SDMPackage.OBJECT_EDIT_REPRESENTATION__EDIT_REPRESENTATIVE,
 								ObjectEditRepresentation.class, msgs);
 			// Feature 3 is the opposite reference on the value's own class; attaching there makes
 			// the value point back at this widget.
 			if (newObjectEditRepresentation != null)
 				msgs = ((InternalEObject) newObjectEditRepresentation)
-						.eInverseAdd(this, 3,
+						.eInverseAdd(this, SDMPackage.OBJECT_EDIT_REPRESENTATION__EDIT_REPRESENTATIVE,
 								ObjectEditRepresentation.class, msgs);
 			msgs = basicSetObjectEditRepresentation(
 					newObjectEditRepresentation, msgs);
@@ -135,7 +135,7 @@ public class HyperlinkWidgetImpl extends SDWidgetImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					6,
+					SDMPackage.HYPERLINK_WIDGET__OBJECT_EDIT_REPRESENTATION,
 					newObjectEditRepresentation,
 					newObjectEditRepresentation));
 	}
@@ -152,7 +152,7 @@ public class HyperlinkWidgetImpl extends SDWidgetImpl implements
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					7,
+					SDMPackage.HYPERLINK_WIDGET__DATATYPE_EDIT_REPRESENTATION,
 					oldDatatypeEditRepresentation, newDatatypeEditRepresentation);
 			if (msgs == null)
 				msgs = notification;
@@ -170,11 +170,11 @@ public class HyperlinkWidgetImpl extends SDWidgetImpl implements
 			NotificationChain msgs = null;
 			if (datatypeEditRepresentation != null)
 				msgs = ((InternalEObject) datatypeEditRepresentation)
-						.eInverseRemove(this, 3,
+						.eInverseRemove(this, SDMPackage.DATATYPE_EDIT_REPRESENTATION__EDIT_REPRESENTATIVE,
 								DatatypeEditRepresentation.class, msgs);
 			if (newDatatypeEditRepresentation != null)
 				msgs = ((InternalEObject) newDatatypeEditRepresentation)
-						.eInverseAdd(this, 3,
+						.eInverseAdd(this, SDMPackage.DATATYPE_EDIT_REPRESENTATION__EDIT_REPRESENTATIVE,
 								DatatypeEditRepresentation.class, msgs);
 			msgs = basicSetDatatypeEditRepresentation(
 					newDatatypeEditRepresentation, msgs);
@@ -184,7 +184,7 @@ public class HyperlinkWidgetImpl extends SDWidgetImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					7,
+					SDMPackage.HYPERLINK_WIDGET__DATATYPE_EDIT_REPRESENTATION,
 					newDatatypeEditRepresentation,
 					newDatatypeEditRepresentation));
 	}
@@ -200,7 +200,7 @@ public class HyperlinkWidgetImpl extends SDWidgetImpl implements
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					8,
+					SDMPackage.HYPERLINK_WIDGET__CREATION_FACTORY,
 					oldCreationFactory, newCreationFactory);
 			if (msgs == null)
 				msgs = notification;
@@ -218,11 +218,11 @@ public class HyperlinkWidgetImpl extends SDWidgetImpl implements
 			if (creationFactory != null)
 				msgs = ((InternalEObject) creationFactory)
 						.eInverseRemove(this,
-								EOPPOSITE_FEATURE_BASE - 8,
+								EOPPOSITE_FEATURE_BASE - SDMPackage.HYPERLINK_WIDGET__CREATION_FACTORY,
 								null, msgs);
 			if (newCreationFactory != null)
 				msgs = ((InternalEObject) newCreationFactory).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 8,
+						EOPPOSITE_FEATURE_BASE - SDMPackage.HYPERLINK_WIDGET__CREATION_FACTORY,
 						null, msgs);
 			msgs = basicSetCreationFactory(newCreationFactory, msgs);
 			if (msgs != null)
@@ -230,7 +230,7 @@ public class HyperlinkWidgetImpl extends SDWidgetImpl implements
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this,
 					Notification.SET,
-					8,
+					SDMPackage.HYPERLINK_WIDGET__CREATION_FACTORY,
 					newCreationFactory, newCreationFactory));
 	}
 
@@ -246,7 +246,7 @@ public class HyperlinkWidgetImpl extends SDWidgetImpl implements
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					9,
+					SDMPackage.HYPERLINK_WIDGET__HYPERLINK_LABEL_REPRESENTATION,
 					oldHyperlinkLabelRepresentation, newHyperlinkLabelRepresentation);
 			if (msgs == null)
 				msgs = notification;
@@ -265,13 +265,13 @@ public class HyperlinkWidgetImpl extends SDWidgetImpl implements
 				msgs = ((InternalEObject) hyperlinkLabelRepresentation)
 						.eInverseRemove(
 								this,
-								EOPPOSITE_FEATURE_BASE - 9,
+								EOPPOSITE_FEATURE_BASE - SDMPackage.HYPERLINK_WIDGET__HYPERLINK_LABEL_REPRESENTATION,
 								null, msgs);
 			if (newHyperlinkLabelRepresentation != null)
 				msgs = ((InternalEObject) newHyperlinkLabelRepresentation)
 						.eInverseAdd(
 								this,
-								EOPPOSITE_FEATURE_BASE - 9,
+								EOPPOSITE_FEATURE_BASE - SDMPackage.HYPERLINK_WIDGET__HYPERLINK_LABEL_REPRESENTATION,
 								null, msgs);
 			msgs = basicSetHyperlinkLabelRepresentation(
 					newHyperlinkLabelRepresentation, msgs);
@@ -281,7 +281,7 @@ public class HyperlinkWidgetImpl extends SDWidgetImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					9,
+					SDMPackage.HYPERLINK_WIDGET__HYPERLINK_LABEL_REPRESENTATION,
 					newHyperlinkLabelRepresentation,
 					newHyperlinkLabelRepresentation));
 	}
@@ -293,21 +293,21 @@ public class HyperlinkWidgetImpl extends SDWidgetImpl implements
 		// released first, or it would keep pointing here after being replaced. Features 8 and 9
 		// have no opposite, so they never arrive here.
 		switch (featureID) {
-		case 6:
+		case SDMPackage.HYPERLINK_WIDGET__OBJECT_EDIT_REPRESENTATION:
 			if (objectEditRepresentation != null)
 				msgs = ((InternalEObject) objectEditRepresentation)
 						.eInverseRemove(
 								this,
-								EOPPOSITE_FEATURE_BASE - 6,
+								EOPPOSITE_FEATURE_BASE - SDMPackage.HYPERLINK_WIDGET__OBJECT_EDIT_REPRESENTATION,
 								null, msgs);
 			return basicSetObjectEditRepresentation(
 					(ObjectEditRepresentation) otherEnd, msgs);
-		case 7:
+		case SDMPackage.HYPERLINK_WIDGET__DATATYPE_EDIT_REPRESENTATION:
 			if (datatypeEditRepresentation != null)
 				msgs = ((InternalEObject) datatypeEditRepresentation)
 						.eInverseRemove(
 								this,
-								EOPPOSITE_FEATURE_BASE - 7,
+								EOPPOSITE_FEATURE_BASE - SDMPackage.HYPERLINK_WIDGET__DATATYPE_EDIT_REPRESENTATION,
 								null, msgs);
 			return basicSetDatatypeEditRepresentation(
 					(DatatypeEditRepresentation) otherEnd, msgs);
@@ -321,13 +321,13 @@ public class HyperlinkWidgetImpl extends SDWidgetImpl implements
 		// The other end has already dropped its side, so only this field is cleared, with no call
 		// back to it. Features 8 and 9 also arrive here when their value leaves this widget.
 		switch (featureID) {
-		case 6:
+		case SDMPackage.HYPERLINK_WIDGET__OBJECT_EDIT_REPRESENTATION:
 			return basicSetObjectEditRepresentation(null, msgs);
-		case 7:
+		case SDMPackage.HYPERLINK_WIDGET__DATATYPE_EDIT_REPRESENTATION:
 			return basicSetDatatypeEditRepresentation(null, msgs);
-		case 8:
+		case SDMPackage.HYPERLINK_WIDGET__CREATION_FACTORY:
 			return basicSetCreationFactory(null, msgs);
-		case 9:
+		case SDMPackage.HYPERLINK_WIDGET__HYPERLINK_LABEL_REPRESENTATION:
 			return basicSetHyperlinkLabelRepresentation(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -336,17 +336,17 @@ public class HyperlinkWidgetImpl extends SDWidgetImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case SDMPackage.HYPERLINK_WIDGET__EXPLICIT_SELECT_DETAILS_EVENT:
 			return isExplicitSelectDetailsEvent();
-		case 5:
+		case SDMPackage.HYPERLINK_WIDGET__AUTO_SELECTION:
 			return isAutoSelection();
-		case 6:
+		case SDMPackage.HYPERLINK_WIDGET__OBJECT_EDIT_REPRESENTATION:
 			return getObjectEditRepresentation();
-		case 7:
+		case SDMPackage.HYPERLINK_WIDGET__DATATYPE_EDIT_REPRESENTATION:
 			return getDatatypeEditRepresentation();
-		case 8:
+		case SDMPackage.HYPERLINK_WIDGET__CREATION_FACTORY:
 			return getCreationFactory();
-		case 9:
+		case SDMPackage.HYPERLINK_WIDGET__HYPERLINK_LABEL_REPRESENTATION:
 			return getHyperlinkLabelRepresentation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -355,24 +355,24 @@ public class HyperlinkWidgetImpl extends SDWidgetImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case SDMPackage.HYPERLINK_WIDGET__EXPLICIT_SELECT_DETAILS_EVENT:
 			// Unboxing a null value throws NullPointerException; eUnset is the way to restore the
 			// default.
 			setExplicitSelectDetailsEvent(((Boolean) newValue).booleanValue());
 			return;
-		case 5:
+		case SDMPackage.HYPERLINK_WIDGET__AUTO_SELECTION:
 			setAutoSelection(((Boolean) newValue).booleanValue());
 			return;
-		case 6:
+		case SDMPackage.HYPERLINK_WIDGET__OBJECT_EDIT_REPRESENTATION:
 			setObjectEditRepresentation((ObjectEditRepresentation) newValue);
 			return;
-		case 7:
+		case SDMPackage.HYPERLINK_WIDGET__DATATYPE_EDIT_REPRESENTATION:
 			setDatatypeEditRepresentation((DatatypeEditRepresentation) newValue);
 			return;
-		case 8:
+		case SDMPackage.HYPERLINK_WIDGET__CREATION_FACTORY:
 			setCreationFactory((CreationFactory) newValue);
 			return;
-		case 9:
+		case SDMPackage.HYPERLINK_WIDGET__HYPERLINK_LABEL_REPRESENTATION:
 			setHyperlinkLabelRepresentation((HyperlinkLabelRepresentation) newValue);
 			return;
 		}
@@ -382,24 +382,24 @@ public class HyperlinkWidgetImpl extends SDWidgetImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case SDMPackage.HYPERLINK_WIDGET__EXPLICIT_SELECT_DETAILS_EVENT:
 			// Restores the declared defaults, after which eIsSet returns false for every feature
 			// of this class.
 			setExplicitSelectDetailsEvent(EXPLICIT_SELECT_DETAILS_EVENT_EDEFAULT);
 			return;
-		case 5:
+		case SDMPackage.HYPERLINK_WIDGET__AUTO_SELECTION:
 			setAutoSelection(AUTO_SELECTION_EDEFAULT);
 			return;
-		case 6:
+		case SDMPackage.HYPERLINK_WIDGET__OBJECT_EDIT_REPRESENTATION:
 			setObjectEditRepresentation((ObjectEditRepresentation) null);
 			return;
-		case 7:
+		case SDMPackage.HYPERLINK_WIDGET__DATATYPE_EDIT_REPRESENTATION:
 			setDatatypeEditRepresentation((DatatypeEditRepresentation) null);
 			return;
-		case 8:
+		case SDMPackage.HYPERLINK_WIDGET__CREATION_FACTORY:
 			setCreationFactory((CreationFactory) null);
 			return;
-		case 9:
+		case SDMPackage.HYPERLINK_WIDGET__HYPERLINK_LABEL_REPRESENTATION:
 			setHyperlinkLabelRepresentation((HyperlinkLabelRepresentation) null);
 			return;
 		}
@@ -409,17 +409,17 @@ public class HyperlinkWidgetImpl extends SDWidgetImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case SDMPackage.HYPERLINK_WIDGET__EXPLICIT_SELECT_DETAILS_EVENT:
 			return explicitSelectDetailsEvent != EXPLICIT_SELECT_DETAILS_EVENT_EDEFAULT;
-		case 5:
+		case SDMPackage.HYPERLINK_WIDGET__AUTO_SELECTION:
 			return autoSelection != AUTO_SELECTION_EDEFAULT;
-		case 6:
+		case SDMPackage.HYPERLINK_WIDGET__OBJECT_EDIT_REPRESENTATION:
 			return objectEditRepresentation != null;
-		case 7:
+		case SDMPackage.HYPERLINK_WIDGET__DATATYPE_EDIT_REPRESENTATION:
 			return datatypeEditRepresentation != null;
-		case 8:
+		case SDMPackage.HYPERLINK_WIDGET__CREATION_FACTORY:
 			return creationFactory != null;
-		case 9:
+		case SDMPackage.HYPERLINK_WIDGET__HYPERLINK_LABEL_REPRESENTATION:
 			return hyperlinkLabelRepresentation != null;
 		}
 		return super.eIsSet(featureID);
@@ -429,28 +429,28 @@ public class HyperlinkWidgetImpl extends SDWidgetImpl implements
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == WidgetWithDetails.class) {
 			switch (derivedFeatureID) {
-			case 4:
-				return 4;
+			case SDMPackage.HYPERLINK_WIDGET__EXPLICIT_SELECT_DETAILS_EVENT:
+				return SDMPackage.WIDGET_WITH_DETAILS__EXPLICIT_SELECT_DETAILS_EVENT;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == WidgetWithAutoSelectionDetails.class) {
 			switch (derivedFeatureID) {
-			case 5:
-				return 5;
+			case SDMPackage.HYPERLINK_WIDGET__AUTO_SELECTION:
+				return SDMPackage.WIDGET_WITH_AUTO_SELECTION_DETAILS__AUTO_SELECTION;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == EditRepresentative.class) {
 			switch (derivedFeatureID) {
-			case 6:
-				return 4;
-			case 7:
-				return 5;
-			case 8:
-				return 6;
+			case SDMPackage.HYPERLINK_WIDGET__OBJECT_EDIT_REPRESENTATION:
+				return SDMPackage.EDIT_REPRESENTATIVE__OBJECT_EDIT_REPRESENTATION;
+			case SDMPackage.HYPERLINK_WIDGET__DATATYPE_EDIT_REPRESENTATION:
+				return SDMPackage.EDIT_REPRESENTATIVE__DATATYPE_EDIT_REPRESENTATION;
+			case SDMPackage.HYPERLINK_WIDGET__CREATION_FACTORY:
+				return SDMPackage.EDIT_REPRESENTATIVE__CREATION_FACTORY;
 			default:
 				return -1;
 			}
@@ -462,28 +462,28 @@ public class HyperlinkWidgetImpl extends SDWidgetImpl implements
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == WidgetWithDetails.class) {
 			switch (baseFeatureID) {
-			case 4:
-				return 4;
+			case SDMPackage.WIDGET_WITH_DETAILS__EXPLICIT_SELECT_DETAILS_EVENT:
+				return SDMPackage.HYPERLINK_WIDGET__EXPLICIT_SELECT_DETAILS_EVENT;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == WidgetWithAutoSelectionDetails.class) {
 			switch (baseFeatureID) {
-			case 5:
-				return 5;
+			case SDMPackage.WIDGET_WITH_AUTO_SELECTION_DETAILS__AUTO_SELECTION:
+				return SDMPackage.HYPERLINK_WIDGET__AUTO_SELECTION;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == EditRepresentative.class) {
 			switch (baseFeatureID) {
-			case 4:
-				return 6;
-			case 5:
-				return 7;
-			case 6:
-				return 8;
+			case SDMPackage.EDIT_REPRESENTATIVE__OBJECT_EDIT_REPRESENTATION:
+				return SDMPackage.HYPERLINK_WIDGET__OBJECT_EDIT_REPRESENTATION;
+			case SDMPackage.EDIT_REPRESENTATIVE__DATATYPE_EDIT_REPRESENTATION:
+				return SDMPackage.HYPERLINK_WIDGET__DATATYPE_EDIT_REPRESENTATION;
+			case SDMPackage.EDIT_REPRESENTATIVE__CREATION_FACTORY:
+				return SDMPackage.HYPERLINK_WIDGET__CREATION_FACTORY;
 			default:
 				return -1;
 			}

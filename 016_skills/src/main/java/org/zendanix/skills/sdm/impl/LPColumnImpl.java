@@ -33,7 +33,7 @@ public class LPColumnImpl extends EObjectImpl implements LPColumn {
 			if (labelProvider != oldLabelProvider) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							0, oldLabelProvider,
+							SDMPackage.LP_COLUMN__LABEL_PROVIDER, oldLabelProvider,
 							labelProvider));
 			}
 		}
@@ -53,14 +53,14 @@ public class LPColumnImpl extends EObjectImpl implements LPColumn {
 		labelProvider = newLabelProvider;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldLabelProvider,
+					SDMPackage.LP_COLUMN__LABEL_PROVIDER, oldLabelProvider,
 					labelProvider));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SDMPackage.LP_COLUMN__LABEL_PROVIDER:
 			// With resolve false the caller may receive an unresolved proxy.
 			if (resolve)
 				return getLabelProvider();
@@ -72,7 +72,7 @@ public class LPColumnImpl extends EObjectImpl implements LPColumn {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SDMPackage.LP_COLUMN__LABEL_PROVIDER:
 			setLabelProvider((SDLabelProvider) newValue);
 			return;
 		}
@@ -82,7 +82,7 @@ public class LPColumnImpl extends EObjectImpl implements LPColumn {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SDMPackage.LP_COLUMN__LABEL_PROVIDER:
 			setLabelProvider((SDLabelProvider) null);
 			return;
 		}
@@ -92,7 +92,7 @@ public class LPColumnImpl extends EObjectImpl implements LPColumn {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SDMPackage.LP_COLUMN__LABEL_PROVIDER:
 			return labelProvider != null;
 		}
 		return super.eIsSet(featureID);

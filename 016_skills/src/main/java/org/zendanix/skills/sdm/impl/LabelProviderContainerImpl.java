@@ -43,7 +43,7 @@ public class LabelProviderContainerImpl extends EObjectImpl implements
 		if (labelProviders == null) {
 			labelProviders = new EObjectContainmentEList<SDLabelProvider>(
 					SDLabelProvider.class, this,
-					0);
+					SDMPackage.LABEL_PROVIDER_CONTAINER__LABEL_PROVIDERS);
 		}
 		return labelProviders;
 	}
@@ -52,7 +52,7 @@ public class LabelProviderContainerImpl extends EObjectImpl implements
 		if (imageDescriptors == null) {
 			imageDescriptors = new EObjectContainmentEList<ISDImageDescriptor>(
 					ISDImageDescriptor.class, this,
-					1);
+					SDMPackage.LABEL_PROVIDER_CONTAINER__IMAGE_DESCRIPTORS);
 		}
 		return imageDescriptors;
 	}
@@ -94,10 +94,10 @@ public class LabelProviderContainerImpl extends EObjectImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case SDMPackage.LABEL_PROVIDER_CONTAINER__LABEL_PROVIDERS:
 			return ((InternalEList<?>) getLabelProviders()).basicRemove(
 					otherEnd, msgs);
-		case 1:
+		case SDMPackage.LABEL_PROVIDER_CONTAINER__IMAGE_DESCRIPTORS:
 			return ((InternalEList<?>) getImageDescriptors()).basicRemove(
 					otherEnd, msgs);
 		}
@@ -107,9 +107,9 @@ public class LabelProviderContainerImpl extends EObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SDMPackage.LABEL_PROVIDER_CONTAINER__LABEL_PROVIDERS:
 			return getLabelProviders();
-		case 1:
+		case SDMPackage.LABEL_PROVIDER_CONTAINER__IMAGE_DESCRIPTORS:
 			return getImageDescriptors();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -119,13 +119,13 @@ public class LabelProviderContainerImpl extends EObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SDMPackage.LABEL_PROVIDER_CONTAINER__LABEL_PROVIDERS:
 			// Clear then add, so listeners see the removals and the additions as separate events.
 			getLabelProviders().clear();
 			getLabelProviders().addAll(
 					(Collection<? extends SDLabelProvider>) newValue);
 			return;
-		case 1:
+		case SDMPackage.LABEL_PROVIDER_CONTAINER__IMAGE_DESCRIPTORS:
 			getImageDescriptors().clear();
 			getImageDescriptors().addAll(
 					(Collection<? extends ISDImageDescriptor>) newValue);
@@ -137,10 +137,10 @@ public class LabelProviderContainerImpl extends EObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SDMPackage.LABEL_PROVIDER_CONTAINER__LABEL_PROVIDERS:
 			getLabelProviders().clear();
 			return;
-		case 1:
+		case SDMPackage.LABEL_PROVIDER_CONTAINER__IMAGE_DESCRIPTORS:
 			getImageDescriptors().clear();
 			return;
 		}
@@ -150,10 +150,10 @@ public class LabelProviderContainerImpl extends EObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SDMPackage.LABEL_PROVIDER_CONTAINER__LABEL_PROVIDERS:
 			// An emptied list counts as unset, the same as one never created.
 			return labelProviders != null && !labelProviders.isEmpty();
-		case 1:
+		case SDMPackage.LABEL_PROVIDER_CONTAINER__IMAGE_DESCRIPTORS:
 			return imageDescriptors != null && !imageDescriptors.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -265,7 +265,7 @@ public class ListWidgetImpl extends SDWidgetImpl implements ListWidget {
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					4,
+					SDMPackage.LIST_WIDGET__DATATYPE_REPRESENTATION,
 					oldDatatypeRepresentation, newDatatypeRepresentation);
 			if (msgs == null)
 				msgs = notification;
@@ -289,16 +289,16 @@ public class ListWidgetImpl extends SDWidgetImpl implements ListWidget {
 			// The old child is detached before the new one is attached, so no child is left
 			// recorded against this widget while the chain is built.
 			if (datatypeRepresentation != null)
-				msgs = ((InternalEObject) datatypeRepresentation).eInverseRemove(this, 2, DatatypeRepresentation.class, msgs);
+				msgs = ((InternalEObject) datatypeRepresentation).eInverseRemove(this, SDMPackage.DATATYPE_REPRESENTATION__REPRESENTATIVE, DatatypeRepresentation.class, msgs);
 			if (newDatatypeRepresentation != null)
-				msgs = ((InternalEObject) newDatatypeRepresentation).eInverseAdd(this, 2, DatatypeRepresentation.class, msgs);
+				msgs = ((InternalEObject) newDatatypeRepresentation).eInverseAdd(this, SDMPackage.DATATYPE_REPRESENTATION__REPRESENTATIVE, DatatypeRepresentation.class, msgs);
 			msgs = basicSetDatatypeRepresentation(newDatatypeRepresentation, msgs);
 			// msgs stays null when nothing was queued, for instance when neither child produced
 			// events and no listener is attached.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newDatatypeRepresentation, newDatatypeRepresentation));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.LIST_WIDGET__DATATYPE_REPRESENTATION, newDatatypeRepresentation, newDatatypeRepresentation));
 	}
 
 	@Override
@@ -316,7 +316,7 @@ public class ListWidgetImpl extends SDWidgetImpl implements ListWidget {
 		collector = newCollector;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 13,
+					Notification.SET, SDMPackage.LIST_WIDGET__COLLECTOR,
 					oldCollector, newCollector);
 			if (msgs == null)
 				msgs = notification;
@@ -334,14 +334,14 @@ public class ListWidgetImpl extends SDWidgetImpl implements ListWidget {
 		if (newCollector != collector) {
 			NotificationChain msgs = null;
 			if (collector != null)
-				msgs = ((InternalEObject) collector).eInverseRemove(this, 2, RepresentationWithNonUpdatableCollector.class, msgs);
+				msgs = ((InternalEObject) collector).eInverseRemove(this, SDMPackage.REPRESENTATION_WITH_NON_UPDATABLE_COLLECTOR__REPRESENTATIVE, RepresentationWithNonUpdatableCollector.class, msgs);
 			if (newCollector != null)
-				msgs = ((InternalEObject) newCollector).eInverseAdd(this, 2, RepresentationWithNonUpdatableCollector.class, msgs);
+				msgs = ((InternalEObject) newCollector).eInverseAdd(this, SDMPackage.REPRESENTATION_WITH_NON_UPDATABLE_COLLECTOR__REPRESENTATIVE, RepresentationWithNonUpdatableCollector.class, msgs);
 			msgs = basicSetCollector(newCollector, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newCollector, newCollector));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.LIST_WIDGET__COLLECTOR, newCollector, newCollector));
 	}
 
 	@Override
@@ -359,7 +359,7 @@ public class ListWidgetImpl extends SDWidgetImpl implements ListWidget {
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					14, oldModelLoader,
+					SDMPackage.LIST_WIDGET__MODEL_LOADER, oldModelLoader,
 					newModelLoader);
 			if (msgs == null)
 				msgs = notification;
@@ -378,14 +378,14 @@ public class ListWidgetImpl extends SDWidgetImpl implements ListWidget {
 		if (newModelLoader != modelLoader) {
 			NotificationChain msgs = null;
 			if (modelLoader != null)
-				msgs = ((InternalEObject) modelLoader).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject) modelLoader).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.LIST_WIDGET__MODEL_LOADER, null, msgs);
 			if (newModelLoader != null)
-				msgs = ((InternalEObject) newModelLoader).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject) newModelLoader).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SDMPackage.LIST_WIDGET__MODEL_LOADER, null, msgs);
 			msgs = basicSetModelLoader(newModelLoader, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, newModelLoader, newModelLoader));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.LIST_WIDGET__MODEL_LOADER, newModelLoader, newModelLoader));
 	}
 
 	/**
@@ -396,7 +396,7 @@ public class ListWidgetImpl extends SDWidgetImpl implements ListWidget {
 	@Override
 	public EList<SDViewerFilter> getFilters() {
 		if (filters == null) {
-			filters = new EObjectContainmentEList<SDViewerFilter>(SDViewerFilter.class, this, 15);
+			filters = new EObjectContainmentEList<SDViewerFilter>(SDViewerFilter.class, this, SDMPackage.LIST_WIDGET__FILTERS);
 		}
 		return filters;
 	}
@@ -417,7 +417,7 @@ public class ListWidgetImpl extends SDWidgetImpl implements ListWidget {
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					5,
+					SDMPackage.LIST_WIDGET__OBJECT_REPRESENTATION,
 					oldObjectRepresentation, newObjectRepresentation);
 			if (msgs == null)
 				msgs = notification;
@@ -436,14 +436,14 @@ public class ListWidgetImpl extends SDWidgetImpl implements ListWidget {
 		if (newObjectRepresentation != objectRepresentation) {
 			NotificationChain msgs = null;
 			if (objectRepresentation != null)
-				msgs = ((InternalEObject) objectRepresentation).eInverseRemove(this, 0, ObjectRepresentation.class, msgs);
+				msgs = ((InternalEObject) objectRepresentation).eInverseRemove(this, SDMPackage.OBJECT_REPRESENTATION__REPRESENTATIVE, ObjectRepresentation.class, msgs);
 			if (newObjectRepresentation != null)
-				msgs = ((InternalEObject) newObjectRepresentation).eInverseAdd(this, 0, ObjectRepresentation.class, msgs);
+				msgs = ((InternalEObject) newObjectRepresentation).eInverseAdd(this, SDMPackage.OBJECT_REPRESENTATION__REPRESENTATIVE, ObjectRepresentation.class, msgs);
 			msgs = basicSetObjectRepresentation(newObjectRepresentation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newObjectRepresentation, newObjectRepresentation));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.LIST_WIDGET__OBJECT_REPRESENTATION, newObjectRepresentation, newObjectRepresentation));
 	}
 
 	@Override
@@ -461,7 +461,7 @@ public class ListWidgetImpl extends SDWidgetImpl implements ListWidget {
 		int oldWidth = width;
 		width = newWidth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldWidth, width));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.LIST_WIDGET__WIDTH, oldWidth, width));
 	}
 
 	@Override
@@ -477,7 +477,7 @@ public class ListWidgetImpl extends SDWidgetImpl implements ListWidget {
 		boolean oldGrabExcessHorizontalSpace = grabExcessHorizontalSpace;
 		grabExcessHorizontalSpace = newGrabExcessHorizontalSpace;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldGrabExcessHorizontalSpace, grabExcessHorizontalSpace));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.LIST_WIDGET__GRAB_EXCESS_HORIZONTAL_SPACE, oldGrabExcessHorizontalSpace, grabExcessHorizontalSpace));
 	}
 
 	@Override
@@ -493,7 +493,7 @@ public class ListWidgetImpl extends SDWidgetImpl implements ListWidget {
 		int oldHeight = height;
 		height = newHeight;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldHeight, height));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.LIST_WIDGET__HEIGHT, oldHeight, height));
 	}
 
 	@Override
@@ -509,7 +509,7 @@ public class ListWidgetImpl extends SDWidgetImpl implements ListWidget {
 		boolean oldGrabExcessVerticalSpace = grabExcessVerticalSpace;
 		grabExcessVerticalSpace = newGrabExcessVerticalSpace;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldGrabExcessVerticalSpace, grabExcessVerticalSpace));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.LIST_WIDGET__GRAB_EXCESS_VERTICAL_SPACE, oldGrabExcessVerticalSpace, grabExcessVerticalSpace));
 	}
 
 	@Override
@@ -528,7 +528,7 @@ public class ListWidgetImpl extends SDWidgetImpl implements ListWidget {
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					10,
+					SDMPackage.LIST_WIDGET__OBJECT_EDIT_REPRESENTATION,
 					oldObjectEditRepresentation, newObjectEditRepresentation);
 			if (msgs == null)
 				msgs = notification;
@@ -547,14 +547,14 @@ public class ListWidgetImpl extends SDWidgetImpl implements ListWidget {
 		if (newObjectEditRepresentation != objectEditRepresentation) {
 			NotificationChain msgs = null;
 			if (objectEditRepresentation != null)
-				msgs = ((InternalEObject) objectEditRepresentation).eInverseRemove(this, 3, ObjectEditRepresentation.class, msgs);
+				msgs = ((InternalEObject) objectEditRepresentation).eInverseRemove(this, SDMPackage.OBJECT_EDIT_REPRESENTATION__EDIT_REPRESENTATIVE, ObjectEditRepresentation.class, msgs);
 			if (newObjectEditRepresentation != null)
-				msgs = ((InternalEObject) newObjectEditRepresentation).eInverseAdd(this, 3, ObjectEditRepresentation.class, msgs);
+				msgs = ((InternalEObject) newObjectEditRepresentation).eInverseAdd(this, SDMPackage.OBJECT_EDIT_REPRESENTATION__EDIT_REPRESENTATIVE, ObjectEditRepresentation.class, msgs);
 			msgs = basicSetObjectEditRepresentation(newObjectEditRepresentation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newObjectEditRepresentation, newObjectEditRepresentation));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.LIST_WIDGET__OBJECT_EDIT_REPRESENTATION, newObjectEditRepresentation, newObjectEditRepresentation));
 	}
 
 	@Override
@@ -573,7 +573,7 @@ public class ListWidgetImpl extends SDWidgetImpl implements ListWidget {
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					11,
+					SDMPackage.LIST_WIDGET__DATATYPE_EDIT_REPRESENTATION,
 					oldDatatypeEditRepresentation,
 					newDatatypeEditRepresentation);
 			if (msgs == null)
@@ -593,14 +593,14 @@ public class ListWidgetImpl extends SDWidgetImpl implements ListWidget {
 		if (newDatatypeEditRepresentation != datatypeEditRepresentation) {
 			NotificationChain msgs = null;
 			if (datatypeEditRepresentation != null)
-				msgs = ((InternalEObject) datatypeEditRepresentation).eInverseRemove(this, 3, DatatypeEditRepresentation.class, msgs);
+				msgs = ((InternalEObject) datatypeEditRepresentation).eInverseRemove(this, SDMPackage.DATATYPE_EDIT_REPRESENTATION__EDIT_REPRESENTATIVE, DatatypeEditRepresentation.class, msgs);
 			if (newDatatypeEditRepresentation != null)
-				msgs = ((InternalEObject) newDatatypeEditRepresentation).eInverseAdd(this, 3, DatatypeEditRepresentation.class, msgs);
+				msgs = ((InternalEObject) newDatatypeEditRepresentation).eInverseAdd(this, SDMPackage.DATATYPE_EDIT_REPRESENTATION__EDIT_REPRESENTATIVE, DatatypeEditRepresentation.class, msgs);
 			msgs = basicSetDatatypeEditRepresentation(newDatatypeEditRepresentation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newDatatypeEditRepresentation, newDatatypeEditRepresentation));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.LIST_WIDGET__DATATYPE_EDIT_REPRESENTATION, newDatatypeEditRepresentation, newDatatypeEditRepresentation));
 	}
 
 	@Override
@@ -618,7 +618,7 @@ public class ListWidgetImpl extends SDWidgetImpl implements ListWidget {
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					12,
+					SDMPackage.LIST_WIDGET__CREATION_FACTORY,
 					oldCreationFactory, newCreationFactory);
 			if (msgs == null)
 				msgs = notification;
@@ -637,14 +637,14 @@ public class ListWidgetImpl extends SDWidgetImpl implements ListWidget {
 		if (newCreationFactory != creationFactory) {
 			NotificationChain msgs = null;
 			if (creationFactory != null)
-				msgs = ((InternalEObject) creationFactory).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject) creationFactory).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.LIST_WIDGET__CREATION_FACTORY, null, msgs);
 			if (newCreationFactory != null)
-				msgs = ((InternalEObject) newCreationFactory).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject) newCreationFactory).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SDMPackage.LIST_WIDGET__CREATION_FACTORY, null, msgs);
 			msgs = basicSetCreationFactory(newCreationFactory, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newCreationFactory, newCreationFactory));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.LIST_WIDGET__CREATION_FACTORY, newCreationFactory, newCreationFactory));
 	}
 
 	@Override
@@ -660,7 +660,7 @@ public class ListWidgetImpl extends SDWidgetImpl implements ListWidget {
 		boolean oldShowButtons = showButtons;
 		showButtons = newShowButtons;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldShowButtons, showButtons));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.LIST_WIDGET__SHOW_BUTTONS, oldShowButtons, showButtons));
 	}
 
 	@Override
@@ -673,7 +673,7 @@ public class ListWidgetImpl extends SDWidgetImpl implements ListWidget {
 		boolean oldShowMenu = showMenu;
 		showMenu = newShowMenu;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldShowMenu, showMenu));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.LIST_WIDGET__SHOW_MENU, oldShowMenu, showMenu));
 	}
 
 	@Override
@@ -686,7 +686,7 @@ public class ListWidgetImpl extends SDWidgetImpl implements ListWidget {
 		boolean oldShowFilteredField = showFilteredField;
 		showFilteredField = newShowFilteredField;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldShowFilteredField, showFilteredField));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.LIST_WIDGET__SHOW_FILTERED_FIELD, oldShowFilteredField, showFilteredField));
 	}
 
 	@Override
@@ -699,7 +699,7 @@ public class ListWidgetImpl extends SDWidgetImpl implements ListWidget {
 		boolean oldShowOrderButtons = showOrderButtons;
 		showOrderButtons = newShowOrderButtons;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldShowOrderButtons, showOrderButtons));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.LIST_WIDGET__SHOW_ORDER_BUTTONS, oldShowOrderButtons, showOrderButtons));
 	}
 
 	@Override
@@ -717,7 +717,7 @@ public class ListWidgetImpl extends SDWidgetImpl implements ListWidget {
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					20, oldTableColumns,
+					SDMPackage.LIST_WIDGET__TABLE_COLUMNS, oldTableColumns,
 					newTableColumns);
 			if (msgs == null)
 				msgs = notification;
@@ -736,14 +736,14 @@ public class ListWidgetImpl extends SDWidgetImpl implements ListWidget {
 		if (newTableColumns != tableColumns) {
 			NotificationChain msgs = null;
 			if (tableColumns != null)
-				msgs = ((InternalEObject) tableColumns).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject) tableColumns).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.LIST_WIDGET__TABLE_COLUMNS, null, msgs);
 			if (newTableColumns != null)
-				msgs = ((InternalEObject) newTableColumns).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject) newTableColumns).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SDMPackage.LIST_WIDGET__TABLE_COLUMNS, null, msgs);
 			msgs = basicSetTableColumns(newTableColumns, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newTableColumns, newTableColumns));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.LIST_WIDGET__TABLE_COLUMNS, newTableColumns, newTableColumns));
 	}
 
 	@Override
@@ -762,7 +762,7 @@ public class ListWidgetImpl extends SDWidgetImpl implements ListWidget {
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					21,
+					SDMPackage.LIST_WIDGET__VIEWER_LABEL_REPRESENTATION,
 					oldViewerLabelRepresentation, newViewerLabelRepresentation);
 			if (msgs == null)
 				msgs = notification;
@@ -782,14 +782,14 @@ public class ListWidgetImpl extends SDWidgetImpl implements ListWidget {
 		if (newViewerLabelRepresentation != viewerLabelRepresentation) {
 			NotificationChain msgs = null;
 			if (viewerLabelRepresentation != null)
-				msgs = ((InternalEObject) viewerLabelRepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject) viewerLabelRepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.LIST_WIDGET__VIEWER_LABEL_REPRESENTATION, null, msgs);
 			if (newViewerLabelRepresentation != null)
-				msgs = ((InternalEObject) newViewerLabelRepresentation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject) newViewerLabelRepresentation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SDMPackage.LIST_WIDGET__VIEWER_LABEL_REPRESENTATION, null, msgs);
 			msgs = basicSetViewerLabelRepresentation(newViewerLabelRepresentation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, newViewerLabelRepresentation, newViewerLabelRepresentation));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.LIST_WIDGET__VIEWER_LABEL_REPRESENTATION, newViewerLabelRepresentation, newViewerLabelRepresentation));
 	}
 
 	@Override
@@ -802,7 +802,7 @@ public class ListWidgetImpl extends SDWidgetImpl implements ListWidget {
 		boolean oldMultiSelection = multiSelection;
 		multiSelection = newMultiSelection;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldMultiSelection, multiSelection));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.LIST_WIDGET__MULTI_SELECTION, oldMultiSelection, multiSelection));
 	}
 
 	/**
@@ -816,28 +816,28 @@ public class ListWidgetImpl extends SDWidgetImpl implements ListWidget {
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.LIST_WIDGET__DATATYPE_REPRESENTATION:
 				// The current child is detached with the container-side ID, EOPPOSITE_FEATURE_BASE
 				// minus 4, before the new child replaces it. Its notifications join msgs, so they
 				// go out with the SET in one dispatch.
 				if (datatypeRepresentation != null)
-					msgs = ((InternalEObject)datatypeRepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+					msgs = ((InternalEObject)datatypeRepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.LIST_WIDGET__DATATYPE_REPRESENTATION, null, msgs);
 				return basicSetDatatypeRepresentation((DatatypeRepresentation)otherEnd, msgs);
-			case 5:
+			case SDMPackage.LIST_WIDGET__OBJECT_REPRESENTATION:
 				if (objectRepresentation != null)
-					msgs = ((InternalEObject)objectRepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+					msgs = ((InternalEObject)objectRepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.LIST_WIDGET__OBJECT_REPRESENTATION, null, msgs);
 				return basicSetObjectRepresentation((ObjectRepresentation)otherEnd, msgs);
-			case 10:
+			case SDMPackage.LIST_WIDGET__OBJECT_EDIT_REPRESENTATION:
 				if (objectEditRepresentation != null)
-					msgs = ((InternalEObject)objectEditRepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+					msgs = ((InternalEObject)objectEditRepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.LIST_WIDGET__OBJECT_EDIT_REPRESENTATION, null, msgs);
 				return basicSetObjectEditRepresentation((ObjectEditRepresentation)otherEnd, msgs);
-			case 11:
+			case SDMPackage.LIST_WIDGET__DATATYPE_EDIT_REPRESENTATION:
 				if (datatypeEditRepresentation != null)
-					msgs = ((InternalEObject)datatypeEditRepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+					msgs = ((InternalEObject)datatypeEditRepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.LIST_WIDGET__DATATYPE_EDIT_REPRESENTATION, null, msgs);
 				return basicSetDatatypeEditRepresentation((DatatypeEditRepresentation)otherEnd, msgs);
-			case 13:
+			case SDMPackage.LIST_WIDGET__COLLECTOR:
 				if (collector != null)
-					msgs = ((InternalEObject)collector).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+					msgs = ((InternalEObject)collector).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.LIST_WIDGET__COLLECTOR, null, msgs);
 				return basicSetCollector((RepresentationWithNonUpdatableCollector)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -852,26 +852,26 @@ public class ListWidgetImpl extends SDWidgetImpl implements ListWidget {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.LIST_WIDGET__DATATYPE_REPRESENTATION:
 				return basicSetDatatypeRepresentation(null, msgs);
-			case 5:
+			case SDMPackage.LIST_WIDGET__OBJECT_REPRESENTATION:
 				return basicSetObjectRepresentation(null, msgs);
-			case 10:
+			case SDMPackage.LIST_WIDGET__OBJECT_EDIT_REPRESENTATION:
 				return basicSetObjectEditRepresentation(null, msgs);
-			case 11:
+			case SDMPackage.LIST_WIDGET__DATATYPE_EDIT_REPRESENTATION:
 				return basicSetDatatypeEditRepresentation(null, msgs);
-			case 12:
+			case SDMPackage.LIST_WIDGET__CREATION_FACTORY:
 				return basicSetCreationFactory(null, msgs);
-			case 13:
+			case SDMPackage.LIST_WIDGET__COLLECTOR:
 				return basicSetCollector(null, msgs);
-			case 14:
+			case SDMPackage.LIST_WIDGET__MODEL_LOADER:
 				return basicSetModelLoader(null, msgs);
-			case 15:
+			case SDMPackage.LIST_WIDGET__FILTERS:
 				// getFilters() creates the list on demand, so this path never meets a null list.
 				return ((InternalEList<?>)getFilters()).basicRemove(otherEnd, msgs);
-			case 20:
+			case SDMPackage.LIST_WIDGET__TABLE_COLUMNS:
 				return basicSetTableColumns(null, msgs);
-			case 21:
+			case SDMPackage.LIST_WIDGET__VIEWER_LABEL_REPRESENTATION:
 				return basicSetViewerLabelRepresentation(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -884,43 +884,43 @@ public class ListWidgetImpl extends SDWidgetImpl implements ListWidget {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.LIST_WIDGET__DATATYPE_REPRESENTATION:
 				return getDatatypeRepresentation();
-			case 5:
+			case SDMPackage.LIST_WIDGET__OBJECT_REPRESENTATION:
 				return getObjectRepresentation();
-			case 6:
+			case SDMPackage.LIST_WIDGET__WIDTH:
 				return getWidth();
-			case 7:
+			case SDMPackage.LIST_WIDGET__GRAB_EXCESS_HORIZONTAL_SPACE:
 				return isGrabExcessHorizontalSpace();
-			case 8:
+			case SDMPackage.LIST_WIDGET__HEIGHT:
 				return getHeight();
-			case 9:
+			case SDMPackage.LIST_WIDGET__GRAB_EXCESS_VERTICAL_SPACE:
 				return isGrabExcessVerticalSpace();
-			case 10:
+			case SDMPackage.LIST_WIDGET__OBJECT_EDIT_REPRESENTATION:
 				return getObjectEditRepresentation();
-			case 11:
+			case SDMPackage.LIST_WIDGET__DATATYPE_EDIT_REPRESENTATION:
 				return getDatatypeEditRepresentation();
-			case 12:
+			case SDMPackage.LIST_WIDGET__CREATION_FACTORY:
 				return getCreationFactory();
-			case 13:
+			case SDMPackage.LIST_WIDGET__COLLECTOR:
 				return getCollector();
-			case 14:
+			case SDMPackage.LIST_WIDGET__MODEL_LOADER:
 				return getModelLoader();
-			case 15:
+			case SDMPackage.LIST_WIDGET__FILTERS:
 				return getFilters();
-			case 16:
+			case SDMPackage.LIST_WIDGET__SHOW_BUTTONS:
 				return isShowButtons();
-			case 17:
+			case SDMPackage.LIST_WIDGET__SHOW_MENU:
 				return isShowMenu();
-			case 18:
+			case SDMPackage.LIST_WIDGET__SHOW_FILTERED_FIELD:
 				return isShowFilteredField();
-			case 19:
+			case SDMPackage.LIST_WIDGET__SHOW_ORDER_BUTTONS:
 				return isShowOrderButtons();
-			case 20:
+			case SDMPackage.LIST_WIDGET__TABLE_COLUMNS:
 				return getTableColumns();
-			case 21:
+			case SDMPackage.LIST_WIDGET__VIEWER_LABEL_REPRESENTATION:
 				return getViewerLabelRepresentation();
-			case 22:
+			case SDMPackage.LIST_WIDGET__MULTI_SELECTION:
 				return isMultiSelection();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -935,65 +935,65 @@ public class ListWidgetImpl extends SDWidgetImpl implements ListWidget {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.LIST_WIDGET__DATATYPE_REPRESENTATION:
 				setDatatypeRepresentation((DatatypeRepresentation)newValue);
 				return;
-			case 5:
+			case SDMPackage.LIST_WIDGET__OBJECT_REPRESENTATION:
 				setObjectRepresentation((ObjectRepresentation)newValue);
 				return;
-			case 6:
+			case SDMPackage.LIST_WIDGET__WIDTH:
 				setWidth((Integer)newValue);
 				return;
-			case 7:
+			case SDMPackage.LIST_WIDGET__GRAB_EXCESS_HORIZONTAL_SPACE:
 				setGrabExcessHorizontalSpace((Boolean)newValue);
 				return;
-			case 8:
+			case SDMPackage.LIST_WIDGET__HEIGHT:
 				setHeight((Integer)newValue);
 				return;
-			case 9:
+			case SDMPackage.LIST_WIDGET__GRAB_EXCESS_VERTICAL_SPACE:
 				setGrabExcessVerticalSpace((Boolean)newValue);
 				return;
-			case 10:
+			case SDMPackage.LIST_WIDGET__OBJECT_EDIT_REPRESENTATION:
 				setObjectEditRepresentation((ObjectEditRepresentation)newValue);
 				return;
-			case 11:
+			case SDMPackage.LIST_WIDGET__DATATYPE_EDIT_REPRESENTATION:
 				setDatatypeEditRepresentation((DatatypeEditRepresentation)newValue);
 				return;
-			case 12:
+			case SDMPackage.LIST_WIDGET__CREATION_FACTORY:
 				setCreationFactory((CreationFactory)newValue);
 				return;
-			case 13:
+			case SDMPackage.LIST_WIDGET__COLLECTOR:
 				setCollector((RepresentationWithNonUpdatableCollector)newValue);
 				return;
-			case 14:
+			case SDMPackage.LIST_WIDGET__MODEL_LOADER:
 				setModelLoader((ModelLoader)newValue);
 				return;
-			case 15:
+			case SDMPackage.LIST_WIDGET__FILTERS:
 				// The filters are replaced wholesale: after clearing, the list holds exactly the
 				// given collection. An empty collection leaves no filters. Because the list is a
 				// containment list, each removed filter loses this widget as its container.
 				getFilters().clear();
 				getFilters().addAll((Collection<? extends SDViewerFilter>)newValue);
 				return;
-			case 16:
+			case SDMPackage.LIST_WIDGET__SHOW_BUTTONS:
 				setShowButtons((Boolean)newValue);
 				return;
-			case 17:
+			case SDMPackage.LIST_WIDGET__SHOW_MENU:
 				setShowMenu((Boolean)newValue);
 				return;
-			case 18:
+			case SDMPackage.LIST_WIDGET__SHOW_FILTERED_FIELD:
 				setShowFilteredField((Boolean)newValue);
 				return;
-			case 19:
+			case SDMPackage.LIST_WIDGET__SHOW_ORDER_BUTTONS:
 				setShowOrderButtons((Boolean)newValue);
 				return;
-			case 20:
+			case SDMPackage.LIST_WIDGET__TABLE_COLUMNS:
 				setTableColumns((SDTableColumns)newValue);
 				return;
-			case 21:
+			case SDMPackage.LIST_WIDGET__VIEWER_LABEL_REPRESENTATION:
 				setViewerLabelRepresentation((ViewerLabelRepresentation)newValue);
 				return;
-			case 22:
+			case SDMPackage.LIST_WIDGET__MULTI_SELECTION:
 				setMultiSelection((Boolean)newValue);
 				return;
 		}
@@ -1008,63 +1008,63 @@ public class ListWidgetImpl extends SDWidgetImpl implements ListWidget {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.LIST_WIDGET__DATATYPE_REPRESENTATION:
 				setDatatypeRepresentation((DatatypeRepresentation)null);
 				return;
-			case 5:
+			case SDMPackage.LIST_WIDGET__OBJECT_REPRESENTATION:
 				setObjectRepresentation((ObjectRepresentation)null);
 				return;
-			case 6:
+			case SDMPackage.LIST_WIDGET__WIDTH:
 				setWidth(WIDTH_EDEFAULT);
 				return;
-			case 7:
+			case SDMPackage.LIST_WIDGET__GRAB_EXCESS_HORIZONTAL_SPACE:
 				setGrabExcessHorizontalSpace(GRAB_EXCESS_HORIZONTAL_SPACE_EDEFAULT);
 				return;
-			case 8:
+			case SDMPackage.LIST_WIDGET__HEIGHT:
 				setHeight(HEIGHT_EDEFAULT);
 				return;
-			case 9:
+			case SDMPackage.LIST_WIDGET__GRAB_EXCESS_VERTICAL_SPACE:
 				setGrabExcessVerticalSpace(GRAB_EXCESS_VERTICAL_SPACE_EDEFAULT);
 				return;
-			case 10:
+			case SDMPackage.LIST_WIDGET__OBJECT_EDIT_REPRESENTATION:
 				setObjectEditRepresentation((ObjectEditRepresentation)null);
 				return;
-			case 11:
+			case SDMPackage.LIST_WIDGET__DATATYPE_EDIT_REPRESENTATION:
 				setDatatypeEditRepresentation((DatatypeEditRepresentation)null);
 				return;
-			case 12:
+			case SDMPackage.LIST_WIDGET__CREATION_FACTORY:
 				setCreationFactory((CreationFactory)null);
 				return;
-			case 13:
+			case SDMPackage.LIST_WIDGET__COLLECTOR:
 				setCollector((RepresentationWithNonUpdatableCollector)null);
 				return;
-			case 14:
+			case SDMPackage.LIST_WIDGET__MODEL_LOADER:
 				setModelLoader((ModelLoader)null);
 				return;
-			case 15:
+			case SDMPackage.LIST_WIDGET__FILTERS:
 				// Clearing leaves an empty list rather than a null one, which eIsSet still treats
 				// as unset.
 				getFilters().clear();
 				return;
-			case 16:
+			case SDMPackage.LIST_WIDGET__SHOW_BUTTONS:
 				setShowButtons(SHOW_BUTTONS_EDEFAULT);
 				return;
-			case 17:
+			case SDMPackage.LIST_WIDGET__SHOW_MENU:
 				setShowMenu(SHOW_MENU_EDEFAULT);
 				return;
-			case 18:
+			case SDMPackage.LIST_WIDGET__SHOW_FILTERED_FIELD:
 				setShowFilteredField(SHOW_FILTERED_FIELD_EDEFAULT);
 				return;
-			case 19:
+			case SDMPackage.LIST_WIDGET__SHOW_ORDER_BUTTONS:
 				setShowOrderButtons(SHOW_ORDER_BUTTONS_EDEFAULT);
 				return;
-			case 20:
+			case SDMPackage.LIST_WIDGET__TABLE_COLUMNS:
 				setTableColumns((SDTableColumns)null);
 				return;
-			case 21:
+			case SDMPackage.LIST_WIDGET__VIEWER_LABEL_REPRESENTATION:
 				setViewerLabelRepresentation((ViewerLabelRepresentation)null);
 				return;
-			case 22:
+			case SDMPackage.LIST_WIDGET__MULTI_SELECTION:
 				setMultiSelection(MULTI_SELECTION_EDEFAULT);
 				return;
 		}
@@ -1079,45 +1079,45 @@ public class ListWidgetImpl extends SDWidgetImpl implements ListWidget {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.LIST_WIDGET__DATATYPE_REPRESENTATION:
 				return datatypeRepresentation != null;
-			case 5:
+			case SDMPackage.LIST_WIDGET__OBJECT_REPRESENTATION:
 				return objectRepresentation != null;
-			case 6:
+			case SDMPackage.LIST_WIDGET__WIDTH:
 				return width != WIDTH_EDEFAULT;
-			case 7:
+			case SDMPackage.LIST_WIDGET__GRAB_EXCESS_HORIZONTAL_SPACE:
 				return grabExcessHorizontalSpace != GRAB_EXCESS_HORIZONTAL_SPACE_EDEFAULT;
-			case 8:
+			case SDMPackage.LIST_WIDGET__HEIGHT:
 				return height != HEIGHT_EDEFAULT;
-			case 9:
+			case SDMPackage.LIST_WIDGET__GRAB_EXCESS_VERTICAL_SPACE:
 				return grabExcessVerticalSpace != GRAB_EXCESS_VERTICAL_SPACE_EDEFAULT;
-			case 10:
+			case SDMPackage.LIST_WIDGET__OBJECT_EDIT_REPRESENTATION:
 				return objectEditRepresentation != null;
-			case 11:
+			case SDMPackage.LIST_WIDGET__DATATYPE_EDIT_REPRESENTATION:
 				return datatypeEditRepresentation != null;
-			case 12:
+			case SDMPackage.LIST_WIDGET__CREATION_FACTORY:
 				return creationFactory != null;
-			case 13:
+			case SDMPackage.LIST_WIDGET__COLLECTOR:
 				return collector != null;
-			case 14:
+			case SDMPackage.LIST_WIDGET__MODEL_LOADER:
 				return modelLoader != null;
-			case 15:
+			case SDMPackage.LIST_WIDGET__FILTERS:
 				// This reads the field, not getFilters(), so asking whether filters are set never
 				// creates the list. An empty list reports unset, the same as no list.
 				return filters != null && !filters.isEmpty();
-			case 16:
+			case SDMPackage.LIST_WIDGET__SHOW_BUTTONS:
 				return showButtons != SHOW_BUTTONS_EDEFAULT;
-			case 17:
+			case SDMPackage.LIST_WIDGET__SHOW_MENU:
 				return showMenu != SHOW_MENU_EDEFAULT;
-			case 18:
+			case SDMPackage.LIST_WIDGET__SHOW_FILTERED_FIELD:
 				return showFilteredField != SHOW_FILTERED_FIELD_EDEFAULT;
-			case 19:
+			case SDMPackage.LIST_WIDGET__SHOW_ORDER_BUTTONS:
 				return showOrderButtons != SHOW_ORDER_BUTTONS_EDEFAULT;
-			case 20:
+			case SDMPackage.LIST_WIDGET__TABLE_COLUMNS:
 				return tableColumns != null;
-			case 21:
+			case SDMPackage.LIST_WIDGET__VIEWER_LABEL_REPRESENTATION:
 				return viewerLabelRepresentation != null;
-			case 22:
+			case SDMPackage.LIST_WIDGET__MULTI_SELECTION:
 				return multiSelection != MULTI_SELECTION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -1134,56 +1134,56 @@ public class ListWidgetImpl extends SDWidgetImpl implements ListWidget {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == DatatypeRepresentative.class) {
 			switch (derivedFeatureID) {
-				case 4: return 4;
+				case SDMPackage.LIST_WIDGET__DATATYPE_REPRESENTATION: return SDMPackage.DATATYPE_REPRESENTATIVE__DATATYPE_REPRESENTATION;
 				default: return -1;
 			}
 		}
 		if (baseClass == ObjectRepresentative.class) {
 			switch (derivedFeatureID) {
-				case 5: return 4;
+				case SDMPackage.LIST_WIDGET__OBJECT_REPRESENTATION: return SDMPackage.OBJECT_REPRESENTATIVE__OBJECT_REPRESENTATION;
 				default: return -1;
 			}
 		}
 		if (baseClass == WidgetWithWidth.class) {
 			switch (derivedFeatureID) {
-				case 6: return 0;
-				case 7: return 1;
+				case SDMPackage.LIST_WIDGET__WIDTH: return SDMPackage.WIDGET_WITH_WIDTH__WIDTH;
+				case SDMPackage.LIST_WIDGET__GRAB_EXCESS_HORIZONTAL_SPACE: return SDMPackage.WIDGET_WITH_WIDTH__GRAB_EXCESS_HORIZONTAL_SPACE;
 				default: return -1;
 			}
 		}
 		if (baseClass == WidgetWithHeight.class) {
 			switch (derivedFeatureID) {
-				case 8: return 0;
-				case 9: return 1;
+				case SDMPackage.LIST_WIDGET__HEIGHT: return SDMPackage.WIDGET_WITH_HEIGHT__HEIGHT;
+				case SDMPackage.LIST_WIDGET__GRAB_EXCESS_VERTICAL_SPACE: return SDMPackage.WIDGET_WITH_HEIGHT__GRAB_EXCESS_VERTICAL_SPACE;
 				default: return -1;
 			}
 		}
 		if (baseClass == EditRepresentative.class) {
 			switch (derivedFeatureID) {
-				case 10: return 4;
-				case 11: return 5;
-				case 12: return 6;
+				case SDMPackage.LIST_WIDGET__OBJECT_EDIT_REPRESENTATION: return SDMPackage.EDIT_REPRESENTATIVE__OBJECT_EDIT_REPRESENTATION;
+				case SDMPackage.LIST_WIDGET__DATATYPE_EDIT_REPRESENTATION: return SDMPackage.EDIT_REPRESENTATIVE__DATATYPE_EDIT_REPRESENTATION;
+				case SDMPackage.LIST_WIDGET__CREATION_FACTORY: return SDMPackage.EDIT_REPRESENTATIVE__CREATION_FACTORY;
 				default: return -1;
 			}
 		}
 		if (baseClass == RepresentativeWithNonUpdatableCollector.class) {
 			switch (derivedFeatureID) {
-				case 13: return 4;
-				case 14: return 5;
+				case SDMPackage.LIST_WIDGET__COLLECTOR: return SDMPackage.REPRESENTATIVE_WITH_NON_UPDATABLE_COLLECTOR__COLLECTOR;
+				case SDMPackage.LIST_WIDGET__MODEL_LOADER: return SDMPackage.REPRESENTATIVE_WITH_NON_UPDATABLE_COLLECTOR__MODEL_LOADER;
 				default: return -1;
 			}
 		}
 		if (baseClass == RepresentativeWithFilters.class) {
 			switch (derivedFeatureID) {
-				case 15: return 0;
+				case SDMPackage.LIST_WIDGET__FILTERS: return SDMPackage.REPRESENTATIVE_WITH_FILTERS__FILTERS;
 				default: return -1;
 			}
 		}
 		if (baseClass == AbstractViewerWidget.class) {
 			switch (derivedFeatureID) {
-				case 16: return 1;
-				case 17: return 2;
-				case 18: return 3;
+				case SDMPackage.LIST_WIDGET__SHOW_BUTTONS: return SDMPackage.ABSTRACT_VIEWER_WIDGET__SHOW_BUTTONS;
+				case SDMPackage.LIST_WIDGET__SHOW_MENU: return SDMPackage.ABSTRACT_VIEWER_WIDGET__SHOW_MENU;
+				case SDMPackage.LIST_WIDGET__SHOW_FILTERED_FIELD: return SDMPackage.ABSTRACT_VIEWER_WIDGET__SHOW_FILTERED_FIELD;
 				default: return -1;
 			}
 		}
@@ -1199,56 +1199,56 @@ public class ListWidgetImpl extends SDWidgetImpl implements ListWidget {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == DatatypeRepresentative.class) {
 			switch (baseFeatureID) {
-				case 4: return 4;
+				case SDMPackage.DATATYPE_REPRESENTATIVE__DATATYPE_REPRESENTATION: return SDMPackage.LIST_WIDGET__DATATYPE_REPRESENTATION;
 				default: return -1;
 			}
 		}
 		if (baseClass == ObjectRepresentative.class) {
 			switch (baseFeatureID) {
-				case 4: return 5;
+				case SDMPackage.OBJECT_REPRESENTATIVE__OBJECT_REPRESENTATION: return SDMPackage.LIST_WIDGET__OBJECT_REPRESENTATION;
 				default: return -1;
 			}
 		}
 		if (baseClass == WidgetWithWidth.class) {
 			switch (baseFeatureID) {
-				case 0: return 6;
-				case 1: return 7;
+				case SDMPackage.WIDGET_WITH_WIDTH__WIDTH: return SDMPackage.LIST_WIDGET__WIDTH;
+				case SDMPackage.WIDGET_WITH_WIDTH__GRAB_EXCESS_HORIZONTAL_SPACE: return SDMPackage.LIST_WIDGET__GRAB_EXCESS_HORIZONTAL_SPACE;
 				default: return -1;
 			}
 		}
 		if (baseClass == WidgetWithHeight.class) {
 			switch (baseFeatureID) {
-				case 0: return 8;
-				case 1: return 9;
+				case SDMPackage.WIDGET_WITH_HEIGHT__HEIGHT: return SDMPackage.LIST_WIDGET__HEIGHT;
+				case SDMPackage.WIDGET_WITH_HEIGHT__GRAB_EXCESS_VERTICAL_SPACE: return SDMPackage.LIST_WIDGET__GRAB_EXCESS_VERTICAL_SPACE;
 				default: return -1;
 			}
 		}
 		if (baseClass == EditRepresentative.class) {
 			switch (baseFeatureID) {
-				case 4: return 10;
-				case 5: return 11;
-				case 6: return 12;
+				case SDMPackage.EDIT_REPRESENTATIVE__OBJECT_EDIT_REPRESENTATION: return SDMPackage.LIST_WIDGET__OBJECT_EDIT_REPRESENTATION;
+				case SDMPackage.EDIT_REPRESENTATIVE__DATATYPE_EDIT_REPRESENTATION: return SDMPackage.LIST_WIDGET__DATATYPE_EDIT_REPRESENTATION;
+				case SDMPackage.EDIT_REPRESENTATIVE__CREATION_FACTORY: return SDMPackage.LIST_WIDGET__CREATION_FACTORY;
 				default: return -1;
 			}
 		}
 		if (baseClass == RepresentativeWithNonUpdatableCollector.class) {
 			switch (baseFeatureID) {
-				case 4: return 13;
-				case 5: return 14;
+				case SDMPackage.REPRESENTATIVE_WITH_NON_UPDATABLE_COLLECTOR__COLLECTOR: return SDMPackage.LIST_WIDGET__COLLECTOR;
+				case SDMPackage.REPRESENTATIVE_WITH_NON_UPDATABLE_COLLECTOR__MODEL_LOADER: return SDMPackage.LIST_WIDGET__MODEL_LOADER;
 				default: return -1;
 			}
 		}
 		if (baseClass == RepresentativeWithFilters.class) {
 			switch (baseFeatureID) {
-				case 0: return 15;
+				case SDMPackage.REPRESENTATIVE_WITH_FILTERS__FILTERS: return SDMPackage.LIST_WIDGET__FILTERS;
 				default: return -1;
 			}
 		}
 		if (baseClass == AbstractViewerWidget.class) {
 			switch (baseFeatureID) {
-				case 1: return 16;
-				case 2: return 17;
-				case 3: return 18;
+				case SDMPackage.ABSTRACT_VIEWER_WIDGET__SHOW_BUTTONS: return SDMPackage.LIST_WIDGET__SHOW_BUTTONS;
+				case SDMPackage.ABSTRACT_VIEWER_WIDGET__SHOW_MENU: return SDMPackage.LIST_WIDGET__SHOW_MENU;
+				case SDMPackage.ABSTRACT_VIEWER_WIDGET__SHOW_FILTERED_FIELD: return SDMPackage.LIST_WIDGET__SHOW_FILTERED_FIELD;
 				default: return -1;
 			}
 		}

@@ -32,7 +32,7 @@ public class MasterRepresentationDelegateImpl extends EObjectImpl implements Mas
 			form = (SDForm) eResolveProxy(oldForm);
 			if (form != oldForm) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldForm, form));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SDMPackage.MASTER_REPRESENTATION_DELEGATE__FORM, oldForm, form));
 			}
 		}
 		return form;
@@ -51,7 +51,7 @@ public class MasterRepresentationDelegateImpl extends EObjectImpl implements Mas
 		SDForm oldForm = form;
 		form = newForm;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldForm, form));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.MASTER_REPRESENTATION_DELEGATE__FORM, oldForm, form));
 	}
 
 	/**
@@ -71,7 +71,7 @@ public class MasterRepresentationDelegateImpl extends EObjectImpl implements Mas
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SDMPackage.MASTER_REPRESENTATION_DELEGATE__FORM:
 			if (resolve) return getForm();
 			return basicGetForm();
 		}
@@ -81,7 +81,7 @@ public class MasterRepresentationDelegateImpl extends EObjectImpl implements Mas
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SDMPackage.MASTER_REPRESENTATION_DELEGATE__FORM:
 			setForm((SDForm)newValue);
 			return;
 		}
@@ -91,7 +91,7 @@ public class MasterRepresentationDelegateImpl extends EObjectImpl implements Mas
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SDMPackage.MASTER_REPRESENTATION_DELEGATE__FORM:
 			setForm((SDForm)null);
 			return;
 		}
@@ -101,7 +101,7 @@ public class MasterRepresentationDelegateImpl extends EObjectImpl implements Mas
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SDMPackage.MASTER_REPRESENTATION_DELEGATE__FORM:
 			// Set means non-null; eUnset stores null, so it makes this false.
 			return form != null;
 		}

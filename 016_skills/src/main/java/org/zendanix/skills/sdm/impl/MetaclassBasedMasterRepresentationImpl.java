@@ -32,7 +32,7 @@ public class MetaclassBasedMasterRepresentationImpl extends EObjectImpl implemen
 	@Override
 	public EList<SDForm> getPreferable() {
 		if (preferable == null) {
-			preferable = new EObjectResolvingEList<SDForm>(SDForm.class, this, 0);
+			preferable = new EObjectResolvingEList<SDForm>(SDForm.class, this, SDMPackage.METACLASS_BASED_MASTER_REPRESENTATION__PREFERABLE);
 		}
 		return preferable;
 	}
@@ -95,7 +95,7 @@ public class MetaclassBasedMasterRepresentationImpl extends EObjectImpl implemen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SDMPackage.METACLASS_BASED_MASTER_REPRESENTATION__PREFERABLE:
 			return getPreferable();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -105,7 +105,7 @@ public class MetaclassBasedMasterRepresentationImpl extends EObjectImpl implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SDMPackage.METACLASS_BASED_MASTER_REPRESENTATION__PREFERABLE:
 			getPreferable().clear();
 			getPreferable().addAll((Collection<? extends SDForm>)newValue);
 			return;
@@ -116,7 +116,7 @@ public class MetaclassBasedMasterRepresentationImpl extends EObjectImpl implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SDMPackage.METACLASS_BASED_MASTER_REPRESENTATION__PREFERABLE:
 			getPreferable().clear();
 			return;
 		}
@@ -126,7 +126,7 @@ public class MetaclassBasedMasterRepresentationImpl extends EObjectImpl implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SDMPackage.METACLASS_BASED_MASTER_REPRESENTATION__PREFERABLE:
 			return preferable != null && !preferable.isEmpty();
 		}
 		return super.eIsSet(featureID);

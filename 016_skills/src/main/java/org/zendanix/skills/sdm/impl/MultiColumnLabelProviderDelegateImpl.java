@@ -35,7 +35,7 @@ public class MultiColumnLabelProviderDelegateImpl extends EObjectImpl implements
 	@Override
 	public EList<LPColumn> getColumns() {
 		if (columns == null) {
-			columns = new EObjectContainmentEList<LPColumn>(LPColumn.class, this, 0);
+			columns = new EObjectContainmentEList<LPColumn>(LPColumn.class, this, SDMPackage.MULTI_COLUMN_LABEL_PROVIDER_DELEGATE__COLUMNS);
 		}
 		return columns;
 	}
@@ -139,7 +139,7 @@ public class MultiColumnLabelProviderDelegateImpl extends EObjectImpl implements
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case SDMPackage.MULTI_COLUMN_LABEL_PROVIDER_DELEGATE__COLUMNS:
 			return ((InternalEList<?>)getColumns()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -148,7 +148,7 @@ public class MultiColumnLabelProviderDelegateImpl extends EObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SDMPackage.MULTI_COLUMN_LABEL_PROVIDER_DELEGATE__COLUMNS:
 			return getColumns();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -158,7 +158,7 @@ public class MultiColumnLabelProviderDelegateImpl extends EObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SDMPackage.MULTI_COLUMN_LABEL_PROVIDER_DELEGATE__COLUMNS:
 			getColumns().clear();
 			getColumns().addAll((Collection<? extends LPColumn>)newValue);
 			return;
@@ -169,7 +169,7 @@ public class MultiColumnLabelProviderDelegateImpl extends EObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SDMPackage.MULTI_COLUMN_LABEL_PROVIDER_DELEGATE__COLUMNS:
 			getColumns().clear();
 			return;
 		}
@@ -179,7 +179,7 @@ public class MultiColumnLabelProviderDelegateImpl extends EObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SDMPackage.MULTI_COLUMN_LABEL_PROVIDER_DELEGATE__COLUMNS:
 			return columns != null && !columns.isEmpty();
 		}
 		return super.eIsSet(featureID);

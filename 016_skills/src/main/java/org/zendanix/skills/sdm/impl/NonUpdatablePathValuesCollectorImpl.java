@@ -33,7 +33,7 @@ public class NonUpdatablePathValuesCollectorImpl extends SDNamedElementImpl impl
 		if (featurePathes == null) {
 			// Feature ID 1 here must match the ID used in eInverseRemove, eGet, eSet, eUnset and
 			// eIsSet.
-			featurePathes = new EObjectContainmentEList<SDFeaturePath>(SDFeaturePath.class, this, 1);
+			featurePathes = new EObjectContainmentEList<SDFeaturePath>(SDFeaturePath.class, this, SDMPackage.NON_UPDATABLE_PATH_VALUES_COLLECTOR__FEATURE_PATHES);
 		}
 		return featurePathes;
 	}
@@ -61,7 +61,7 @@ public class NonUpdatablePathValuesCollectorImpl extends SDNamedElementImpl impl
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case SDMPackage.NON_UPDATABLE_PATH_VALUES_COLLECTOR__FEATURE_PATHES:
 			return ((InternalEList<?>)getFeaturePathes()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -70,7 +70,7 @@ public class NonUpdatablePathValuesCollectorImpl extends SDNamedElementImpl impl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case SDMPackage.NON_UPDATABLE_PATH_VALUES_COLLECTOR__FEATURE_PATHES:
 			return getFeaturePathes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -80,7 +80,7 @@ public class NonUpdatablePathValuesCollectorImpl extends SDNamedElementImpl impl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case SDMPackage.NON_UPDATABLE_PATH_VALUES_COLLECTOR__FEATURE_PATHES:
 			getFeaturePathes().clear();
 			getFeaturePathes().addAll((Collection<? extends SDFeaturePath>)newValue);
 			return;
@@ -91,7 +91,7 @@ public class NonUpdatablePathValuesCollectorImpl extends SDNamedElementImpl impl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case SDMPackage.NON_UPDATABLE_PATH_VALUES_COLLECTOR__FEATURE_PATHES:
 			getFeaturePathes().clear();
 			return;
 		}
@@ -101,7 +101,7 @@ public class NonUpdatablePathValuesCollectorImpl extends SDNamedElementImpl impl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case SDMPackage.NON_UPDATABLE_PATH_VALUES_COLLECTOR__FEATURE_PATHES:
 			return featurePathes != null && !featurePathes.isEmpty();
 		}
 		return super.eIsSet(featureID);

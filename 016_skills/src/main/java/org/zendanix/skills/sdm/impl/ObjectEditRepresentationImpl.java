@@ -155,7 +155,7 @@ public class ObjectEditRepresentationImpl extends EObjectImpl implements ObjectE
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newEditRepresentative != null)
-				msgs = ((InternalEObject)newEditRepresentative).eInverseAdd(this, 4, EditRepresentative.class, msgs);
+				msgs = ((InternalEObject)newEditRepresentative).eInverseAdd(this, SDMPackage.EDIT_REPRESENTATIVE__OBJECT_EDIT_REPRESENTATION, EditRepresentative.class, msgs);
 			msgs = basicSetEditRepresentative(newEditRepresentative, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -225,7 +225,7 @@ public class ObjectEditRepresentationImpl extends EObjectImpl implements ObjectE
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case SDMPackage.OBJECT_EDIT_REPRESENTATION__EDIT_REPRESENTATIVE:
-				return eInternalContainer().eInverseRemove(this, 4, EditRepresentative.class, msgs);
+				return eInternalContainer().eInverseRemove(this, SDMPackage.EDIT_REPRESENTATIVE__OBJECT_EDIT_REPRESENTATION, EditRepresentative.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

@@ -63,7 +63,7 @@ public class ObjectRepresentationDelegateImpl extends EObjectImpl implements Obj
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newRepresentative != null)
-				msgs = ((InternalEObject)newRepresentative).eInverseAdd(this, 4, ObjectRepresentative.class, msgs);
+				msgs = ((InternalEObject)newRepresentative).eInverseAdd(this, SDMPackage.OBJECT_REPRESENTATIVE__OBJECT_REPRESENTATION, ObjectRepresentative.class, msgs);
 			msgs = basicSetRepresentative(newRepresentative, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -122,7 +122,7 @@ public class ObjectRepresentationDelegateImpl extends EObjectImpl implements Obj
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case SDMPackage.OBJECT_REPRESENTATION_DELEGATE__REPRESENTATIVE:
-				return eInternalContainer().eInverseRemove(this, 4, ObjectRepresentative.class, msgs);
+				return eInternalContainer().eInverseRemove(this, SDMPackage.OBJECT_REPRESENTATIVE__OBJECT_REPRESENTATION, ObjectRepresentative.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

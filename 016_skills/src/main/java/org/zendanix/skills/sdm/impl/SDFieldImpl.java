@@ -127,10 +127,10 @@ public class SDFieldImpl extends SDNamedElementImpl implements SDField {
 			NotificationChain msgs = null;
 			// 1 is the feature id of the opposite reference in SDWidget
 			if (widget != null)
-				msgs = ((InternalEObject) widget).eInverseRemove(this, 1,
+				msgs = ((InternalEObject) widget).eInverseRemove(this, SDMPackage.SD_WIDGET__FIELD,
 						SDWidget.class, msgs);
 			if (newWidget != null)
-				msgs = ((InternalEObject) newWidget).eInverseAdd(this, 1, SDWidget.class,
+				msgs = ((InternalEObject) newWidget).eInverseAdd(this, SDMPackage.SD_WIDGET__FIELD, SDWidget.class,
 						msgs);
 			msgs = basicSetWidget(newWidget, msgs);
 			if (msgs != null)

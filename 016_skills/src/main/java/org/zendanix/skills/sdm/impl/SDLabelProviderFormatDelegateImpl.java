@@ -147,7 +147,7 @@ public class SDLabelProviderFormatDelegateImpl extends EObjectImpl implements SD
 	@Override
 	public EList<String> getFormat() {
 		if (format == null) {
-			format = new EDataTypeUniqueEList<String>(String.class, this, 0);
+			format = new EDataTypeUniqueEList<String>(String.class, this, SDMPackage.SD_LABEL_PROVIDER_FORMAT_DELEGATE__FORMAT);
 		}
 		return format;
 	}
@@ -165,7 +165,7 @@ public class SDLabelProviderFormatDelegateImpl extends EObjectImpl implements SD
 			imageDescriptor = (ISDImageDescriptor)eResolveProxy(oldImageDescriptor);
 			if (imageDescriptor != oldImageDescriptor) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldImageDescriptor, imageDescriptor));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SDMPackage.SD_LABEL_PROVIDER_FORMAT_DELEGATE__IMAGE_DESCRIPTOR, oldImageDescriptor, imageDescriptor));
 			}
 		}
 		return imageDescriptor;
@@ -191,7 +191,7 @@ public class SDLabelProviderFormatDelegateImpl extends EObjectImpl implements SD
 		ISDImageDescriptor oldImageDescriptor = imageDescriptor;
 		imageDescriptor = newImageDescriptor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldImageDescriptor, imageDescriptor));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.SD_LABEL_PROVIDER_FORMAT_DELEGATE__IMAGE_DESCRIPTOR, oldImageDescriptor, imageDescriptor));
 	}
 
 	/**
@@ -346,9 +346,9 @@ public class SDLabelProviderFormatDelegateImpl extends EObjectImpl implements SD
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.SD_LABEL_PROVIDER_FORMAT_DELEGATE__FORMAT:
 				return getFormat();
-			case 1:
+			case SDMPackage.SD_LABEL_PROVIDER_FORMAT_DELEGATE__IMAGE_DESCRIPTOR:
 				if (resolve) return getImageDescriptor();
 				return basicGetImageDescriptor();
 		}
@@ -364,11 +364,11 @@ public class SDLabelProviderFormatDelegateImpl extends EObjectImpl implements SD
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.SD_LABEL_PROVIDER_FORMAT_DELEGATE__FORMAT:
 				getFormat().clear();
 				getFormat().addAll((Collection<? extends String>)newValue);
 				return;
-			case 1:
+			case SDMPackage.SD_LABEL_PROVIDER_FORMAT_DELEGATE__IMAGE_DESCRIPTOR:
 				setImageDescriptor((ISDImageDescriptor)newValue);
 				return;
 		}
@@ -383,10 +383,10 @@ public class SDLabelProviderFormatDelegateImpl extends EObjectImpl implements SD
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.SD_LABEL_PROVIDER_FORMAT_DELEGATE__FORMAT:
 				getFormat().clear();
 				return;
-			case 1:
+			case SDMPackage.SD_LABEL_PROVIDER_FORMAT_DELEGATE__IMAGE_DESCRIPTOR:
 				setImageDescriptor((ISDImageDescriptor)null);
 				return;
 		}
@@ -401,9 +401,9 @@ public class SDLabelProviderFormatDelegateImpl extends EObjectImpl implements SD
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.SD_LABEL_PROVIDER_FORMAT_DELEGATE__FORMAT:
 				return format != null && !format.isEmpty();
-			case 1:
+			case SDMPackage.SD_LABEL_PROVIDER_FORMAT_DELEGATE__IMAGE_DESCRIPTOR:
 				return imageDescriptor != null;
 		}
 		return super.eIsSet(featureID);

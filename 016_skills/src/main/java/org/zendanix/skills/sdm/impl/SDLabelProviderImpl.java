@@ -93,7 +93,7 @@ public class SDLabelProviderImpl extends SDNamedElementImpl implements SDLabelPr
 	@Override
 	public EList<SDLabelProviderDependency> getDependencies() {
 		if (dependencies == null) {
-			dependencies = new EObjectContainmentEList<SDLabelProviderDependency>(SDLabelProviderDependency.class, this, 1);
+			dependencies = new EObjectContainmentEList<SDLabelProviderDependency>(SDLabelProviderDependency.class, this, SDMPackage.SD_LABEL_PROVIDER__DEPENDENCIES);
 		}
 		return dependencies;
 	}
@@ -111,7 +111,7 @@ public class SDLabelProviderImpl extends SDNamedElementImpl implements SDLabelPr
 			context = (EClass)eResolveProxy(oldContext);
 			if (context != oldContext) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldContext, context));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SDMPackage.SD_LABEL_PROVIDER__CONTEXT, oldContext, context));
 			}
 		}
 		return context;
@@ -137,7 +137,7 @@ public class SDLabelProviderImpl extends SDNamedElementImpl implements SDLabelPr
 		EClass oldContext = context;
 		context = newContext;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldContext, context));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.SD_LABEL_PROVIDER__CONTEXT, oldContext, context));
 	}
 
 	/**
@@ -160,7 +160,7 @@ public class SDLabelProviderImpl extends SDNamedElementImpl implements SDLabelPr
 		ISDLabelProviderDelegate oldDelegate = delegate;
 		delegate = newDelegate;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldDelegate, newDelegate);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SDMPackage.SD_LABEL_PROVIDER__DELEGATE, oldDelegate, newDelegate);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -177,14 +177,14 @@ public class SDLabelProviderImpl extends SDNamedElementImpl implements SDLabelPr
 		if (newDelegate != delegate) {
 			NotificationChain msgs = null;
 			if (delegate != null)
-				msgs = ((InternalEObject)delegate).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)delegate).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.SD_LABEL_PROVIDER__DELEGATE, null, msgs);
 			if (newDelegate != null)
-				msgs = ((InternalEObject)newDelegate).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newDelegate).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SDMPackage.SD_LABEL_PROVIDER__DELEGATE, null, msgs);
 			msgs = basicSetDelegate(newDelegate, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newDelegate, newDelegate));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.SD_LABEL_PROVIDER__DELEGATE, newDelegate, newDelegate));
 	}
 
 	/**
@@ -227,9 +227,9 @@ public class SDLabelProviderImpl extends SDNamedElementImpl implements SDLabelPr
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case SDMPackage.SD_LABEL_PROVIDER__DEPENDENCIES:
 				return ((InternalEList<?>)getDependencies()).basicRemove(otherEnd, msgs);
-			case 3:
+			case SDMPackage.SD_LABEL_PROVIDER__DELEGATE:
 				return basicSetDelegate(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -243,12 +243,12 @@ public class SDLabelProviderImpl extends SDNamedElementImpl implements SDLabelPr
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case SDMPackage.SD_LABEL_PROVIDER__DEPENDENCIES:
 				return getDependencies();
-			case 2:
+			case SDMPackage.SD_LABEL_PROVIDER__CONTEXT:
 				if (resolve) return getContext();
 				return basicGetContext();
-			case 3:
+			case SDMPackage.SD_LABEL_PROVIDER__DELEGATE:
 				return getDelegate();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -263,14 +263,14 @@ public class SDLabelProviderImpl extends SDNamedElementImpl implements SDLabelPr
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case SDMPackage.SD_LABEL_PROVIDER__DEPENDENCIES:
 				getDependencies().clear();
 				getDependencies().addAll((Collection<? extends SDLabelProviderDependency>)newValue);
 				return;
-			case 2:
+			case SDMPackage.SD_LABEL_PROVIDER__CONTEXT:
 				setContext((EClass)newValue);
 				return;
-			case 3:
+			case SDMPackage.SD_LABEL_PROVIDER__DELEGATE:
 				setDelegate((ISDLabelProviderDelegate)newValue);
 				return;
 		}
@@ -285,13 +285,13 @@ public class SDLabelProviderImpl extends SDNamedElementImpl implements SDLabelPr
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SDMPackage.SD_LABEL_PROVIDER__DEPENDENCIES:
 				getDependencies().clear();
 				return;
-			case 2:
+			case SDMPackage.SD_LABEL_PROVIDER__CONTEXT:
 				setContext((EClass)null);
 				return;
-			case 3:
+			case SDMPackage.SD_LABEL_PROVIDER__DELEGATE:
 				setDelegate((ISDLabelProviderDelegate)null);
 				return;
 		}
@@ -306,11 +306,11 @@ public class SDLabelProviderImpl extends SDNamedElementImpl implements SDLabelPr
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SDMPackage.SD_LABEL_PROVIDER__DEPENDENCIES:
 				return dependencies != null && !dependencies.isEmpty();
-			case 2:
+			case SDMPackage.SD_LABEL_PROVIDER__CONTEXT:
 				return context != null;
-			case 3:
+			case SDMPackage.SD_LABEL_PROVIDER__DELEGATE:
 				return delegate != null;
 		}
 		return super.eIsSet(featureID);

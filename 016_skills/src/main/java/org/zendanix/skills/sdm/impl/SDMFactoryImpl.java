@@ -135,85 +135,85 @@ public class SDMFactoryImpl extends EFactoryImpl implements SDMFactory {
 	public EObject create(EClass eClass) {
 		// Classifier IDs as assigned by the SDM package
 		switch (eClass.getClassifierID()) {
-			case 1: return createUIDefinition();
-			case 4: return createFieldContainer();
-			case 5: return createSDForm();
-			case 6: return createSDComposite();
-			case 7: return createSDField();
-			case 8: return createValidatorContainer();
-			case 10: return createCustomValidator();
-			case 13: return createTextWidget();
-			case 14: return createCheckboxWidget();
-			case 16: return createCompactLayout();
-			case 17: return createListWidget();
-			case 20: return createObjectEditRepresentation();
-			case 22: return createWidgetWithAutoSelectionDetails();
-			case 25: return createDatatypeEditRepresentation();
-			case 26: return createMetaclassBasedMasterRepresentation();
-			case 27: return createMasterRepresentationDelegate();
-			case 28: return createCustomMasterRepresentation();
-			case 29: return createCreationFactory();
-			case 31: return createDefaultCreationTool();
-			case 32: return createCustomCreationTool();
-			case 33: return createTextWidgetWithButton();
-			case 34: return createTextViewer();
-			case 35: return createLabelProviderContainer();
-			case 37: return createFileImageDescriptor();
-			case 38: return createSDLabelProvider();
-			case 39: return createSDLabelProviderDependency();
-			case 41: return createSDCustomLabelProviderDelegate();
-			case 42: return createSDCompositeLabelProviderDelegate();
-			case 43: return createMultiColumnLabelProviderDelegate();
-			case 44: return createLPColumn();
-			case 45: return createSDLabelProviderFormatDelegate();
-			case 46: return createSDFeaturePath();
-			case 47: return createComboWidget();
-			case 48: return createComboViewerWidget();
-			case 51: return createDatatypeRepresentation();
-			case 53: return createFileNameDatatypeEditor();
-			case 54: return createDirectoryNameDatatypeEditor();
-			case 55: return createCustomDatatypeEditor();
-			case 56: return createDatatypeConverterFQN();
-			case 57: return createDatatypeConverterDelegate();
-			case 58: return createConverterContainer();
-			case 59: return createEnumerationConverter();
-			case 60: return createEnumLiteralConverter();
-			case 61: return createValuesCollectorContainer();
-			case 62: return createPathValuesCollector();
-			case 63: return createRepresentationWithCollector();
-			case 64: return createEnumValuesCollector();
-			case 68: return createCustomModelLoader();
-			case 69: return createRepresentationWithNonUpdatableCollector();
-			case 71: return createCustomNonUpdatableValuesCollector();
-			case 72: return createCustomStaticValuesCollector();
-			case 78: return createObjectRepresentationDelegate();
-			case 79: return createDefaultObjectRepresentation();
-			case 82: return createDateTimeWidget();
-			case 83: return createDateSubwidget();
-			case 84: return createTimeSubwidget();
-			case 85: return createNonUpdatablePathValuesCollector();
-			case 88: return createSDViewerFilterFQN();
-			case 89: return createResourceSetValuesCollector();
-			case 90: return createTreeWidget();
-			case 91: return createRootInputNode();
-			case 92: return createTreeChildDescriptor();
-			case 93: return createTreeChildFeature();
-			case 95: return createCompositeNonUpdatableValuesCollector();
-			case 96: return createECoreDataTypesValuesCollector();
-			case 97: return createHyperlinkWidget();
-			case 98: return createSDTableColumn();
-			case 99: return createSDTableColumns();
-			case 101: return createSimpleTableLayoutData();
-			case 102: return createCustomCompositeWidget();
-			case 103: return createDateToStringDateFormatConverter();
-			case 104: return createDateToStringDateStyleConverter();
-			case 106: return createWidgetWithCustomViewer();
-			case 108: return createILabelRepresentation();
-			case 109: return createCustomHyperlinkLabelRepresentation();
-			case 110: return createDefaultHyperlinkLabelRepresentation();
-			case 112: return createCustomViewerLabelRepresentation();
-			case 113: return createDefaultViewerLabelRepresentation();
-			case 114: return createCustomTextViewer();
+			case SDMPackage.UI_DEFINITION: return createUIDefinition();
+			case SDMPackage.FIELD_CONTAINER: return createFieldContainer();
+			case SDMPackage.SD_FORM: return createSDForm();
+			case SDMPackage.SD_COMPOSITE: return createSDComposite();
+			case SDMPackage.SD_FIELD: return createSDField();
+			case SDMPackage.VALIDATOR_CONTAINER: return createValidatorContainer();
+			case SDMPackage.CUSTOM_VALIDATOR: return createCustomValidator();
+			case SDMPackage.TEXT_WIDGET: return createTextWidget();
+			case SDMPackage.CHECKBOX_WIDGET: return createCheckboxWidget();
+			case SDMPackage.COMPACT_LAYOUT: return createCompactLayout();
+			case SDMPackage.LIST_WIDGET: return createListWidget();
+			case SDMPackage.OBJECT_EDIT_REPRESENTATION: return createObjectEditRepresentation();
+			case SDMPackage.WIDGET_WITH_AUTO_SELECTION_DETAILS: return createWidgetWithAutoSelectionDetails();
+			case SDMPackage.DATATYPE_EDIT_REPRESENTATION: return createDatatypeEditRepresentation();
+			case SDMPackage.METACLASS_BASED_MASTER_REPRESENTATION: return createMetaclassBasedMasterRepresentation();
+			case SDMPackage.MASTER_REPRESENTATION_DELEGATE: return createMasterRepresentationDelegate();
+			case SDMPackage.CUSTOM_MASTER_REPRESENTATION: return createCustomMasterRepresentation();
+			case SDMPackage.CREATION_FACTORY: return createCreationFactory();
+			case SDMPackage.DEFAULT_CREATION_TOOL: return createDefaultCreationTool();
+			case SDMPackage.CUSTOM_CREATION_TOOL: return createCustomCreationTool();
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON: return createTextWidgetWithButton();
+			case SDMPackage.TEXT_VIEWER: return createTextViewer();
+			case SDMPackage.LABEL_PROVIDER_CONTAINER: return createLabelProviderContainer();
+			case SDMPackage.FILE_IMAGE_DESCRIPTOR: return createFileImageDescriptor();
+			case SDMPackage.SD_LABEL_PROVIDER: return createSDLabelProvider();
+			case SDMPackage.SD_LABEL_PROVIDER_DEPENDENCY: return createSDLabelProviderDependency();
+			case SDMPackage.SD_CUSTOM_LABEL_PROVIDER_DELEGATE: return createSDCustomLabelProviderDelegate();
+			case SDMPackage.SD_COMPOSITE_LABEL_PROVIDER_DELEGATE: return createSDCompositeLabelProviderDelegate();
+			case SDMPackage.MULTI_COLUMN_LABEL_PROVIDER_DELEGATE: return createMultiColumnLabelProviderDelegate();
+			case SDMPackage.LP_COLUMN: return createLPColumn();
+			case SDMPackage.SD_LABEL_PROVIDER_FORMAT_DELEGATE: return createSDLabelProviderFormatDelegate();
+			case SDMPackage.SD_FEATURE_PATH: return createSDFeaturePath();
+			case SDMPackage.COMBO_WIDGET: return createComboWidget();
+			case SDMPackage.COMBO_VIEWER_WIDGET: return createComboViewerWidget();
+			case SDMPackage.DATATYPE_REPRESENTATION: return createDatatypeRepresentation();
+			case SDMPackage.FILE_NAME_DATATYPE_EDITOR: return createFileNameDatatypeEditor();
+			case SDMPackage.DIRECTORY_NAME_DATATYPE_EDITOR: return createDirectoryNameDatatypeEditor();
+			case SDMPackage.CUSTOM_DATATYPE_EDITOR: return createCustomDatatypeEditor();
+			case SDMPackage.DATATYPE_CONVERTER_FQN: return createDatatypeConverterFQN();
+			case SDMPackage.DATATYPE_CONVERTER_DELEGATE: return createDatatypeConverterDelegate();
+			case SDMPackage.CONVERTER_CONTAINER: return createConverterContainer();
+			case SDMPackage.ENUMERATION_CONVERTER: return createEnumerationConverter();
+			case SDMPackage.ENUM_LITERAL_CONVERTER: return createEnumLiteralConverter();
+			case SDMPackage.VALUES_COLLECTOR_CONTAINER: return createValuesCollectorContainer();
+			case SDMPackage.PATH_VALUES_COLLECTOR: return createPathValuesCollector();
+			case SDMPackage.REPRESENTATION_WITH_COLLECTOR: return createRepresentationWithCollector();
+			case SDMPackage.ENUM_VALUES_COLLECTOR: return createEnumValuesCollector();
+			case SDMPackage.CUSTOM_MODEL_LOADER: return createCustomModelLoader();
+			case SDMPackage.REPRESENTATION_WITH_NON_UPDATABLE_COLLECTOR: return createRepresentationWithNonUpdatableCollector();
+			case SDMPackage.CUSTOM_NON_UPDATABLE_VALUES_COLLECTOR: return createCustomNonUpdatableValuesCollector();
+			case SDMPackage.CUSTOM_STATIC_VALUES_COLLECTOR: return createCustomStaticValuesCollector();
+			case SDMPackage.OBJECT_REPRESENTATION_DELEGATE: return createObjectRepresentationDelegate();
+			case SDMPackage.DEFAULT_OBJECT_REPRESENTATION: return createDefaultObjectRepresentation();
+			case SDMPackage.DATE_TIME_WIDGET: return createDateTimeWidget();
+			case SDMPackage.DATE_SUBWIDGET: return createDateSubwidget();
+			case SDMPackage.TIME_SUBWIDGET: return createTimeSubwidget();
+			case SDMPackage.NON_UPDATABLE_PATH_VALUES_COLLECTOR: return createNonUpdatablePathValuesCollector();
+			case SDMPackage.SD_VIEWER_FILTER_FQN: return createSDViewerFilterFQN();
+			case SDMPackage.RESOURCE_SET_VALUES_COLLECTOR: return createResourceSetValuesCollector();
+			case SDMPackage.TREE_WIDGET: return createTreeWidget();
+			case SDMPackage.ROOT_INPUT_NODE: return createRootInputNode();
+			case SDMPackage.TREE_CHILD_DESCRIPTOR: return createTreeChildDescriptor();
+			case SDMPackage.TREE_CHILD_FEATURE: return createTreeChildFeature();
+			case SDMPackage.COMPOSITE_NON_UPDATABLE_VALUES_COLLECTOR: return createCompositeNonUpdatableValuesCollector();
+			case SDMPackage.ECORE_DATA_TYPES_VALUES_COLLECTOR: return createECoreDataTypesValuesCollector();
+			case SDMPackage.HYPERLINK_WIDGET: return createHyperlinkWidget();
+			case SDMPackage.SD_TABLE_COLUMN: return createSDTableColumn();
+			case SDMPackage.SD_TABLE_COLUMNS: return createSDTableColumns();
+			case SDMPackage.SIMPLE_TABLE_LAYOUT_DATA: return createSimpleTableLayoutData();
+			case SDMPackage.CUSTOM_COMPOSITE_WIDGET: return createCustomCompositeWidget();
+			case SDMPackage.DATE_TO_STRING_DATE_FORMAT_CONVERTER: return createDateToStringDateFormatConverter();
+			case SDMPackage.DATE_TO_STRING_DATE_STYLE_CONVERTER: return createDateToStringDateStyleConverter();
+			case SDMPackage.WIDGET_WITH_CUSTOM_VIEWER: return createWidgetWithCustomViewer();
+			case SDMPackage.ILABEL_REPRESENTATION: return createILabelRepresentation();
+			case SDMPackage.CUSTOM_HYPERLINK_LABEL_REPRESENTATION: return createCustomHyperlinkLabelRepresentation();
+			case SDMPackage.DEFAULT_HYPERLINK_LABEL_REPRESENTATION: return createDefaultHyperlinkLabelRepresentation();
+			case SDMPackage.CUSTOM_VIEWER_LABEL_REPRESENTATION: return createCustomViewerLabelRepresentation();
+			case SDMPackage.DEFAULT_VIEWER_LABEL_REPRESENTATION: return createDefaultViewerLabelRepresentation();
+			case SDMPackage.CUSTOM_TEXT_VIEWER: return createCustomTextViewer();
 			default:
 				// Any class whose ID has no case ends here. Dispatch looks only at the ID, not at
 				// the class's package. A class from another package that carries a listed ID would
@@ -228,13 +228,13 @@ public class SDMFactoryImpl extends EFactoryImpl implements SDMFactory {
 		// or not, gets an IllegalArgumentException rather than a null result. As in create, the
 		// data type's package is not checked, only its ID.
 		switch (eDataType.getClassifierID()) {
-			case 115:
+			case SDMPackage.VALIDATOR_TYPE:
 				return createValidatorTypeFromString(eDataType, initialValue);
-			case 116:
+			case SDMPackage.TIME_STYLE:
 				return createTimeStyleFromString(eDataType, initialValue);
-			case 117:
+			case SDMPackage.DATE_STYLE:
 				return createDateStyleFromString(eDataType, initialValue);
-			case 118:
+			case SDMPackage.COLUMN_ALIGNMENT:
 				return createColumnAlignmentFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -250,13 +250,13 @@ public class SDMFactoryImpl extends EFactoryImpl implements SDMFactory {
 		// The value is not checked against the data type. Passing a value of another enum for one
 		// of these IDs still yields that value's toString.
 		switch (eDataType.getClassifierID()) {
-			case 115:
+			case SDMPackage.VALIDATOR_TYPE:
 				return convertValidatorTypeToString(eDataType, instanceValue);
-			case 116:
+			case SDMPackage.TIME_STYLE:
 				return convertTimeStyleToString(eDataType, instanceValue);
-			case 117:
+			case SDMPackage.DATE_STYLE:
 				return convertDateStyleToString(eDataType, instanceValue);
-			case 118:
+			case SDMPackage.COLUMN_ALIGNMENT:
 				return convertColumnAlignmentToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -176,7 +176,7 @@ public class SDTableColumnImpl extends EObjectImpl implements SDTableColumn {
 		String oldTitle = title;
 		title = newTitle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTitle, title));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.SD_TABLE_COLUMN__TITLE, oldTitle, title));
 	}
 
 	/**
@@ -201,7 +201,7 @@ public class SDTableColumnImpl extends EObjectImpl implements SDTableColumn {
 		String oldTooltip = tooltip;
 		tooltip = newTooltip;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTooltip, tooltip));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.SD_TABLE_COLUMN__TOOLTIP, oldTooltip, tooltip));
 	}
 
 	/**
@@ -224,7 +224,7 @@ public class SDTableColumnImpl extends EObjectImpl implements SDTableColumn {
 		SDTableLayoutData oldLayoutData = layoutData;
 		layoutData = newLayoutData;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldLayoutData, newLayoutData);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SDMPackage.SD_TABLE_COLUMN__LAYOUT_DATA, oldLayoutData, newLayoutData);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -241,14 +241,14 @@ public class SDTableColumnImpl extends EObjectImpl implements SDTableColumn {
 		if (newLayoutData != layoutData) {
 			NotificationChain msgs = null;
 			if (layoutData != null)
-				msgs = ((InternalEObject)layoutData).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)layoutData).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.SD_TABLE_COLUMN__LAYOUT_DATA, null, msgs);
 			if (newLayoutData != null)
-				msgs = ((InternalEObject)newLayoutData).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newLayoutData).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SDMPackage.SD_TABLE_COLUMN__LAYOUT_DATA, null, msgs);
 			msgs = basicSetLayoutData(newLayoutData, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newLayoutData, newLayoutData));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.SD_TABLE_COLUMN__LAYOUT_DATA, newLayoutData, newLayoutData));
 	}
 
 	/**
@@ -273,7 +273,7 @@ public class SDTableColumnImpl extends EObjectImpl implements SDTableColumn {
 		boolean oldEnableSorting = enableSorting;
 		enableSorting = newEnableSorting;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldEnableSorting, enableSorting));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.SD_TABLE_COLUMN__ENABLE_SORTING, oldEnableSorting, enableSorting));
 	}
 
 	/**
@@ -299,7 +299,7 @@ public class SDTableColumnImpl extends EObjectImpl implements SDTableColumn {
 		sortingDelegateFQN = newSortingDelegateFQN;
 		sortingDelegate = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSortingDelegateFQN, sortingDelegateFQN));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.SD_TABLE_COLUMN__SORTING_DELEGATE_FQN, oldSortingDelegateFQN, sortingDelegateFQN));
 	}
 
 	/**
@@ -344,7 +344,7 @@ public class SDTableColumnImpl extends EObjectImpl implements SDTableColumn {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case SDMPackage.SD_TABLE_COLUMN__LAYOUT_DATA:
 				return basicSetLayoutData(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -358,15 +358,15 @@ public class SDTableColumnImpl extends EObjectImpl implements SDTableColumn {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.SD_TABLE_COLUMN__TITLE:
 				return getTitle();
-			case 1:
+			case SDMPackage.SD_TABLE_COLUMN__TOOLTIP:
 				return getTooltip();
-			case 2:
+			case SDMPackage.SD_TABLE_COLUMN__LAYOUT_DATA:
 				return getLayoutData();
-			case 3:
+			case SDMPackage.SD_TABLE_COLUMN__ENABLE_SORTING:
 				return isEnableSorting();
-			case 4:
+			case SDMPackage.SD_TABLE_COLUMN__SORTING_DELEGATE_FQN:
 				return getSortingDelegateFQN();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -380,19 +380,19 @@ public class SDTableColumnImpl extends EObjectImpl implements SDTableColumn {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.SD_TABLE_COLUMN__TITLE:
 				setTitle((String)newValue);
 				return;
-			case 1:
+			case SDMPackage.SD_TABLE_COLUMN__TOOLTIP:
 				setTooltip((String)newValue);
 				return;
-			case 2:
+			case SDMPackage.SD_TABLE_COLUMN__LAYOUT_DATA:
 				setLayoutData((SDTableLayoutData)newValue);
 				return;
-			case 3:
+			case SDMPackage.SD_TABLE_COLUMN__ENABLE_SORTING:
 				setEnableSorting((Boolean)newValue);
 				return;
-			case 4:
+			case SDMPackage.SD_TABLE_COLUMN__SORTING_DELEGATE_FQN:
 				setSortingDelegateFQN((String)newValue);
 				return;
 		}
@@ -407,19 +407,19 @@ public class SDTableColumnImpl extends EObjectImpl implements SDTableColumn {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.SD_TABLE_COLUMN__TITLE:
 				setTitle(TITLE_EDEFAULT);
 				return;
-			case 1:
+			case SDMPackage.SD_TABLE_COLUMN__TOOLTIP:
 				setTooltip(TOOLTIP_EDEFAULT);
 				return;
-			case 2:
+			case SDMPackage.SD_TABLE_COLUMN__LAYOUT_DATA:
 				setLayoutData((SDTableLayoutData)null);
 				return;
-			case 3:
+			case SDMPackage.SD_TABLE_COLUMN__ENABLE_SORTING:
 				setEnableSorting(ENABLE_SORTING_EDEFAULT);
 				return;
-			case 4:
+			case SDMPackage.SD_TABLE_COLUMN__SORTING_DELEGATE_FQN:
 				setSortingDelegateFQN(SORTING_DELEGATE_FQN_EDEFAULT);
 				return;
 		}
@@ -434,15 +434,15 @@ public class SDTableColumnImpl extends EObjectImpl implements SDTableColumn {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.SD_TABLE_COLUMN__TITLE:
 				return TITLE_EDEFAULT == null ? title != null : !TITLE_EDEFAULT.equals(title);
-			case 1:
+			case SDMPackage.SD_TABLE_COLUMN__TOOLTIP:
 				return TOOLTIP_EDEFAULT == null ? tooltip != null : !TOOLTIP_EDEFAULT.equals(tooltip);
-			case 2:
+			case SDMPackage.SD_TABLE_COLUMN__LAYOUT_DATA:
 				return layoutData != null;
-			case 3:
+			case SDMPackage.SD_TABLE_COLUMN__ENABLE_SORTING:
 				return enableSorting != ENABLE_SORTING_EDEFAULT;
-			case 4:
+			case SDMPackage.SD_TABLE_COLUMN__SORTING_DELEGATE_FQN:
 				return SORTING_DELEGATE_FQN_EDEFAULT == null ? sortingDelegateFQN != null : !SORTING_DELEGATE_FQN_EDEFAULT.equals(sortingDelegateFQN);
 		}
 		return super.eIsSet(featureID);

@@ -148,7 +148,7 @@ public class TextViewerImpl extends SDWidgetImpl implements TextViewer {
 		collector = newCollector;
 		if (eNotificationRequired()) {
 			// Feature ID 4 must match the collector case in eGet, eSet, eUnset and eIsSet.
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldCollector, newCollector);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_VIEWER__COLLECTOR, oldCollector, newCollector);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -165,14 +165,14 @@ public class TextViewerImpl extends SDWidgetImpl implements TextViewer {
 		if (newCollector != collector) {
 			NotificationChain msgs = null;
 			if (collector != null)
-				msgs = ((InternalEObject)collector).eInverseRemove(this, 2, RepresentationWithNonUpdatableCollector.class, msgs);
+				msgs = ((InternalEObject)collector).eInverseRemove(this, SDMPackage.REPRESENTATION_WITH_NON_UPDATABLE_COLLECTOR__REPRESENTATIVE, RepresentationWithNonUpdatableCollector.class, msgs);
 			if (newCollector != null)
-				msgs = ((InternalEObject)newCollector).eInverseAdd(this, 2, RepresentationWithNonUpdatableCollector.class, msgs);
+				msgs = ((InternalEObject)newCollector).eInverseAdd(this, SDMPackage.REPRESENTATION_WITH_NON_UPDATABLE_COLLECTOR__REPRESENTATIVE, RepresentationWithNonUpdatableCollector.class, msgs);
 			msgs = basicSetCollector(newCollector, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newCollector, newCollector));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_VIEWER__COLLECTOR, newCollector, newCollector));
 	}
 
 	public ModelLoader getModelLoader() {
@@ -183,7 +183,7 @@ public class TextViewerImpl extends SDWidgetImpl implements TextViewer {
 		ModelLoader oldModelLoader = modelLoader;
 		modelLoader = newModelLoader;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldModelLoader, newModelLoader);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_VIEWER__MODEL_LOADER, oldModelLoader, newModelLoader);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -199,14 +199,14 @@ public class TextViewerImpl extends SDWidgetImpl implements TextViewer {
 		if (newModelLoader != modelLoader) {
 			NotificationChain msgs = null;
 			if (modelLoader != null)
-				msgs = ((InternalEObject)modelLoader).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)modelLoader).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.TEXT_VIEWER__MODEL_LOADER, null, msgs);
 			if (newModelLoader != null)
-				msgs = ((InternalEObject)newModelLoader).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newModelLoader).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SDMPackage.TEXT_VIEWER__MODEL_LOADER, null, msgs);
 			msgs = basicSetModelLoader(newModelLoader, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newModelLoader, newModelLoader));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_VIEWER__MODEL_LOADER, newModelLoader, newModelLoader));
 	}
 
 	public ObjectRepresentation getObjectRepresentation() {
@@ -217,7 +217,7 @@ public class TextViewerImpl extends SDWidgetImpl implements TextViewer {
 		ObjectRepresentation oldObjectRepresentation = objectRepresentation;
 		objectRepresentation = newObjectRepresentation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldObjectRepresentation, newObjectRepresentation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_VIEWER__OBJECT_REPRESENTATION, oldObjectRepresentation, newObjectRepresentation);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -231,14 +231,14 @@ public class TextViewerImpl extends SDWidgetImpl implements TextViewer {
 		if (newObjectRepresentation != objectRepresentation) {
 			NotificationChain msgs = null;
 			if (objectRepresentation != null)
-				msgs = ((InternalEObject)objectRepresentation).eInverseRemove(this, 0, ObjectRepresentation.class, msgs);
+				msgs = ((InternalEObject)objectRepresentation).eInverseRemove(this, SDMPackage.OBJECT_REPRESENTATION__REPRESENTATIVE, ObjectRepresentation.class, msgs);
 			if (newObjectRepresentation != null)
-				msgs = ((InternalEObject)newObjectRepresentation).eInverseAdd(this, 0, ObjectRepresentation.class, msgs);
+				msgs = ((InternalEObject)newObjectRepresentation).eInverseAdd(this, SDMPackage.OBJECT_REPRESENTATION__REPRESENTATIVE, ObjectRepresentation.class, msgs);
 			msgs = basicSetObjectRepresentation(newObjectRepresentation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newObjectRepresentation, newObjectRepresentation));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_VIEWER__OBJECT_REPRESENTATION, newObjectRepresentation, newObjectRepresentation));
 	}
 
 	public int getWidth() {
@@ -252,7 +252,7 @@ public class TextViewerImpl extends SDWidgetImpl implements TextViewer {
 		int oldWidth = width;
 		width = newWidth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldWidth, width));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_VIEWER__WIDTH, oldWidth, width));
 	}
 
 	public boolean isGrabExcessHorizontalSpace() {
@@ -263,7 +263,7 @@ public class TextViewerImpl extends SDWidgetImpl implements TextViewer {
 		boolean oldGrabExcessHorizontalSpace = grabExcessHorizontalSpace;
 		grabExcessHorizontalSpace = newGrabExcessHorizontalSpace;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldGrabExcessHorizontalSpace, grabExcessHorizontalSpace));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_VIEWER__GRAB_EXCESS_HORIZONTAL_SPACE, oldGrabExcessHorizontalSpace, grabExcessHorizontalSpace));
 	}
 
 	public MasterRepresentation getMasterRepresentation() {
@@ -274,7 +274,7 @@ public class TextViewerImpl extends SDWidgetImpl implements TextViewer {
 		MasterRepresentation oldMasterRepresentation = masterRepresentation;
 		masterRepresentation = newMasterRepresentation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldMasterRepresentation, newMasterRepresentation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_VIEWER__MASTER_REPRESENTATION, oldMasterRepresentation, newMasterRepresentation);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -287,14 +287,14 @@ public class TextViewerImpl extends SDWidgetImpl implements TextViewer {
 		if (newMasterRepresentation != masterRepresentation) {
 			NotificationChain msgs = null;
 			if (masterRepresentation != null)
-				msgs = ((InternalEObject)masterRepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)masterRepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.TEXT_VIEWER__MASTER_REPRESENTATION, null, msgs);
 			if (newMasterRepresentation != null)
-				msgs = ((InternalEObject)newMasterRepresentation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newMasterRepresentation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SDMPackage.TEXT_VIEWER__MASTER_REPRESENTATION, null, msgs);
 			msgs = basicSetMasterRepresentation(newMasterRepresentation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newMasterRepresentation, newMasterRepresentation));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_VIEWER__MASTER_REPRESENTATION, newMasterRepresentation, newMasterRepresentation));
 	}
 
 	public boolean isExplicitSelectDetailsEvent() {
@@ -305,7 +305,7 @@ public class TextViewerImpl extends SDWidgetImpl implements TextViewer {
 		boolean oldExplicitSelectDetailsEvent = explicitSelectDetailsEvent;
 		explicitSelectDetailsEvent = newExplicitSelectDetailsEvent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldExplicitSelectDetailsEvent, explicitSelectDetailsEvent));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_VIEWER__EXPLICIT_SELECT_DETAILS_EVENT, oldExplicitSelectDetailsEvent, explicitSelectDetailsEvent));
 	}
 
 	public boolean isAutoSelection() {
@@ -316,7 +316,7 @@ public class TextViewerImpl extends SDWidgetImpl implements TextViewer {
 		boolean oldAutoSelection = autoSelection;
 		autoSelection = newAutoSelection;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldAutoSelection, autoSelection));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_VIEWER__AUTO_SELECTION, oldAutoSelection, autoSelection));
 	}
 
 	public String getButtonLabel() {
@@ -327,19 +327,19 @@ public class TextViewerImpl extends SDWidgetImpl implements TextViewer {
 		String oldButtonLabel = buttonLabel;
 		buttonLabel = newButtonLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldButtonLabel, buttonLabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_VIEWER__BUTTON_LABEL, oldButtonLabel, buttonLabel));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.TEXT_VIEWER__COLLECTOR:
 				if (collector != null)
-					msgs = ((InternalEObject)collector).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+					msgs = ((InternalEObject)collector).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.TEXT_VIEWER__COLLECTOR, null, msgs);
 				return basicSetCollector((RepresentationWithNonUpdatableCollector)otherEnd, msgs);
-			case 6:
+			case SDMPackage.TEXT_VIEWER__OBJECT_REPRESENTATION:
 				if (objectRepresentation != null)
-					msgs = ((InternalEObject)objectRepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+					msgs = ((InternalEObject)objectRepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.TEXT_VIEWER__OBJECT_REPRESENTATION, null, msgs);
 				return basicSetObjectRepresentation((ObjectRepresentation)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -348,13 +348,13 @@ public class TextViewerImpl extends SDWidgetImpl implements TextViewer {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.TEXT_VIEWER__COLLECTOR:
 				return basicSetCollector(null, msgs);
-			case 5:
+			case SDMPackage.TEXT_VIEWER__MODEL_LOADER:
 				return basicSetModelLoader(null, msgs);
-			case 6:
+			case SDMPackage.TEXT_VIEWER__OBJECT_REPRESENTATION:
 				return basicSetObjectRepresentation(null, msgs);
-			case 9:
+			case SDMPackage.TEXT_VIEWER__MASTER_REPRESENTATION:
 				return basicSetMasterRepresentation(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -363,23 +363,23 @@ public class TextViewerImpl extends SDWidgetImpl implements TextViewer {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.TEXT_VIEWER__COLLECTOR:
 				return getCollector();
-			case 5:
+			case SDMPackage.TEXT_VIEWER__MODEL_LOADER:
 				return getModelLoader();
-			case 6:
+			case SDMPackage.TEXT_VIEWER__OBJECT_REPRESENTATION:
 				return getObjectRepresentation();
-			case 7:
+			case SDMPackage.TEXT_VIEWER__WIDTH:
 				return getWidth();
-			case 8:
+			case SDMPackage.TEXT_VIEWER__GRAB_EXCESS_HORIZONTAL_SPACE:
 				return isGrabExcessHorizontalSpace();
-			case 9:
+			case SDMPackage.TEXT_VIEWER__MASTER_REPRESENTATION:
 				return getMasterRepresentation();
-			case 10:
+			case SDMPackage.TEXT_VIEWER__EXPLICIT_SELECT_DETAILS_EVENT:
 				return isExplicitSelectDetailsEvent();
-			case 11:
+			case SDMPackage.TEXT_VIEWER__AUTO_SELECTION:
 				return isAutoSelection();
-			case 12:
+			case SDMPackage.TEXT_VIEWER__BUTTON_LABEL:
 				return getButtonLabel();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -388,31 +388,31 @@ public class TextViewerImpl extends SDWidgetImpl implements TextViewer {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.TEXT_VIEWER__COLLECTOR:
 				setCollector((RepresentationWithNonUpdatableCollector)newValue);
 				return;
-			case 5:
+			case SDMPackage.TEXT_VIEWER__MODEL_LOADER:
 				setModelLoader((ModelLoader)newValue);
 				return;
-			case 6:
+			case SDMPackage.TEXT_VIEWER__OBJECT_REPRESENTATION:
 				setObjectRepresentation((ObjectRepresentation)newValue);
 				return;
-			case 7:
+			case SDMPackage.TEXT_VIEWER__WIDTH:
 				setWidth((Integer)newValue);
 				return;
-			case 8:
+			case SDMPackage.TEXT_VIEWER__GRAB_EXCESS_HORIZONTAL_SPACE:
 				setGrabExcessHorizontalSpace((Boolean)newValue);
 				return;
-			case 9:
+			case SDMPackage.TEXT_VIEWER__MASTER_REPRESENTATION:
 				setMasterRepresentation((MasterRepresentation)newValue);
 				return;
-			case 10:
+			case SDMPackage.TEXT_VIEWER__EXPLICIT_SELECT_DETAILS_EVENT:
 				setExplicitSelectDetailsEvent((Boolean)newValue);
 				return;
-			case 11:
+			case SDMPackage.TEXT_VIEWER__AUTO_SELECTION:
 				setAutoSelection((Boolean)newValue);
 				return;
-			case 12:
+			case SDMPackage.TEXT_VIEWER__BUTTON_LABEL:
 				setButtonLabel((String)newValue);
 				return;
 		}
@@ -422,31 +422,31 @@ public class TextViewerImpl extends SDWidgetImpl implements TextViewer {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.TEXT_VIEWER__COLLECTOR:
 				setCollector((RepresentationWithNonUpdatableCollector)null);
 				return;
-			case 5:
+			case SDMPackage.TEXT_VIEWER__MODEL_LOADER:
 				setModelLoader((ModelLoader)null);
 				return;
-			case 6:
+			case SDMPackage.TEXT_VIEWER__OBJECT_REPRESENTATION:
 				setObjectRepresentation((ObjectRepresentation)null);
 				return;
-			case 7:
+			case SDMPackage.TEXT_VIEWER__WIDTH:
 				setWidth(WIDTH_EDEFAULT);
 				return;
-			case 8:
+			case SDMPackage.TEXT_VIEWER__GRAB_EXCESS_HORIZONTAL_SPACE:
 				setGrabExcessHorizontalSpace(GRAB_EXCESS_HORIZONTAL_SPACE_EDEFAULT);
 				return;
-			case 9:
+			case SDMPackage.TEXT_VIEWER__MASTER_REPRESENTATION:
 				setMasterRepresentation((MasterRepresentation)null);
 				return;
-			case 10:
+			case SDMPackage.TEXT_VIEWER__EXPLICIT_SELECT_DETAILS_EVENT:
 				setExplicitSelectDetailsEvent(EXPLICIT_SELECT_DETAILS_EVENT_EDEFAULT);
 				return;
-			case 11:
+			case SDMPackage.TEXT_VIEWER__AUTO_SELECTION:
 				setAutoSelection(AUTO_SELECTION_EDEFAULT);
 				return;
-			case 12:
+			case SDMPackage.TEXT_VIEWER__BUTTON_LABEL:
 				setButtonLabel(BUTTON_LABEL_EDEFAULT);
 				return;
 		}
@@ -456,23 +456,23 @@ public class TextViewerImpl extends SDWidgetImpl implements TextViewer {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.TEXT_VIEWER__COLLECTOR:
 				return collector != null;
-			case 5:
+			case SDMPackage.TEXT_VIEWER__MODEL_LOADER:
 				return modelLoader != null;
-			case 6:
+			case SDMPackage.TEXT_VIEWER__OBJECT_REPRESENTATION:
 				return objectRepresentation != null;
-			case 7:
+			case SDMPackage.TEXT_VIEWER__WIDTH:
 				return width != WIDTH_EDEFAULT;
-			case 8:
+			case SDMPackage.TEXT_VIEWER__GRAB_EXCESS_HORIZONTAL_SPACE:
 				return grabExcessHorizontalSpace != GRAB_EXCESS_HORIZONTAL_SPACE_EDEFAULT;
-			case 9:
+			case SDMPackage.TEXT_VIEWER__MASTER_REPRESENTATION:
 				return masterRepresentation != null;
-			case 10:
+			case SDMPackage.TEXT_VIEWER__EXPLICIT_SELECT_DETAILS_EVENT:
 				return explicitSelectDetailsEvent != EXPLICIT_SELECT_DETAILS_EVENT_EDEFAULT;
-			case 11:
+			case SDMPackage.TEXT_VIEWER__AUTO_SELECTION:
 				return autoSelection != AUTO_SELECTION_EDEFAULT;
-			case 12:
+			case SDMPackage.TEXT_VIEWER__BUTTON_LABEL:
 				// A null label counts as set, because the default is not null and equals returns
 				// false for null.
 				return BUTTON_LABEL_EDEFAULT == null ? buttonLabel != null : !BUTTON_LABEL_EDEFAULT.equals(buttonLabel);
@@ -484,21 +484,21 @@ public class TextViewerImpl extends SDWidgetImpl implements TextViewer {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == RepresentativeWithNonUpdatableCollector.class) {
 			switch (derivedFeatureID) {
-				case 4: return 4;
-				case 5: return 5;
+				case SDMPackage.TEXT_VIEWER__COLLECTOR: return SDMPackage.REPRESENTATIVE_WITH_NON_UPDATABLE_COLLECTOR__COLLECTOR;
+				case SDMPackage.TEXT_VIEWER__MODEL_LOADER: return SDMPackage.REPRESENTATIVE_WITH_NON_UPDATABLE_COLLECTOR__MODEL_LOADER;
 				default: return -1;
 			}
 		}
 		if (baseClass == ObjectRepresentative.class) {
 			switch (derivedFeatureID) {
-				case 6: return 4;
+				case SDMPackage.TEXT_VIEWER__OBJECT_REPRESENTATION: return SDMPackage.OBJECT_REPRESENTATIVE__OBJECT_REPRESENTATION;
 				default: return -1;
 			}
 		}
 		if (baseClass == WidgetWithWidth.class) {
 			switch (derivedFeatureID) {
-				case 7: return 0;
-				case 8: return 1;
+				case SDMPackage.TEXT_VIEWER__WIDTH: return SDMPackage.WIDGET_WITH_WIDTH__WIDTH;
+				case SDMPackage.TEXT_VIEWER__GRAB_EXCESS_HORIZONTAL_SPACE: return SDMPackage.WIDGET_WITH_WIDTH__GRAB_EXCESS_HORIZONTAL_SPACE;
 				default: return -1;
 			}
 		}
@@ -510,19 +510,19 @@ public class TextViewerImpl extends SDWidgetImpl implements TextViewer {
 		}
 		if (baseClass == MasterRepresentative.class) {
 			switch (derivedFeatureID) {
-				case 9: return 0;
+				case SDMPackage.TEXT_VIEWER__MASTER_REPRESENTATION: return SDMPackage.MASTER_REPRESENTATIVE__MASTER_REPRESENTATION;
 				default: return -1;
 			}
 		}
 		if (baseClass == WidgetWithDetails.class) {
 			switch (derivedFeatureID) {
-				case 10: return 4;
+				case SDMPackage.TEXT_VIEWER__EXPLICIT_SELECT_DETAILS_EVENT: return SDMPackage.WIDGET_WITH_DETAILS__EXPLICIT_SELECT_DETAILS_EVENT;
 				default: return -1;
 			}
 		}
 		if (baseClass == WidgetWithAutoSelectionDetails.class) {
 			switch (derivedFeatureID) {
-				case 11: return 5;
+				case SDMPackage.TEXT_VIEWER__AUTO_SELECTION: return SDMPackage.WIDGET_WITH_AUTO_SELECTION_DETAILS__AUTO_SELECTION;
 				default: return -1;
 			}
 		}
@@ -533,21 +533,21 @@ public class TextViewerImpl extends SDWidgetImpl implements TextViewer {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == RepresentativeWithNonUpdatableCollector.class) {
 			switch (baseFeatureID) {
-				case 4: return 4;
-				case 5: return 5;
+				case SDMPackage.REPRESENTATIVE_WITH_NON_UPDATABLE_COLLECTOR__COLLECTOR: return SDMPackage.TEXT_VIEWER__COLLECTOR;
+				case SDMPackage.REPRESENTATIVE_WITH_NON_UPDATABLE_COLLECTOR__MODEL_LOADER: return SDMPackage.TEXT_VIEWER__MODEL_LOADER;
 				default: return -1;
 			}
 		}
 		if (baseClass == ObjectRepresentative.class) {
 			switch (baseFeatureID) {
-				case 4: return 6;
+				case SDMPackage.OBJECT_REPRESENTATIVE__OBJECT_REPRESENTATION: return SDMPackage.TEXT_VIEWER__OBJECT_REPRESENTATION;
 				default: return -1;
 			}
 		}
 		if (baseClass == WidgetWithWidth.class) {
 			switch (baseFeatureID) {
-				case 0: return 7;
-				case 1: return 8;
+				case SDMPackage.WIDGET_WITH_WIDTH__WIDTH: return SDMPackage.TEXT_VIEWER__WIDTH;
+				case SDMPackage.WIDGET_WITH_WIDTH__GRAB_EXCESS_HORIZONTAL_SPACE: return SDMPackage.TEXT_VIEWER__GRAB_EXCESS_HORIZONTAL_SPACE;
 				default: return -1;
 			}
 		}
@@ -558,19 +558,19 @@ public class TextViewerImpl extends SDWidgetImpl implements TextViewer {
 		}
 		if (baseClass == MasterRepresentative.class) {
 			switch (baseFeatureID) {
-				case 0: return 9;
+				case SDMPackage.MASTER_REPRESENTATIVE__MASTER_REPRESENTATION: return SDMPackage.TEXT_VIEWER__MASTER_REPRESENTATION;
 				default: return -1;
 			}
 		}
 		if (baseClass == WidgetWithDetails.class) {
 			switch (baseFeatureID) {
-				case 4: return 10;
+				case SDMPackage.WIDGET_WITH_DETAILS__EXPLICIT_SELECT_DETAILS_EVENT: return SDMPackage.TEXT_VIEWER__EXPLICIT_SELECT_DETAILS_EVENT;
 				default: return -1;
 			}
 		}
 		if (baseClass == WidgetWithAutoSelectionDetails.class) {
 			switch (baseFeatureID) {
-				case 5: return 11;
+				case SDMPackage.WIDGET_WITH_AUTO_SELECTION_DETAILS__AUTO_SELECTION: return SDMPackage.TEXT_VIEWER__AUTO_SELECTION;
 				default: return -1;
 			}
 		}

@@ -235,7 +235,7 @@ public class TextWidgetImpl extends SDWidgetImpl implements TextWidget {
 		boolean oldShowClearButton = showClearButton;
 		showClearButton = newShowClearButton;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldShowClearButton, showClearButton));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_WIDGET__SHOW_CLEAR_BUTTON, oldShowClearButton, showClearButton));
 	}
 
 	public DatatypeRepresentation getDatatypeRepresentation() {
@@ -246,7 +246,7 @@ public class TextWidgetImpl extends SDWidgetImpl implements TextWidget {
 		DatatypeRepresentation oldDatatypeRepresentation = datatypeRepresentation;
 		datatypeRepresentation = newDatatypeRepresentation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldDatatypeRepresentation, newDatatypeRepresentation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_WIDGET__DATATYPE_REPRESENTATION, oldDatatypeRepresentation, newDatatypeRepresentation);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -257,14 +257,14 @@ public class TextWidgetImpl extends SDWidgetImpl implements TextWidget {
 			NotificationChain msgs = null;
 			// 2 is the opposite feature on DatatypeRepresentation
 			if (datatypeRepresentation != null)
-				msgs = ((InternalEObject)datatypeRepresentation).eInverseRemove(this, 2, DatatypeRepresentation.class, msgs);
+				msgs = ((InternalEObject)datatypeRepresentation).eInverseRemove(this, SDMPackage.DATATYPE_REPRESENTATION__REPRESENTATIVE, DatatypeRepresentation.class, msgs);
 			if (newDatatypeRepresentation != null)
-				msgs = ((InternalEObject)newDatatypeRepresentation).eInverseAdd(this, 2, DatatypeRepresentation.class, msgs);
+				msgs = ((InternalEObject)newDatatypeRepresentation).eInverseAdd(this, SDMPackage.DATATYPE_REPRESENTATION__REPRESENTATIVE, DatatypeRepresentation.class, msgs);
 			msgs = basicSetDatatypeRepresentation(newDatatypeRepresentation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newDatatypeRepresentation, newDatatypeRepresentation));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_WIDGET__DATATYPE_REPRESENTATION, newDatatypeRepresentation, newDatatypeRepresentation));
 	}
 
 	public int getWidth() {
@@ -275,7 +275,7 @@ public class TextWidgetImpl extends SDWidgetImpl implements TextWidget {
 		int oldWidth = width;
 		width = newWidth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldWidth, width));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_WIDGET__WIDTH, oldWidth, width));
 	}
 
 	public boolean isGrabExcessHorizontalSpace() {
@@ -286,7 +286,7 @@ public class TextWidgetImpl extends SDWidgetImpl implements TextWidget {
 		boolean oldGrabExcessHorizontalSpace = grabExcessHorizontalSpace;
 		grabExcessHorizontalSpace = newGrabExcessHorizontalSpace;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldGrabExcessHorizontalSpace, grabExcessHorizontalSpace));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_WIDGET__GRAB_EXCESS_HORIZONTAL_SPACE, oldGrabExcessHorizontalSpace, grabExcessHorizontalSpace));
 	}
 
 	public int getHeight() {
@@ -297,7 +297,7 @@ public class TextWidgetImpl extends SDWidgetImpl implements TextWidget {
 		int oldHeight = height;
 		height = newHeight;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldHeight, height));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_WIDGET__HEIGHT, oldHeight, height));
 	}
 
 	public boolean isGrabExcessVerticalSpace() {
@@ -308,7 +308,7 @@ public class TextWidgetImpl extends SDWidgetImpl implements TextWidget {
 		boolean oldGrabExcessVerticalSpace = grabExcessVerticalSpace;
 		grabExcessVerticalSpace = newGrabExcessVerticalSpace;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldGrabExcessVerticalSpace, grabExcessVerticalSpace));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_WIDGET__GRAB_EXCESS_VERTICAL_SPACE, oldGrabExcessVerticalSpace, grabExcessVerticalSpace));
 	}
 
 	public boolean isShowCustomViewer() {
@@ -319,7 +319,7 @@ public class TextWidgetImpl extends SDWidgetImpl implements TextWidget {
 		boolean oldShowCustomViewer = showCustomViewer;
 		showCustomViewer = newShowCustomViewer;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldShowCustomViewer, showCustomViewer));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_WIDGET__SHOW_CUSTOM_VIEWER, oldShowCustomViewer, showCustomViewer));
 	}
 
 	public ICustomViewer getCustomViewer() {
@@ -330,7 +330,7 @@ public class TextWidgetImpl extends SDWidgetImpl implements TextWidget {
 		ICustomViewer oldCustomViewer = customViewer;
 		customViewer = newCustomViewer;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldCustomViewer, newCustomViewer);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_WIDGET__CUSTOM_VIEWER, oldCustomViewer, newCustomViewer);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -340,14 +340,14 @@ public class TextWidgetImpl extends SDWidgetImpl implements TextWidget {
 		if (newCustomViewer != customViewer) {
 			NotificationChain msgs = null;
 			if (customViewer != null)
-				msgs = ((InternalEObject)customViewer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)customViewer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.TEXT_WIDGET__CUSTOM_VIEWER, null, msgs);
 			if (newCustomViewer != null)
-				msgs = ((InternalEObject)newCustomViewer).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)newCustomViewer).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SDMPackage.TEXT_WIDGET__CUSTOM_VIEWER, null, msgs);
 			msgs = basicSetCustomViewer(newCustomViewer, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newCustomViewer, newCustomViewer));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_WIDGET__CUSTOM_VIEWER, newCustomViewer, newCustomViewer));
 	}
 
 	public String getCustomViewerTooltip() {
@@ -358,7 +358,7 @@ public class TextWidgetImpl extends SDWidgetImpl implements TextWidget {
 		String oldCustomViewerTooltip = customViewerTooltip;
 		customViewerTooltip = newCustomViewerTooltip;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldCustomViewerTooltip, customViewerTooltip));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_WIDGET__CUSTOM_VIEWER_TOOLTIP, oldCustomViewerTooltip, customViewerTooltip));
 	}
 
 	public char getEchoChar() {
@@ -369,15 +369,15 @@ public class TextWidgetImpl extends SDWidgetImpl implements TextWidget {
 		char oldEchoChar = echoChar;
 		echoChar = newEchoChar;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldEchoChar, echoChar));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_WIDGET__ECHO_CHAR, oldEchoChar, echoChar));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case SDMPackage.TEXT_WIDGET__DATATYPE_REPRESENTATION:
 				if (datatypeRepresentation != null)
-					msgs = ((InternalEObject)datatypeRepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+					msgs = ((InternalEObject)datatypeRepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.TEXT_WIDGET__DATATYPE_REPRESENTATION, null, msgs);
 				return basicSetDatatypeRepresentation((DatatypeRepresentation)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -386,9 +386,9 @@ public class TextWidgetImpl extends SDWidgetImpl implements TextWidget {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case SDMPackage.TEXT_WIDGET__DATATYPE_REPRESENTATION:
 				return basicSetDatatypeRepresentation(null, msgs);
-			case 11:
+			case SDMPackage.TEXT_WIDGET__CUSTOM_VIEWER:
 				return basicSetCustomViewer(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -397,25 +397,25 @@ public class TextWidgetImpl extends SDWidgetImpl implements TextWidget {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.TEXT_WIDGET__SHOW_CLEAR_BUTTON:
 				return isShowClearButton();
-			case 5:
+			case SDMPackage.TEXT_WIDGET__DATATYPE_REPRESENTATION:
 				return getDatatypeRepresentation();
-			case 6:
+			case SDMPackage.TEXT_WIDGET__WIDTH:
 				return getWidth();
-			case 7:
+			case SDMPackage.TEXT_WIDGET__GRAB_EXCESS_HORIZONTAL_SPACE:
 				return isGrabExcessHorizontalSpace();
-			case 8:
+			case SDMPackage.TEXT_WIDGET__HEIGHT:
 				return getHeight();
-			case 9:
+			case SDMPackage.TEXT_WIDGET__GRAB_EXCESS_VERTICAL_SPACE:
 				return isGrabExcessVerticalSpace();
-			case 10:
+			case SDMPackage.TEXT_WIDGET__SHOW_CUSTOM_VIEWER:
 				return isShowCustomViewer();
-			case 11:
+			case SDMPackage.TEXT_WIDGET__CUSTOM_VIEWER:
 				return getCustomViewer();
-			case 12:
+			case SDMPackage.TEXT_WIDGET__CUSTOM_VIEWER_TOOLTIP:
 				return getCustomViewerTooltip();
-			case 13:
+			case SDMPackage.TEXT_WIDGET__ECHO_CHAR:
 				return getEchoChar();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -424,34 +424,34 @@ public class TextWidgetImpl extends SDWidgetImpl implements TextWidget {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.TEXT_WIDGET__SHOW_CLEAR_BUTTON:
 				setShowClearButton((Boolean)newValue);
 				return;
-			case 5:
+			case SDMPackage.TEXT_WIDGET__DATATYPE_REPRESENTATION:
 				setDatatypeRepresentation((DatatypeRepresentation)newValue);
 				return;
-			case 6:
+			case SDMPackage.TEXT_WIDGET__WIDTH:
 				setWidth((Integer)newValue);
 				return;
-			case 7:
+			case SDMPackage.TEXT_WIDGET__GRAB_EXCESS_HORIZONTAL_SPACE:
 				setGrabExcessHorizontalSpace((Boolean)newValue);
 				return;
-			case 8:
+			case SDMPackage.TEXT_WIDGET__HEIGHT:
 				setHeight((Integer)newValue);
 				return;
-			case 9:
+			case SDMPackage.TEXT_WIDGET__GRAB_EXCESS_VERTICAL_SPACE:
 				setGrabExcessVerticalSpace((Boolean)newValue);
 				return;
-			case 10:
+			case SDMPackage.TEXT_WIDGET__SHOW_CUSTOM_VIEWER:
 				setShowCustomViewer((Boolean)newValue);
 				return;
-			case 11:
+			case SDMPackage.TEXT_WIDGET__CUSTOM_VIEWER:
 				setCustomViewer((ICustomViewer)newValue);
 				return;
-			case 12:
+			case SDMPackage.TEXT_WIDGET__CUSTOM_VIEWER_TOOLTIP:
 				setCustomViewerTooltip((String)newValue);
 				return;
-			case 13:
+			case SDMPackage.TEXT_WIDGET__ECHO_CHAR:
 				setEchoChar((Character)newValue);
 				return;
 		}
@@ -461,34 +461,34 @@ public class TextWidgetImpl extends SDWidgetImpl implements TextWidget {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.TEXT_WIDGET__SHOW_CLEAR_BUTTON:
 				setShowClearButton(SHOW_CLEAR_BUTTON_EDEFAULT);
 				return;
-			case 5:
+			case SDMPackage.TEXT_WIDGET__DATATYPE_REPRESENTATION:
 				setDatatypeRepresentation((DatatypeRepresentation)null);
 				return;
-			case 6:
+			case SDMPackage.TEXT_WIDGET__WIDTH:
 				setWidth(WIDTH_EDEFAULT);
 				return;
-			case 7:
+			case SDMPackage.TEXT_WIDGET__GRAB_EXCESS_HORIZONTAL_SPACE:
 				setGrabExcessHorizontalSpace(GRAB_EXCESS_HORIZONTAL_SPACE_EDEFAULT);
 				return;
-			case 8:
+			case SDMPackage.TEXT_WIDGET__HEIGHT:
 				setHeight(HEIGHT_EDEFAULT);
 				return;
-			case 9:
+			case SDMPackage.TEXT_WIDGET__GRAB_EXCESS_VERTICAL_SPACE:
 				setGrabExcessVerticalSpace(GRAB_EXCESS_VERTICAL_SPACE_EDEFAULT);
 				return;
-			case 10:
+			case SDMPackage.TEXT_WIDGET__SHOW_CUSTOM_VIEWER:
 				setShowCustomViewer(SHOW_CUSTOM_VIEWER_EDEFAULT);
 				return;
-			case 11:
+			case SDMPackage.TEXT_WIDGET__CUSTOM_VIEWER:
 				setCustomViewer((ICustomViewer)null);
 				return;
-			case 12:
+			case SDMPackage.TEXT_WIDGET__CUSTOM_VIEWER_TOOLTIP:
 				setCustomViewerTooltip(CUSTOM_VIEWER_TOOLTIP_EDEFAULT);
 				return;
-			case 13:
+			case SDMPackage.TEXT_WIDGET__ECHO_CHAR:
 				setEchoChar(ECHO_CHAR_EDEFAULT);
 				return;
 		}
@@ -498,25 +498,25 @@ public class TextWidgetImpl extends SDWidgetImpl implements TextWidget {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.TEXT_WIDGET__SHOW_CLEAR_BUTTON:
 				return showClearButton != SHOW_CLEAR_BUTTON_EDEFAULT;
-			case 5:
+			case SDMPackage.TEXT_WIDGET__DATATYPE_REPRESENTATION:
 				return datatypeRepresentation != null;
-			case 6:
+			case SDMPackage.TEXT_WIDGET__WIDTH:
 				return width != WIDTH_EDEFAULT;
-			case 7:
+			case SDMPackage.TEXT_WIDGET__GRAB_EXCESS_HORIZONTAL_SPACE:
 				return grabExcessHorizontalSpace != GRAB_EXCESS_HORIZONTAL_SPACE_EDEFAULT;
-			case 8:
+			case SDMPackage.TEXT_WIDGET__HEIGHT:
 				return height != HEIGHT_EDEFAULT;
-			case 9:
+			case SDMPackage.TEXT_WIDGET__GRAB_EXCESS_VERTICAL_SPACE:
 				return grabExcessVerticalSpace != GRAB_EXCESS_VERTICAL_SPACE_EDEFAULT;
-			case 10:
+			case SDMPackage.TEXT_WIDGET__SHOW_CUSTOM_VIEWER:
 				return showCustomViewer != SHOW_CUSTOM_VIEWER_EDEFAULT;
-			case 11:
+			case SDMPackage.TEXT_WIDGET__CUSTOM_VIEWER:
 				return customViewer != null;
-			case 12:
+			case SDMPackage.TEXT_WIDGET__CUSTOM_VIEWER_TOOLTIP:
 				return CUSTOM_VIEWER_TOOLTIP_EDEFAULT == null ? customViewerTooltip != null : !CUSTOM_VIEWER_TOOLTIP_EDEFAULT.equals(customViewerTooltip);
-			case 13:
+			case SDMPackage.TEXT_WIDGET__ECHO_CHAR:
 				return echoChar != ECHO_CHAR_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -526,35 +526,35 @@ public class TextWidgetImpl extends SDWidgetImpl implements TextWidget {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == ClearButtonWidget.class) {
 			switch (derivedFeatureID) {
-				case 4: return 4;
+				case SDMPackage.TEXT_WIDGET__SHOW_CLEAR_BUTTON: return SDMPackage.CLEAR_BUTTON_WIDGET__SHOW_CLEAR_BUTTON;
 				default: return -1;
 			}
 		}
 		if (baseClass == DatatypeRepresentative.class) {
 			switch (derivedFeatureID) {
-				case 5: return 4;
+				case SDMPackage.TEXT_WIDGET__DATATYPE_REPRESENTATION: return SDMPackage.DATATYPE_REPRESENTATIVE__DATATYPE_REPRESENTATION;
 				default: return -1;
 			}
 		}
 		if (baseClass == WidgetWithWidth.class) {
 			switch (derivedFeatureID) {
-				case 6: return 0;
-				case 7: return 1;
+				case SDMPackage.TEXT_WIDGET__WIDTH: return SDMPackage.WIDGET_WITH_WIDTH__WIDTH;
+				case SDMPackage.TEXT_WIDGET__GRAB_EXCESS_HORIZONTAL_SPACE: return SDMPackage.WIDGET_WITH_WIDTH__GRAB_EXCESS_HORIZONTAL_SPACE;
 				default: return -1;
 			}
 		}
 		if (baseClass == WidgetWithHeight.class) {
 			switch (derivedFeatureID) {
-				case 8: return 0;
-				case 9: return 1;
+				case SDMPackage.TEXT_WIDGET__HEIGHT: return SDMPackage.WIDGET_WITH_HEIGHT__HEIGHT;
+				case SDMPackage.TEXT_WIDGET__GRAB_EXCESS_VERTICAL_SPACE: return SDMPackage.WIDGET_WITH_HEIGHT__GRAB_EXCESS_VERTICAL_SPACE;
 				default: return -1;
 			}
 		}
 		if (baseClass == WidgetWithCustomViewer.class) {
 			switch (derivedFeatureID) {
-				case 10: return 4;
-				case 11: return 5;
-				case 12: return 6;
+				case SDMPackage.TEXT_WIDGET__SHOW_CUSTOM_VIEWER: return SDMPackage.WIDGET_WITH_CUSTOM_VIEWER__SHOW_CUSTOM_VIEWER;
+				case SDMPackage.TEXT_WIDGET__CUSTOM_VIEWER: return SDMPackage.WIDGET_WITH_CUSTOM_VIEWER__CUSTOM_VIEWER;
+				case SDMPackage.TEXT_WIDGET__CUSTOM_VIEWER_TOOLTIP: return SDMPackage.WIDGET_WITH_CUSTOM_VIEWER__CUSTOM_VIEWER_TOOLTIP;
 				default: return -1;
 			}
 		}
@@ -565,35 +565,35 @@ public class TextWidgetImpl extends SDWidgetImpl implements TextWidget {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == ClearButtonWidget.class) {
 			switch (baseFeatureID) {
-				case 4: return 4;
+				case SDMPackage.CLEAR_BUTTON_WIDGET__SHOW_CLEAR_BUTTON: return SDMPackage.TEXT_WIDGET__SHOW_CLEAR_BUTTON;
 				default: return -1;
 			}
 		}
 		if (baseClass == DatatypeRepresentative.class) {
 			switch (baseFeatureID) {
-				case 4: return 5;
+				case SDMPackage.DATATYPE_REPRESENTATIVE__DATATYPE_REPRESENTATION: return SDMPackage.TEXT_WIDGET__DATATYPE_REPRESENTATION;
 				default: return -1;
 			}
 		}
 		if (baseClass == WidgetWithWidth.class) {
 			switch (baseFeatureID) {
-				case 0: return 6;
-				case 1: return 7;
+				case SDMPackage.WIDGET_WITH_WIDTH__WIDTH: return SDMPackage.TEXT_WIDGET__WIDTH;
+				case SDMPackage.WIDGET_WITH_WIDTH__GRAB_EXCESS_HORIZONTAL_SPACE: return SDMPackage.TEXT_WIDGET__GRAB_EXCESS_HORIZONTAL_SPACE;
 				default: return -1;
 			}
 		}
 		if (baseClass == WidgetWithHeight.class) {
 			switch (baseFeatureID) {
-				case 0: return 8;
-				case 1: return 9;
+				case SDMPackage.WIDGET_WITH_HEIGHT__HEIGHT: return SDMPackage.TEXT_WIDGET__HEIGHT;
+				case SDMPackage.WIDGET_WITH_HEIGHT__GRAB_EXCESS_VERTICAL_SPACE: return SDMPackage.TEXT_WIDGET__GRAB_EXCESS_VERTICAL_SPACE;
 				default: return -1;
 			}
 		}
 		if (baseClass == WidgetWithCustomViewer.class) {
 			switch (baseFeatureID) {
-				case 4: return 10;
-				case 5: return 11;
-				case 6: return 12;
+				case SDMPackage.WIDGET_WITH_CUSTOM_VIEWER__SHOW_CUSTOM_VIEWER: return SDMPackage.TEXT_WIDGET__SHOW_CUSTOM_VIEWER;
+				case SDMPackage.WIDGET_WITH_CUSTOM_VIEWER__CUSTOM_VIEWER: return SDMPackage.TEXT_WIDGET__CUSTOM_VIEWER;
+				case SDMPackage.WIDGET_WITH_CUSTOM_VIEWER__CUSTOM_VIEWER_TOOLTIP: return SDMPackage.TEXT_WIDGET__CUSTOM_VIEWER_TOOLTIP;
 				default: return -1;
 			}
 		}

@@ -191,7 +191,7 @@ public class TextWidgetWithButtonImpl extends SDWidgetImpl implements TextWidget
 		RepresentationWithNonUpdatableCollector oldCollector = collector;
 		collector = newCollector;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldCollector, newCollector);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_WIDGET_WITH_BUTTON__COLLECTOR, oldCollector, newCollector);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -210,16 +210,16 @@ public class TextWidgetWithButtonImpl extends SDWidgetImpl implements TextWidget
 		if (newCollector != collector) {
 			NotificationChain msgs = null;
 			if (collector != null)
-				msgs = ((InternalEObject)collector).eInverseRemove(this, 2, RepresentationWithNonUpdatableCollector.class, msgs);
+				msgs = ((InternalEObject)collector).eInverseRemove(this, SDMPackage.REPRESENTATION_WITH_NON_UPDATABLE_COLLECTOR__REPRESENTATIVE, RepresentationWithNonUpdatableCollector.class, msgs);
 			if (newCollector != null)
-				msgs = ((InternalEObject)newCollector).eInverseAdd(this, 2, RepresentationWithNonUpdatableCollector.class, msgs);
+				msgs = ((InternalEObject)newCollector).eInverseAdd(this, SDMPackage.REPRESENTATION_WITH_NON_UPDATABLE_COLLECTOR__REPRESENTATIVE, RepresentationWithNonUpdatableCollector.class, msgs);
 			msgs = basicSetCollector(newCollector, msgs);
 			// The chain stays null when no link changed hands and nobody listens. In that case
 			// nothing is sent.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newCollector, newCollector));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_WIDGET_WITH_BUTTON__COLLECTOR, newCollector, newCollector));
 	}
 
 	@Override
@@ -234,7 +234,7 @@ public class TextWidgetWithButtonImpl extends SDWidgetImpl implements TextWidget
 		ModelLoader oldModelLoader = modelLoader;
 		modelLoader = newModelLoader;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldModelLoader, newModelLoader);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_WIDGET_WITH_BUTTON__MODEL_LOADER, oldModelLoader, newModelLoader);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -250,14 +250,14 @@ public class TextWidgetWithButtonImpl extends SDWidgetImpl implements TextWidget
 		if (newModelLoader != modelLoader) {
 			NotificationChain msgs = null;
 			if (modelLoader != null)
-				msgs = ((InternalEObject)modelLoader).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)modelLoader).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.TEXT_WIDGET_WITH_BUTTON__MODEL_LOADER, null, msgs);
 			if (newModelLoader != null)
-				msgs = ((InternalEObject)newModelLoader).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)newModelLoader).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SDMPackage.TEXT_WIDGET_WITH_BUTTON__MODEL_LOADER, null, msgs);
 			msgs = basicSetModelLoader(newModelLoader, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newModelLoader, newModelLoader));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_WIDGET_WITH_BUTTON__MODEL_LOADER, newModelLoader, newModelLoader));
 	}
 
 	@Override
@@ -274,7 +274,7 @@ public class TextWidgetWithButtonImpl extends SDWidgetImpl implements TextWidget
 		boolean oldExplicitSelectDetailsEvent = explicitSelectDetailsEvent;
 		explicitSelectDetailsEvent = newExplicitSelectDetailsEvent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldExplicitSelectDetailsEvent, explicitSelectDetailsEvent));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_WIDGET_WITH_BUTTON__EXPLICIT_SELECT_DETAILS_EVENT, oldExplicitSelectDetailsEvent, explicitSelectDetailsEvent));
 	}
 
 	@Override
@@ -287,7 +287,7 @@ public class TextWidgetWithButtonImpl extends SDWidgetImpl implements TextWidget
 		boolean oldAutoSelection = autoSelection;
 		autoSelection = newAutoSelection;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldAutoSelection, autoSelection));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_WIDGET_WITH_BUTTON__AUTO_SELECTION, oldAutoSelection, autoSelection));
 	}
 
 	@Override
@@ -302,7 +302,7 @@ public class TextWidgetWithButtonImpl extends SDWidgetImpl implements TextWidget
 		ObjectRepresentation oldObjectRepresentation = objectRepresentation;
 		objectRepresentation = newObjectRepresentation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldObjectRepresentation, newObjectRepresentation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_WIDGET_WITH_BUTTON__OBJECT_REPRESENTATION, oldObjectRepresentation, newObjectRepresentation);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -317,14 +317,14 @@ public class TextWidgetWithButtonImpl extends SDWidgetImpl implements TextWidget
 		if (newObjectRepresentation != objectRepresentation) {
 			NotificationChain msgs = null;
 			if (objectRepresentation != null)
-				msgs = ((InternalEObject)objectRepresentation).eInverseRemove(this, 0, ObjectRepresentation.class, msgs);
+				msgs = ((InternalEObject)objectRepresentation).eInverseRemove(this, SDMPackage.OBJECT_REPRESENTATION__REPRESENTATIVE, ObjectRepresentation.class, msgs);
 			if (newObjectRepresentation != null)
-				msgs = ((InternalEObject)newObjectRepresentation).eInverseAdd(this, 0, ObjectRepresentation.class, msgs);
+				msgs = ((InternalEObject)newObjectRepresentation).eInverseAdd(this, SDMPackage.OBJECT_REPRESENTATION__REPRESENTATIVE, ObjectRepresentation.class, msgs);
 			msgs = basicSetObjectRepresentation(newObjectRepresentation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newObjectRepresentation, newObjectRepresentation));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_WIDGET_WITH_BUTTON__OBJECT_REPRESENTATION, newObjectRepresentation, newObjectRepresentation));
 	}
 
 	@Override
@@ -341,7 +341,7 @@ public class TextWidgetWithButtonImpl extends SDWidgetImpl implements TextWidget
 		int oldWidth = width;
 		width = newWidth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldWidth, width));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_WIDGET_WITH_BUTTON__WIDTH, oldWidth, width));
 	}
 
 	@Override
@@ -354,7 +354,7 @@ public class TextWidgetWithButtonImpl extends SDWidgetImpl implements TextWidget
 		boolean oldGrabExcessHorizontalSpace = grabExcessHorizontalSpace;
 		grabExcessHorizontalSpace = newGrabExcessHorizontalSpace;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldGrabExcessHorizontalSpace, grabExcessHorizontalSpace));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_WIDGET_WITH_BUTTON__GRAB_EXCESS_HORIZONTAL_SPACE, oldGrabExcessHorizontalSpace, grabExcessHorizontalSpace));
 	}
 
 	@Override
@@ -367,7 +367,7 @@ public class TextWidgetWithButtonImpl extends SDWidgetImpl implements TextWidget
 		boolean oldShowClearButton = showClearButton;
 		showClearButton = newShowClearButton;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldShowClearButton, showClearButton));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_WIDGET_WITH_BUTTON__SHOW_CLEAR_BUTTON, oldShowClearButton, showClearButton));
 	}
 
 	@Override
@@ -382,7 +382,7 @@ public class TextWidgetWithButtonImpl extends SDWidgetImpl implements TextWidget
 		DatatypeRepresentation oldDatatypeRepresentation = datatypeRepresentation;
 		datatypeRepresentation = newDatatypeRepresentation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldDatatypeRepresentation, newDatatypeRepresentation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_WIDGET_WITH_BUTTON__DATATYPE_REPRESENTATION, oldDatatypeRepresentation, newDatatypeRepresentation);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -396,14 +396,14 @@ public class TextWidgetWithButtonImpl extends SDWidgetImpl implements TextWidget
 		if (newDatatypeRepresentation != datatypeRepresentation) {
 			NotificationChain msgs = null;
 			if (datatypeRepresentation != null)
-				msgs = ((InternalEObject)datatypeRepresentation).eInverseRemove(this, 2, DatatypeRepresentation.class, msgs);
+				msgs = ((InternalEObject)datatypeRepresentation).eInverseRemove(this, SDMPackage.DATATYPE_REPRESENTATION__REPRESENTATIVE, DatatypeRepresentation.class, msgs);
 			if (newDatatypeRepresentation != null)
-				msgs = ((InternalEObject)newDatatypeRepresentation).eInverseAdd(this, 2, DatatypeRepresentation.class, msgs);
+				msgs = ((InternalEObject)newDatatypeRepresentation).eInverseAdd(this, SDMPackage.DATATYPE_REPRESENTATION__REPRESENTATIVE, DatatypeRepresentation.class, msgs);
 			msgs = basicSetDatatypeRepresentation(newDatatypeRepresentation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newDatatypeRepresentation, newDatatypeRepresentation));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_WIDGET_WITH_BUTTON__DATATYPE_REPRESENTATION, newDatatypeRepresentation, newDatatypeRepresentation));
 	}
 
 	@Override
@@ -418,7 +418,7 @@ public class TextWidgetWithButtonImpl extends SDWidgetImpl implements TextWidget
 		ObjectEditRepresentation oldObjectEditRepresentation = objectEditRepresentation;
 		objectEditRepresentation = newObjectEditRepresentation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldObjectEditRepresentation, newObjectEditRepresentation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_WIDGET_WITH_BUTTON__OBJECT_EDIT_REPRESENTATION, oldObjectEditRepresentation, newObjectEditRepresentation);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -432,14 +432,14 @@ public class TextWidgetWithButtonImpl extends SDWidgetImpl implements TextWidget
 		if (newObjectEditRepresentation != objectEditRepresentation) {
 			NotificationChain msgs = null;
 			if (objectEditRepresentation != null)
-				msgs = ((InternalEObject)objectEditRepresentation).eInverseRemove(this, 3, ObjectEditRepresentation.class, msgs);
+				msgs = ((InternalEObject)objectEditRepresentation).eInverseRemove(this, SDMPackage.OBJECT_EDIT_REPRESENTATION__EDIT_REPRESENTATIVE, ObjectEditRepresentation.class, msgs);
 			if (newObjectEditRepresentation != null)
-				msgs = ((InternalEObject)newObjectEditRepresentation).eInverseAdd(this, 3, ObjectEditRepresentation.class, msgs);
+				msgs = ((InternalEObject)newObjectEditRepresentation).eInverseAdd(this, SDMPackage.OBJECT_EDIT_REPRESENTATION__EDIT_REPRESENTATIVE, ObjectEditRepresentation.class, msgs);
 			msgs = basicSetObjectEditRepresentation(newObjectEditRepresentation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newObjectEditRepresentation, newObjectEditRepresentation));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_WIDGET_WITH_BUTTON__OBJECT_EDIT_REPRESENTATION, newObjectEditRepresentation, newObjectEditRepresentation));
 	}
 
 	@Override
@@ -454,7 +454,7 @@ public class TextWidgetWithButtonImpl extends SDWidgetImpl implements TextWidget
 		DatatypeEditRepresentation oldDatatypeEditRepresentation = datatypeEditRepresentation;
 		datatypeEditRepresentation = newDatatypeEditRepresentation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldDatatypeEditRepresentation, newDatatypeEditRepresentation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_WIDGET_WITH_BUTTON__DATATYPE_EDIT_REPRESENTATION, oldDatatypeEditRepresentation, newDatatypeEditRepresentation);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -468,14 +468,14 @@ public class TextWidgetWithButtonImpl extends SDWidgetImpl implements TextWidget
 		if (newDatatypeEditRepresentation != datatypeEditRepresentation) {
 			NotificationChain msgs = null;
 			if (datatypeEditRepresentation != null)
-				msgs = ((InternalEObject)datatypeEditRepresentation).eInverseRemove(this, 3, DatatypeEditRepresentation.class, msgs);
+				msgs = ((InternalEObject)datatypeEditRepresentation).eInverseRemove(this, SDMPackage.DATATYPE_EDIT_REPRESENTATION__EDIT_REPRESENTATIVE, DatatypeEditRepresentation.class, msgs);
 			if (newDatatypeEditRepresentation != null)
-				msgs = ((InternalEObject)newDatatypeEditRepresentation).eInverseAdd(this, 3, DatatypeEditRepresentation.class, msgs);
+				msgs = ((InternalEObject)newDatatypeEditRepresentation).eInverseAdd(this, SDMPackage.DATATYPE_EDIT_REPRESENTATION__EDIT_REPRESENTATIVE, DatatypeEditRepresentation.class, msgs);
 			msgs = basicSetDatatypeEditRepresentation(newDatatypeEditRepresentation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newDatatypeEditRepresentation, newDatatypeEditRepresentation));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_WIDGET_WITH_BUTTON__DATATYPE_EDIT_REPRESENTATION, newDatatypeEditRepresentation, newDatatypeEditRepresentation));
 	}
 
 	@Override
@@ -491,7 +491,7 @@ public class TextWidgetWithButtonImpl extends SDWidgetImpl implements TextWidget
 		CreationFactory oldCreationFactory = creationFactory;
 		creationFactory = newCreationFactory;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldCreationFactory, newCreationFactory);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_WIDGET_WITH_BUTTON__CREATION_FACTORY, oldCreationFactory, newCreationFactory);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -506,14 +506,14 @@ public class TextWidgetWithButtonImpl extends SDWidgetImpl implements TextWidget
 		if (newCreationFactory != creationFactory) {
 			NotificationChain msgs = null;
 			if (creationFactory != null)
-				msgs = ((InternalEObject)creationFactory).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)creationFactory).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.TEXT_WIDGET_WITH_BUTTON__CREATION_FACTORY, null, msgs);
 			if (newCreationFactory != null)
-				msgs = ((InternalEObject)newCreationFactory).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)newCreationFactory).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SDMPackage.TEXT_WIDGET_WITH_BUTTON__CREATION_FACTORY, null, msgs);
 			msgs = basicSetCreationFactory(newCreationFactory, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newCreationFactory, newCreationFactory));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_WIDGET_WITH_BUTTON__CREATION_FACTORY, newCreationFactory, newCreationFactory));
 	}
 
 	@Override
@@ -529,7 +529,7 @@ public class TextWidgetWithButtonImpl extends SDWidgetImpl implements TextWidget
 		String oldButtonLabel = buttonLabel;
 		buttonLabel = newButtonLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldButtonLabel, buttonLabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TEXT_WIDGET_WITH_BUTTON__BUTTON_LABEL, oldButtonLabel, buttonLabel));
 	}
 
 	/**
@@ -541,27 +541,27 @@ public class TextWidgetWithButtonImpl extends SDWidgetImpl implements TextWidget
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__OBJECT_REPRESENTATION:
 				// The old occupant is detached before the new one is stored, because the field is
 				// overwritten in the next step.
 				if (objectRepresentation != null)
-					msgs = ((InternalEObject)objectRepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+					msgs = ((InternalEObject)objectRepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.TEXT_WIDGET_WITH_BUTTON__OBJECT_REPRESENTATION, null, msgs);
 				return basicSetObjectRepresentation((ObjectRepresentation)otherEnd, msgs);
-			case 8:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__DATATYPE_REPRESENTATION:
 				if (datatypeRepresentation != null)
-					msgs = ((InternalEObject)datatypeRepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+					msgs = ((InternalEObject)datatypeRepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.TEXT_WIDGET_WITH_BUTTON__DATATYPE_REPRESENTATION, null, msgs);
 				return basicSetDatatypeRepresentation((DatatypeRepresentation)otherEnd, msgs);
-			case 9:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__OBJECT_EDIT_REPRESENTATION:
 				if (objectEditRepresentation != null)
-					msgs = ((InternalEObject)objectEditRepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+					msgs = ((InternalEObject)objectEditRepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.TEXT_WIDGET_WITH_BUTTON__OBJECT_EDIT_REPRESENTATION, null, msgs);
 				return basicSetObjectEditRepresentation((ObjectEditRepresentation)otherEnd, msgs);
-			case 10:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__DATATYPE_EDIT_REPRESENTATION:
 				if (datatypeEditRepresentation != null)
-					msgs = ((InternalEObject)datatypeEditRepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+					msgs = ((InternalEObject)datatypeEditRepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.TEXT_WIDGET_WITH_BUTTON__DATATYPE_EDIT_REPRESENTATION, null, msgs);
 				return basicSetDatatypeEditRepresentation((DatatypeEditRepresentation)otherEnd, msgs);
-			case 12:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__COLLECTOR:
 				if (collector != null)
-					msgs = ((InternalEObject)collector).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+					msgs = ((InternalEObject)collector).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.TEXT_WIDGET_WITH_BUTTON__COLLECTOR, null, msgs);
 				return basicSetCollector((RepresentationWithNonUpdatableCollector)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -576,19 +576,19 @@ public class TextWidgetWithButtonImpl extends SDWidgetImpl implements TextWidget
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__OBJECT_REPRESENTATION:
 				return basicSetObjectRepresentation(null, msgs);
-			case 8:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__DATATYPE_REPRESENTATION:
 				return basicSetDatatypeRepresentation(null, msgs);
-			case 9:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__OBJECT_EDIT_REPRESENTATION:
 				return basicSetObjectEditRepresentation(null, msgs);
-			case 10:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__DATATYPE_EDIT_REPRESENTATION:
 				return basicSetDatatypeEditRepresentation(null, msgs);
-			case 11:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__CREATION_FACTORY:
 				return basicSetCreationFactory(null, msgs);
-			case 12:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__COLLECTOR:
 				return basicSetCollector(null, msgs);
-			case 13:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__MODEL_LOADER:
 				return basicSetModelLoader(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -601,31 +601,31 @@ public class TextWidgetWithButtonImpl extends SDWidgetImpl implements TextWidget
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__OBJECT_REPRESENTATION:
 				return getObjectRepresentation();
-			case 5:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__WIDTH:
 				return getWidth();
-			case 6:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__GRAB_EXCESS_HORIZONTAL_SPACE:
 				return isGrabExcessHorizontalSpace();
-			case 7:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__SHOW_CLEAR_BUTTON:
 				return isShowClearButton();
-			case 8:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__DATATYPE_REPRESENTATION:
 				return getDatatypeRepresentation();
-			case 9:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__OBJECT_EDIT_REPRESENTATION:
 				return getObjectEditRepresentation();
-			case 10:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__DATATYPE_EDIT_REPRESENTATION:
 				return getDatatypeEditRepresentation();
-			case 11:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__CREATION_FACTORY:
 				return getCreationFactory();
-			case 12:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__COLLECTOR:
 				return getCollector();
-			case 13:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__MODEL_LOADER:
 				return getModelLoader();
-			case 14:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__EXPLICIT_SELECT_DETAILS_EVENT:
 				return isExplicitSelectDetailsEvent();
-			case 15:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__AUTO_SELECTION:
 				return isAutoSelection();
-			case 16:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__BUTTON_LABEL:
 				return getButtonLabel();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -639,43 +639,43 @@ public class TextWidgetWithButtonImpl extends SDWidgetImpl implements TextWidget
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__OBJECT_REPRESENTATION:
 				setObjectRepresentation((ObjectRepresentation)newValue);
 				return;
-			case 5:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__WIDTH:
 				setWidth((Integer)newValue);
 				return;
-			case 6:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__GRAB_EXCESS_HORIZONTAL_SPACE:
 				setGrabExcessHorizontalSpace((Boolean)newValue);
 				return;
-			case 7:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__SHOW_CLEAR_BUTTON:
 				setShowClearButton((Boolean)newValue);
 				return;
-			case 8:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__DATATYPE_REPRESENTATION:
 				setDatatypeRepresentation((DatatypeRepresentation)newValue);
 				return;
-			case 9:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__OBJECT_EDIT_REPRESENTATION:
 				setObjectEditRepresentation((ObjectEditRepresentation)newValue);
 				return;
-			case 10:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__DATATYPE_EDIT_REPRESENTATION:
 				setDatatypeEditRepresentation((DatatypeEditRepresentation)newValue);
 				return;
-			case 11:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__CREATION_FACTORY:
 				setCreationFactory((CreationFactory)newValue);
 				return;
-			case 12:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__COLLECTOR:
 				setCollector((RepresentationWithNonUpdatableCollector)newValue);
 				return;
-			case 13:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__MODEL_LOADER:
 				setModelLoader((ModelLoader)newValue);
 				return;
-			case 14:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__EXPLICIT_SELECT_DETAILS_EVENT:
 				setExplicitSelectDetailsEvent((Boolean)newValue);
 				return;
-			case 15:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__AUTO_SELECTION:
 				setAutoSelection((Boolean)newValue);
 				return;
-			case 16:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__BUTTON_LABEL:
 				setButtonLabel((String)newValue);
 				return;
 		}
@@ -690,43 +690,43 @@ public class TextWidgetWithButtonImpl extends SDWidgetImpl implements TextWidget
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__OBJECT_REPRESENTATION:
 				setObjectRepresentation((ObjectRepresentation)null);
 				return;
-			case 5:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__WIDTH:
 				setWidth(WIDTH_EDEFAULT);
 				return;
-			case 6:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__GRAB_EXCESS_HORIZONTAL_SPACE:
 				setGrabExcessHorizontalSpace(GRAB_EXCESS_HORIZONTAL_SPACE_EDEFAULT);
 				return;
-			case 7:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__SHOW_CLEAR_BUTTON:
 				setShowClearButton(SHOW_CLEAR_BUTTON_EDEFAULT);
 				return;
-			case 8:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__DATATYPE_REPRESENTATION:
 				setDatatypeRepresentation((DatatypeRepresentation)null);
 				return;
-			case 9:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__OBJECT_EDIT_REPRESENTATION:
 				setObjectEditRepresentation((ObjectEditRepresentation)null);
 				return;
-			case 10:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__DATATYPE_EDIT_REPRESENTATION:
 				setDatatypeEditRepresentation((DatatypeEditRepresentation)null);
 				return;
-			case 11:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__CREATION_FACTORY:
 				setCreationFactory((CreationFactory)null);
 				return;
-			case 12:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__COLLECTOR:
 				setCollector((RepresentationWithNonUpdatableCollector)null);
 				return;
-			case 13:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__MODEL_LOADER:
 				setModelLoader((ModelLoader)null);
 				return;
-			case 14:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__EXPLICIT_SELECT_DETAILS_EVENT:
 				setExplicitSelectDetailsEvent(EXPLICIT_SELECT_DETAILS_EVENT_EDEFAULT);
 				return;
-			case 15:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__AUTO_SELECTION:
 				setAutoSelection(AUTO_SELECTION_EDEFAULT);
 				return;
-			case 16:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__BUTTON_LABEL:
 				setButtonLabel(BUTTON_LABEL_EDEFAULT);
 				return;
 		}
@@ -740,31 +740,31 @@ public class TextWidgetWithButtonImpl extends SDWidgetImpl implements TextWidget
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__OBJECT_REPRESENTATION:
 				return objectRepresentation != null;
-			case 5:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__WIDTH:
 				return width != WIDTH_EDEFAULT;
-			case 6:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__GRAB_EXCESS_HORIZONTAL_SPACE:
 				return grabExcessHorizontalSpace != GRAB_EXCESS_HORIZONTAL_SPACE_EDEFAULT;
-			case 7:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__SHOW_CLEAR_BUTTON:
 				return showClearButton != SHOW_CLEAR_BUTTON_EDEFAULT;
-			case 8:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__DATATYPE_REPRESENTATION:
 				return datatypeRepresentation != null;
-			case 9:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__OBJECT_EDIT_REPRESENTATION:
 				return objectEditRepresentation != null;
-			case 10:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__DATATYPE_EDIT_REPRESENTATION:
 				return datatypeEditRepresentation != null;
-			case 11:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__CREATION_FACTORY:
 				return creationFactory != null;
-			case 12:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__COLLECTOR:
 				return collector != null;
-			case 13:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__MODEL_LOADER:
 				return modelLoader != null;
-			case 14:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__EXPLICIT_SELECT_DETAILS_EVENT:
 				return explicitSelectDetailsEvent != EXPLICIT_SELECT_DETAILS_EVENT_EDEFAULT;
-			case 15:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__AUTO_SELECTION:
 				return autoSelection != AUTO_SELECTION_EDEFAULT;
-			case 16:
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON__BUTTON_LABEL:
 				// The default label is not null, so a label set to null counts as set.
 				return BUTTON_LABEL_EDEFAULT == null ? buttonLabel != null : !BUTTON_LABEL_EDEFAULT.equals(buttonLabel);
 		}
@@ -781,47 +781,47 @@ public class TextWidgetWithButtonImpl extends SDWidgetImpl implements TextWidget
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == WidgetWithWidth.class) {
 			switch (derivedFeatureID) {
-				case 5: return 0;
-				case 6: return 1;
+				case SDMPackage.TEXT_WIDGET_WITH_BUTTON__WIDTH: return SDMPackage.WIDGET_WITH_WIDTH__WIDTH;
+				case SDMPackage.TEXT_WIDGET_WITH_BUTTON__GRAB_EXCESS_HORIZONTAL_SPACE: return SDMPackage.WIDGET_WITH_WIDTH__GRAB_EXCESS_HORIZONTAL_SPACE;
 				default: return -1;
 			}
 		}
 		if (baseClass == ClearButtonWidget.class) {
 			switch (derivedFeatureID) {
-				case 7: return 4;
+				case SDMPackage.TEXT_WIDGET_WITH_BUTTON__SHOW_CLEAR_BUTTON: return SDMPackage.CLEAR_BUTTON_WIDGET__SHOW_CLEAR_BUTTON;
 				default: return -1;
 			}
 		}
 		if (baseClass == DatatypeRepresentative.class) {
 			switch (derivedFeatureID) {
-				case 8: return 4;
+				case SDMPackage.TEXT_WIDGET_WITH_BUTTON__DATATYPE_REPRESENTATION: return SDMPackage.DATATYPE_REPRESENTATIVE__DATATYPE_REPRESENTATION;
 				default: return -1;
 			}
 		}
 		if (baseClass == EditRepresentative.class) {
 			switch (derivedFeatureID) {
-				case 9: return 4;
-				case 10: return 5;
-				case 11: return 6;
+				case SDMPackage.TEXT_WIDGET_WITH_BUTTON__OBJECT_EDIT_REPRESENTATION: return SDMPackage.EDIT_REPRESENTATIVE__OBJECT_EDIT_REPRESENTATION;
+				case SDMPackage.TEXT_WIDGET_WITH_BUTTON__DATATYPE_EDIT_REPRESENTATION: return SDMPackage.EDIT_REPRESENTATIVE__DATATYPE_EDIT_REPRESENTATION;
+				case SDMPackage.TEXT_WIDGET_WITH_BUTTON__CREATION_FACTORY: return SDMPackage.EDIT_REPRESENTATIVE__CREATION_FACTORY;
 				default: return -1;
 			}
 		}
 		if (baseClass == RepresentativeWithNonUpdatableCollector.class) {
 			switch (derivedFeatureID) {
-				case 12: return 4;
-				case 13: return 5;
+				case SDMPackage.TEXT_WIDGET_WITH_BUTTON__COLLECTOR: return SDMPackage.REPRESENTATIVE_WITH_NON_UPDATABLE_COLLECTOR__COLLECTOR;
+				case SDMPackage.TEXT_WIDGET_WITH_BUTTON__MODEL_LOADER: return SDMPackage.REPRESENTATIVE_WITH_NON_UPDATABLE_COLLECTOR__MODEL_LOADER;
 				default: return -1;
 			}
 		}
 		if (baseClass == WidgetWithDetails.class) {
 			switch (derivedFeatureID) {
-				case 14: return 4;
+				case SDMPackage.TEXT_WIDGET_WITH_BUTTON__EXPLICIT_SELECT_DETAILS_EVENT: return SDMPackage.WIDGET_WITH_DETAILS__EXPLICIT_SELECT_DETAILS_EVENT;
 				default: return -1;
 			}
 		}
 		if (baseClass == WidgetWithAutoSelectionDetails.class) {
 			switch (derivedFeatureID) {
-				case 15: return 5;
+				case SDMPackage.TEXT_WIDGET_WITH_BUTTON__AUTO_SELECTION: return SDMPackage.WIDGET_WITH_AUTO_SELECTION_DETAILS__AUTO_SELECTION;
 				default: return -1;
 			}
 		}
@@ -837,47 +837,47 @@ public class TextWidgetWithButtonImpl extends SDWidgetImpl implements TextWidget
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == WidgetWithWidth.class) {
 			switch (baseFeatureID) {
-				case 0: return 5;
-				case 1: return 6;
+				case SDMPackage.WIDGET_WITH_WIDTH__WIDTH: return SDMPackage.TEXT_WIDGET_WITH_BUTTON__WIDTH;
+				case SDMPackage.WIDGET_WITH_WIDTH__GRAB_EXCESS_HORIZONTAL_SPACE: return SDMPackage.TEXT_WIDGET_WITH_BUTTON__GRAB_EXCESS_HORIZONTAL_SPACE;
 				default: return -1;
 			}
 		}
 		if (baseClass == ClearButtonWidget.class) {
 			switch (baseFeatureID) {
-				case 4: return 7;
+				case SDMPackage.CLEAR_BUTTON_WIDGET__SHOW_CLEAR_BUTTON: return SDMPackage.TEXT_WIDGET_WITH_BUTTON__SHOW_CLEAR_BUTTON;
 				default: return -1;
 			}
 		}
 		if (baseClass == DatatypeRepresentative.class) {
 			switch (baseFeatureID) {
-				case 4: return 8;
+				case SDMPackage.DATATYPE_REPRESENTATIVE__DATATYPE_REPRESENTATION: return SDMPackage.TEXT_WIDGET_WITH_BUTTON__DATATYPE_REPRESENTATION;
 				default: return -1;
 			}
 		}
 		if (baseClass == EditRepresentative.class) {
 			switch (baseFeatureID) {
-				case 4: return 9;
-				case 5: return 10;
-				case 6: return 11;
+				case SDMPackage.EDIT_REPRESENTATIVE__OBJECT_EDIT_REPRESENTATION: return SDMPackage.TEXT_WIDGET_WITH_BUTTON__OBJECT_EDIT_REPRESENTATION;
+				case SDMPackage.EDIT_REPRESENTATIVE__DATATYPE_EDIT_REPRESENTATION: return SDMPackage.TEXT_WIDGET_WITH_BUTTON__DATATYPE_EDIT_REPRESENTATION;
+				case SDMPackage.EDIT_REPRESENTATIVE__CREATION_FACTORY: return SDMPackage.TEXT_WIDGET_WITH_BUTTON__CREATION_FACTORY;
 				default: return -1;
 			}
 		}
 		if (baseClass == RepresentativeWithNonUpdatableCollector.class) {
 			switch (baseFeatureID) {
-				case 4: return 12;
-				case 5: return 13;
+				case SDMPackage.REPRESENTATIVE_WITH_NON_UPDATABLE_COLLECTOR__COLLECTOR: return SDMPackage.TEXT_WIDGET_WITH_BUTTON__COLLECTOR;
+				case SDMPackage.REPRESENTATIVE_WITH_NON_UPDATABLE_COLLECTOR__MODEL_LOADER: return SDMPackage.TEXT_WIDGET_WITH_BUTTON__MODEL_LOADER;
 				default: return -1;
 			}
 		}
 		if (baseClass == WidgetWithDetails.class) {
 			switch (baseFeatureID) {
-				case 4: return 14;
+				case SDMPackage.WIDGET_WITH_DETAILS__EXPLICIT_SELECT_DETAILS_EVENT: return SDMPackage.TEXT_WIDGET_WITH_BUTTON__EXPLICIT_SELECT_DETAILS_EVENT;
 				default: return -1;
 			}
 		}
 		if (baseClass == WidgetWithAutoSelectionDetails.class) {
 			switch (baseFeatureID) {
-				case 5: return 15;
+				case SDMPackage.WIDGET_WITH_AUTO_SELECTION_DETAILS__AUTO_SELECTION: return SDMPackage.TEXT_WIDGET_WITH_BUTTON__AUTO_SELECTION;
 				default: return -1;
 			}
 		}

@@ -65,7 +65,7 @@ public class TreeChildDescriptorImpl extends EObjectImpl implements TreeChildDes
 			metaclass = (EClass)eResolveProxy(oldMetaclass);
 			if (metaclass != oldMetaclass) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldMetaclass, metaclass));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SDMPackage.TREE_CHILD_DESCRIPTOR__METACLASS, oldMetaclass, metaclass));
 			}
 		}
 		return metaclass;
@@ -79,12 +79,12 @@ public class TreeChildDescriptorImpl extends EObjectImpl implements TreeChildDes
 		EClass oldMetaclass = metaclass;
 		metaclass = newMetaclass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMetaclass, metaclass));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TREE_CHILD_DESCRIPTOR__METACLASS, oldMetaclass, metaclass));
 	}
 
 	public EList<TreeChildFeature> getFeatures() {
 		if (features == null) {
-			features = new EObjectContainmentEList<TreeChildFeature>(TreeChildFeature.class, this, 1);
+			features = new EObjectContainmentEList<TreeChildFeature>(TreeChildFeature.class, this, SDMPackage.TREE_CHILD_DESCRIPTOR__FEATURES);
 		}
 		return features;
 	}
@@ -92,7 +92,7 @@ public class TreeChildDescriptorImpl extends EObjectImpl implements TreeChildDes
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case SDMPackage.TREE_CHILD_DESCRIPTOR__FEATURES:
 				return ((InternalEList<?>)getFeatures()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -101,10 +101,10 @@ public class TreeChildDescriptorImpl extends EObjectImpl implements TreeChildDes
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.TREE_CHILD_DESCRIPTOR__METACLASS:
 				if (resolve) return getMetaclass();
 				return basicGetMetaclass();
-			case 1:
+			case SDMPackage.TREE_CHILD_DESCRIPTOR__FEATURES:
 				return getFeatures();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -114,10 +114,10 @@ public class TreeChildDescriptorImpl extends EObjectImpl implements TreeChildDes
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.TREE_CHILD_DESCRIPTOR__METACLASS:
 				setMetaclass((EClass)newValue);
 				return;
-			case 1:
+			case SDMPackage.TREE_CHILD_DESCRIPTOR__FEATURES:
 				getFeatures().clear();
 				getFeatures().addAll((Collection<? extends TreeChildFeature>)newValue);
 				return;
@@ -128,10 +128,10 @@ public class TreeChildDescriptorImpl extends EObjectImpl implements TreeChildDes
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.TREE_CHILD_DESCRIPTOR__METACLASS:
 				setMetaclass((EClass)null);
 				return;
-			case 1:
+			case SDMPackage.TREE_CHILD_DESCRIPTOR__FEATURES:
 				getFeatures().clear();
 				return;
 		}
@@ -141,9 +141,9 @@ public class TreeChildDescriptorImpl extends EObjectImpl implements TreeChildDes
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.TREE_CHILD_DESCRIPTOR__METACLASS:
 				return metaclass != null;
-			case 1:
+			case SDMPackage.TREE_CHILD_DESCRIPTOR__FEATURES:
 				return features != null && !features.isEmpty();
 		}
 		return super.eIsSet(featureID);

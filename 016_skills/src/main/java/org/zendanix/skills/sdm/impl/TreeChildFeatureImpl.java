@@ -68,7 +68,7 @@ public class TreeChildFeatureImpl extends EObjectImpl implements TreeChildFeatur
 			feature = (EReference)eResolveProxy(oldFeature);
 			if (feature != oldFeature) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldFeature, feature));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SDMPackage.TREE_CHILD_FEATURE__FEATURE, oldFeature, feature));
 			}
 		}
 		return feature;
@@ -86,7 +86,7 @@ public class TreeChildFeatureImpl extends EObjectImpl implements TreeChildFeatur
 		EReference oldFeature = feature;
 		feature = newFeature;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFeature, feature));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TREE_CHILD_FEATURE__FEATURE, oldFeature, feature));
 	}
 
 	@Override
@@ -96,7 +96,7 @@ public class TreeChildFeatureImpl extends EObjectImpl implements TreeChildFeatur
 			delegateLabelProvider = (SDLabelProvider)eResolveProxy(oldDelegateLabelProvider);
 			if (delegateLabelProvider != oldDelegateLabelProvider) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldDelegateLabelProvider, delegateLabelProvider));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SDMPackage.TREE_CHILD_FEATURE__DELEGATE_LABEL_PROVIDER, oldDelegateLabelProvider, delegateLabelProvider));
 			}
 		}
 		return delegateLabelProvider;
@@ -111,7 +111,7 @@ public class TreeChildFeatureImpl extends EObjectImpl implements TreeChildFeatur
 		SDLabelProvider oldDelegateLabelProvider = delegateLabelProvider;
 		delegateLabelProvider = newDelegateLabelProvider;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDelegateLabelProvider, delegateLabelProvider));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TREE_CHILD_FEATURE__DELEGATE_LABEL_PROVIDER, oldDelegateLabelProvider, delegateLabelProvider));
 	}
 
 	@Override
@@ -127,7 +127,7 @@ public class TreeChildFeatureImpl extends EObjectImpl implements TreeChildFeatur
 		CreationFactory oldCreationFactory = creationFactory;
 		creationFactory = newCreationFactory;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldCreationFactory, newCreationFactory);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SDMPackage.TREE_CHILD_FEATURE__CREATION_FACTORY, oldCreationFactory, newCreationFactory);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -141,14 +141,14 @@ public class TreeChildFeatureImpl extends EObjectImpl implements TreeChildFeatur
 		if (newCreationFactory != creationFactory) {
 			NotificationChain msgs = null;
 			if (creationFactory != null)
-				msgs = ((InternalEObject)creationFactory).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)creationFactory).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.TREE_CHILD_FEATURE__CREATION_FACTORY, null, msgs);
 			if (newCreationFactory != null)
-				msgs = ((InternalEObject)newCreationFactory).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newCreationFactory).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SDMPackage.TREE_CHILD_FEATURE__CREATION_FACTORY, null, msgs);
 			msgs = basicSetCreationFactory(newCreationFactory, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newCreationFactory, newCreationFactory));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TREE_CHILD_FEATURE__CREATION_FACTORY, newCreationFactory, newCreationFactory));
 	}
 
 	@Override
@@ -160,7 +160,7 @@ public class TreeChildFeatureImpl extends EObjectImpl implements TreeChildFeatur
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case SDMPackage.TREE_CHILD_FEATURE__CREATION_FACTORY:
 				// The contained factory is being moved or removed elsewhere, so only the field is
 				// cleared here, with no call back to the child.
 				return basicSetCreationFactory(null, msgs);
@@ -172,14 +172,14 @@ public class TreeChildFeatureImpl extends EObjectImpl implements TreeChildFeatur
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// Feature IDs 0, 1 and 2 must match the order used in the notifications above.
 		switch (featureID) {
-			case 0:
+			case SDMPackage.TREE_CHILD_FEATURE__FEATURE:
 				if (resolve) return getFeature();
 				return basicGetFeature();
-			case 1:
+			case SDMPackage.TREE_CHILD_FEATURE__DELEGATE_LABEL_PROVIDER:
 				if (resolve) return getDelegateLabelProvider();
 				return basicGetDelegateLabelProvider();
 			// A containment is never resolved here, whatever the value of resolve.
-			case 2:
+			case SDMPackage.TREE_CHILD_FEATURE__CREATION_FACTORY:
 				return getCreationFactory();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -188,13 +188,13 @@ public class TreeChildFeatureImpl extends EObjectImpl implements TreeChildFeatur
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.TREE_CHILD_FEATURE__FEATURE:
 				setFeature((EReference)newValue);
 				return;
-			case 1:
+			case SDMPackage.TREE_CHILD_FEATURE__DELEGATE_LABEL_PROVIDER:
 				setDelegateLabelProvider((SDLabelProvider)newValue);
 				return;
-			case 2:
+			case SDMPackage.TREE_CHILD_FEATURE__CREATION_FACTORY:
 				setCreationFactory((CreationFactory)newValue);
 				return;
 		}
@@ -205,13 +205,13 @@ public class TreeChildFeatureImpl extends EObjectImpl implements TreeChildFeatur
 	public void eUnset(int featureID) {
 		// Unsetting is the same as setting null, after which eIsSet reports false.
 		switch (featureID) {
-			case 0:
+			case SDMPackage.TREE_CHILD_FEATURE__FEATURE:
 				setFeature((EReference)null);
 				return;
-			case 1:
+			case SDMPackage.TREE_CHILD_FEATURE__DELEGATE_LABEL_PROVIDER:
 				setDelegateLabelProvider((SDLabelProvider)null);
 				return;
-			case 2:
+			case SDMPackage.TREE_CHILD_FEATURE__CREATION_FACTORY:
 				setCreationFactory((CreationFactory)null);
 				return;
 		}
@@ -222,11 +222,11 @@ public class TreeChildFeatureImpl extends EObjectImpl implements TreeChildFeatur
 	public boolean eIsSet(int featureID) {
 		// Checks the raw fields, so an unresolved proxy still counts as set.
 		switch (featureID) {
-			case 0:
+			case SDMPackage.TREE_CHILD_FEATURE__FEATURE:
 				return feature != null;
-			case 1:
+			case SDMPackage.TREE_CHILD_FEATURE__DELEGATE_LABEL_PROVIDER:
 				return delegateLabelProvider != null;
-			case 2:
+			case SDMPackage.TREE_CHILD_FEATURE__CREATION_FACTORY:
 				return creationFactory != null;
 		}
 		return super.eIsSet(featureID);

@@ -203,7 +203,7 @@ public class TreeWidgetImpl extends SDWidgetImpl implements TreeWidget {
 		int oldHeight = height;
 		height = newHeight;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldHeight,
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TREE_WIDGET__HEIGHT, oldHeight,
 					height));
 	}
 
@@ -217,7 +217,7 @@ public class TreeWidgetImpl extends SDWidgetImpl implements TreeWidget {
 		boolean oldGrabExcessVerticalSpace = grabExcessVerticalSpace;
 		grabExcessVerticalSpace = newGrabExcessVerticalSpace;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5,
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TREE_WIDGET__GRAB_EXCESS_VERTICAL_SPACE,
 					oldGrabExcessVerticalSpace, grabExcessVerticalSpace));
 	}
 
@@ -231,7 +231,7 @@ public class TreeWidgetImpl extends SDWidgetImpl implements TreeWidget {
 		int oldWidth = width;
 		width = newWidth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldWidth, width));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TREE_WIDGET__WIDTH, oldWidth, width));
 	}
 
 	@Override
@@ -244,7 +244,7 @@ public class TreeWidgetImpl extends SDWidgetImpl implements TreeWidget {
 		boolean oldGrabExcessHorizontalSpace = grabExcessHorizontalSpace;
 		grabExcessHorizontalSpace = newGrabExcessHorizontalSpace;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7,
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TREE_WIDGET__GRAB_EXCESS_HORIZONTAL_SPACE,
 					oldGrabExcessHorizontalSpace, grabExcessHorizontalSpace));
 	}
 
@@ -264,7 +264,7 @@ public class TreeWidgetImpl extends SDWidgetImpl implements TreeWidget {
 		objectEditRepresentation = newObjectEditRepresentation;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					8, oldObjectEditRepresentation,
+					SDMPackage.TREE_WIDGET__OBJECT_EDIT_REPRESENTATION, oldObjectEditRepresentation,
 					newObjectEditRepresentation);
 			if (msgs == null)
 				msgs = notification;
@@ -283,13 +283,13 @@ public class TreeWidgetImpl extends SDWidgetImpl implements TreeWidget {
 			// 3 is the opposite feature on ObjectEditRepresentation
 			if (objectEditRepresentation != null)
 				msgs = ((InternalEObject) objectEditRepresentation).eInverseRemove(this,
-						3,
+						SDMPackage.OBJECT_EDIT_REPRESENTATION__EDIT_REPRESENTATIVE,
 						ObjectEditRepresentation.class, msgs);
 			// The old child is detached before the new one is attached, and each inverse call may
 			// append its own notifications to msgs.
 			if (newObjectEditRepresentation != null)
 				msgs = ((InternalEObject) newObjectEditRepresentation).eInverseAdd(this,
-						3,
+						SDMPackage.OBJECT_EDIT_REPRESENTATION__EDIT_REPRESENTATIVE,
 						ObjectEditRepresentation.class, msgs);
 			// The field is written only after both inverse calls, and a single dispatch then sends
 			// every queued notification, so listeners see the finished state.
@@ -298,7 +298,7 @@ public class TreeWidgetImpl extends SDWidgetImpl implements TreeWidget {
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8, newObjectEditRepresentation,
+					SDMPackage.TREE_WIDGET__OBJECT_EDIT_REPRESENTATION, newObjectEditRepresentation,
 					newObjectEditRepresentation));
 	}
 
@@ -313,7 +313,7 @@ public class TreeWidgetImpl extends SDWidgetImpl implements TreeWidget {
 		datatypeEditRepresentation = newDatatypeEditRepresentation;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					9, oldDatatypeEditRepresentation,
+					SDMPackage.TREE_WIDGET__DATATYPE_EDIT_REPRESENTATION, oldDatatypeEditRepresentation,
 					newDatatypeEditRepresentation);
 			if (msgs == null)
 				msgs = notification;
@@ -330,18 +330,18 @@ public class TreeWidgetImpl extends SDWidgetImpl implements TreeWidget {
 			// 3 is the opposite feature on DatatypeEditRepresentation
 			if (datatypeEditRepresentation != null)
 				msgs = ((InternalEObject) datatypeEditRepresentation).eInverseRemove(this,
-						3,
+						SDMPackage.DATATYPE_EDIT_REPRESENTATION__EDIT_REPRESENTATIVE,
 						DatatypeEditRepresentation.class, msgs);
 			if (newDatatypeEditRepresentation != null)
 				msgs = ((InternalEObject) newDatatypeEditRepresentation).eInverseAdd(this,
-						3,
+						SDMPackage.DATATYPE_EDIT_REPRESENTATION__EDIT_REPRESENTATIVE,
 						DatatypeEditRepresentation.class, msgs);
 			msgs = basicSetDatatypeEditRepresentation(newDatatypeEditRepresentation, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9, newDatatypeEditRepresentation,
+					SDMPackage.TREE_WIDGET__DATATYPE_EDIT_REPRESENTATION, newDatatypeEditRepresentation,
 					newDatatypeEditRepresentation));
 	}
 
@@ -355,7 +355,7 @@ public class TreeWidgetImpl extends SDWidgetImpl implements TreeWidget {
 		creationFactory = newCreationFactory;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					10, oldCreationFactory, newCreationFactory);
+					SDMPackage.TREE_WIDGET__CREATION_FACTORY, oldCreationFactory, newCreationFactory);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -368,20 +368,20 @@ public class TreeWidgetImpl extends SDWidgetImpl implements TreeWidget {
 	public void setCreationFactory(CreationFactory newCreationFactory) {
 		if (newCreationFactory != creationFactory) {
 			NotificationChain msgs = null;
-			// Unlike the edit representations, the inverse calls pass EOPPOSITE_FEATURE_BASE - 10
+			// Unlike the edit representations, the inverse calls pass EOPPOSITE_FEATURE_BASE - SDMPackage.TREE_WIDGET__CREATION_FACTORY
 			// and no class, which in EMF marks a containment with no declared opposite; the child
 			// records this object as its container under feature 10.
 			if (creationFactory != null)
 				msgs = ((InternalEObject) creationFactory).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SDMPackage.TREE_WIDGET__CREATION_FACTORY, null, msgs);
 			if (newCreationFactory != null)
 				msgs = ((InternalEObject) newCreationFactory).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SDMPackage.TREE_WIDGET__CREATION_FACTORY, null, msgs);
 			msgs = basicSetCreationFactory(newCreationFactory, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10,
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TREE_WIDGET__CREATION_FACTORY,
 					newCreationFactory, newCreationFactory));
 	}
 
@@ -392,7 +392,7 @@ public class TreeWidgetImpl extends SDWidgetImpl implements TreeWidget {
 		// query never creates the list.
 		if (filters == null) {
 			filters = new EObjectContainmentEList<SDViewerFilter>(SDViewerFilter.class, this,
-					11);
+					SDMPackage.TREE_WIDGET__FILTERS);
 		}
 		return filters;
 	}
@@ -407,7 +407,7 @@ public class TreeWidgetImpl extends SDWidgetImpl implements TreeWidget {
 		boolean oldShowButtons = showButtons;
 		showButtons = newShowButtons;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12,
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TREE_WIDGET__SHOW_BUTTONS,
 					oldShowButtons, showButtons));
 	}
 
@@ -421,7 +421,7 @@ public class TreeWidgetImpl extends SDWidgetImpl implements TreeWidget {
 		boolean oldShowMenu = showMenu;
 		showMenu = newShowMenu;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldShowMenu,
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TREE_WIDGET__SHOW_MENU, oldShowMenu,
 					showMenu));
 	}
 
@@ -435,7 +435,7 @@ public class TreeWidgetImpl extends SDWidgetImpl implements TreeWidget {
 		boolean oldShowFilteredField = showFilteredField;
 		showFilteredField = newShowFilteredField;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14,
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TREE_WIDGET__SHOW_FILTERED_FIELD,
 					oldShowFilteredField, showFilteredField));
 	}
 
@@ -444,7 +444,7 @@ public class TreeWidgetImpl extends SDWidgetImpl implements TreeWidget {
 		if (children == null) {
 			// Created lazily like the filters list, owning its elements as feature 15.
 			children = new EObjectContainmentEList<TreeChildDescriptor>(TreeChildDescriptor.class, this,
-					15);
+					SDMPackage.TREE_WIDGET__CHILDREN);
 		}
 		return children;
 	}
@@ -459,7 +459,7 @@ public class TreeWidgetImpl extends SDWidgetImpl implements TreeWidget {
 		rootInputNode = newRootInputNode;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					16, oldRootInputNode, newRootInputNode);
+					SDMPackage.TREE_WIDGET__ROOT_INPUT_NODE, oldRootInputNode, newRootInputNode);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -475,15 +475,15 @@ public class TreeWidgetImpl extends SDWidgetImpl implements TreeWidget {
 			// Same containment pattern as setCreationFactory, keyed to feature 16.
 			if (rootInputNode != null)
 				msgs = ((InternalEObject) rootInputNode).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SDMPackage.TREE_WIDGET__ROOT_INPUT_NODE, null, msgs);
 			if (newRootInputNode != null)
 				msgs = ((InternalEObject) newRootInputNode).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SDMPackage.TREE_WIDGET__ROOT_INPUT_NODE, null, msgs);
 			msgs = basicSetRootInputNode(newRootInputNode, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16,
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.TREE_WIDGET__ROOT_INPUT_NODE,
 					newRootInputNode, newRootInputNode));
 	}
 
@@ -498,7 +498,7 @@ public class TreeWidgetImpl extends SDWidgetImpl implements TreeWidget {
 		viewerLabelRepresentation = newViewerLabelRepresentation;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					17, oldViewerLabelRepresentation,
+					SDMPackage.TREE_WIDGET__VIEWER_LABEL_REPRESENTATION, oldViewerLabelRepresentation,
 					newViewerLabelRepresentation);
 			if (msgs == null)
 				msgs = notification;
@@ -515,16 +515,16 @@ public class TreeWidgetImpl extends SDWidgetImpl implements TreeWidget {
 			// Same containment pattern as setCreationFactory, keyed to feature 17.
 			if (viewerLabelRepresentation != null)
 				msgs = ((InternalEObject) viewerLabelRepresentation).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SDMPackage.TREE_WIDGET__VIEWER_LABEL_REPRESENTATION, null, msgs);
 			if (newViewerLabelRepresentation != null)
 				msgs = ((InternalEObject) newViewerLabelRepresentation).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SDMPackage.TREE_WIDGET__VIEWER_LABEL_REPRESENTATION, null, msgs);
 			msgs = basicSetViewerLabelRepresentation(newViewerLabelRepresentation, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					17, newViewerLabelRepresentation,
+					SDMPackage.TREE_WIDGET__VIEWER_LABEL_REPRESENTATION, newViewerLabelRepresentation,
 					newViewerLabelRepresentation));
 	}
 
@@ -534,16 +534,16 @@ public class TreeWidgetImpl extends SDWidgetImpl implements TreeWidget {
 		// Reached when an ObjectEditRepresentation attaches itself from its own side: the current
 		// holder, if any, is detached first so only one child occupies the slot, then the field is
 		// set without calling back into otherEnd.
-		case 8:
+		case SDMPackage.TREE_WIDGET__OBJECT_EDIT_REPRESENTATION:
 			if (objectEditRepresentation != null)
 				msgs = ((InternalEObject) objectEditRepresentation).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SDMPackage.TREE_WIDGET__OBJECT_EDIT_REPRESENTATION, null, msgs);
 			return basicSetObjectEditRepresentation((ObjectEditRepresentation)otherEnd, msgs);
 		// Same handling as feature 8, for the datatype edit representation.
-		case 9:
+		case SDMPackage.TREE_WIDGET__DATATYPE_EDIT_REPRESENTATION:
 			if (datatypeEditRepresentation != null)
 				msgs = ((InternalEObject) datatypeEditRepresentation).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SDMPackage.TREE_WIDGET__DATATYPE_EDIT_REPRESENTATION, null, msgs);
 			return basicSetDatatypeEditRepresentation((DatatypeEditRepresentation)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -554,19 +554,19 @@ public class TreeWidgetImpl extends SDWidgetImpl implements TreeWidget {
 		// Reached when a child leaves this container: single references are cleared without
 		// calling back to the child, and list features remove only otherEnd.
 		switch (featureID) {
-		case 8:
+		case SDMPackage.TREE_WIDGET__OBJECT_EDIT_REPRESENTATION:
 			return basicSetObjectEditRepresentation(null, msgs);
-		case 9:
+		case SDMPackage.TREE_WIDGET__DATATYPE_EDIT_REPRESENTATION:
 			return basicSetDatatypeEditRepresentation(null, msgs);
-		case 10:
+		case SDMPackage.TREE_WIDGET__CREATION_FACTORY:
 			return basicSetCreationFactory(null, msgs);
-		case 11:
+		case SDMPackage.TREE_WIDGET__FILTERS:
 			return ((InternalEList<?>) getFilters()).basicRemove(otherEnd, msgs);
-		case 15:
+		case SDMPackage.TREE_WIDGET__CHILDREN:
 			return ((InternalEList<?>) getChildren()).basicRemove(otherEnd, msgs);
-		case 16:
+		case SDMPackage.TREE_WIDGET__ROOT_INPUT_NODE:
 			return basicSetRootInputNode(null, msgs);
-		case 17:
+		case SDMPackage.TREE_WIDGET__VIEWER_LABEL_REPRESENTATION:
 			return basicSetViewerLabelRepresentation(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -577,33 +577,33 @@ public class TreeWidgetImpl extends SDWidgetImpl implements TreeWidget {
 		// resolve and coreType are not used for these features; int and boolean attributes come
 		// back boxed.
 		switch (featureID) {
-		case 4:
+		case SDMPackage.TREE_WIDGET__HEIGHT:
 			return getHeight();
-		case 5:
+		case SDMPackage.TREE_WIDGET__GRAB_EXCESS_VERTICAL_SPACE:
 			return isGrabExcessVerticalSpace();
-		case 6:
+		case SDMPackage.TREE_WIDGET__WIDTH:
 			return getWidth();
-		case 7:
+		case SDMPackage.TREE_WIDGET__GRAB_EXCESS_HORIZONTAL_SPACE:
 			return isGrabExcessHorizontalSpace();
-		case 8:
+		case SDMPackage.TREE_WIDGET__OBJECT_EDIT_REPRESENTATION:
 			return getObjectEditRepresentation();
-		case 9:
+		case SDMPackage.TREE_WIDGET__DATATYPE_EDIT_REPRESENTATION:
 			return getDatatypeEditRepresentation();
-		case 10:
+		case SDMPackage.TREE_WIDGET__CREATION_FACTORY:
 			return getCreationFactory();
-		case 11:
+		case SDMPackage.TREE_WIDGET__FILTERS:
 			return getFilters();
-		case 12:
+		case SDMPackage.TREE_WIDGET__SHOW_BUTTONS:
 			return isShowButtons();
-		case 13:
+		case SDMPackage.TREE_WIDGET__SHOW_MENU:
 			return isShowMenu();
-		case 14:
+		case SDMPackage.TREE_WIDGET__SHOW_FILTERED_FIELD:
 			return isShowFilteredField();
-		case 15:
+		case SDMPackage.TREE_WIDGET__CHILDREN:
 			return getChildren();
-		case 16:
+		case SDMPackage.TREE_WIDGET__ROOT_INPUT_NODE:
 			return getRootInputNode();
-		case 17:
+		case SDMPackage.TREE_WIDGET__VIEWER_LABEL_REPRESENTATION:
 			return getViewerLabelRepresentation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -615,50 +615,50 @@ public class TreeWidgetImpl extends SDWidgetImpl implements TreeWidget {
 		// Casts assume the caller passes the feature's type: a null for an int or boolean feature
 		// fails on unboxing, and a value of the wrong type throws ClassCastException.
 		switch (featureID) {
-		case 4:
+		case SDMPackage.TREE_WIDGET__HEIGHT:
 			setHeight((Integer)newValue);
 			return;
-		case 5:
+		case SDMPackage.TREE_WIDGET__GRAB_EXCESS_VERTICAL_SPACE:
 			setGrabExcessVerticalSpace((Boolean)newValue);
 			return;
-		case 6:
+		case SDMPackage.TREE_WIDGET__WIDTH:
 			setWidth((Integer)newValue);
 			return;
-		case 7:
+		case SDMPackage.TREE_WIDGET__GRAB_EXCESS_HORIZONTAL_SPACE:
 			setGrabExcessHorizontalSpace((Boolean)newValue);
 			return;
-		case 8:
+		case SDMPackage.TREE_WIDGET__OBJECT_EDIT_REPRESENTATION:
 			setObjectEditRepresentation((ObjectEditRepresentation)newValue);
 			return;
-		case 9:
+		case SDMPackage.TREE_WIDGET__DATATYPE_EDIT_REPRESENTATION:
 			setDatatypeEditRepresentation((DatatypeEditRepresentation)newValue);
 			return;
-		case 10:
+		case SDMPackage.TREE_WIDGET__CREATION_FACTORY:
 			setCreationFactory((CreationFactory)newValue);
 			return;
-		case 11:
+		case SDMPackage.TREE_WIDGET__FILTERS:
 			// A list is replaced by clearing it and then adding the new elements, so every old
 			// filter is removed from this container before the new ones are added.
 			getFilters().clear();
 			getFilters().addAll((Collection<? extends SDViewerFilter>)newValue);
 			return;
-		case 12:
+		case SDMPackage.TREE_WIDGET__SHOW_BUTTONS:
 			setShowButtons((Boolean)newValue);
 			return;
-		case 13:
+		case SDMPackage.TREE_WIDGET__SHOW_MENU:
 			setShowMenu((Boolean)newValue);
 			return;
-		case 14:
+		case SDMPackage.TREE_WIDGET__SHOW_FILTERED_FIELD:
 			setShowFilteredField((Boolean)newValue);
 			return;
-		case 15:
+		case SDMPackage.TREE_WIDGET__CHILDREN:
 			getChildren().clear();
 			getChildren().addAll((Collection<? extends TreeChildDescriptor>)newValue);
 			return;
-		case 16:
+		case SDMPackage.TREE_WIDGET__ROOT_INPUT_NODE:
 			setRootInputNode((RootInputNode)newValue);
 			return;
-		case 17:
+		case SDMPackage.TREE_WIDGET__VIEWER_LABEL_REPRESENTATION:
 			setViewerLabelRepresentation((ViewerLabelRepresentation)newValue);
 			return;
 		}
@@ -670,46 +670,46 @@ public class TreeWidgetImpl extends SDWidgetImpl implements TreeWidget {
 		// Unsetting goes through the ordinary setters, so listeners receive a normal SET;
 		// references become null, which detaches the contained child, and lists are emptied.
 		switch (featureID) {
-		case 4:
+		case SDMPackage.TREE_WIDGET__HEIGHT:
 			setHeight(HEIGHT_EDEFAULT);
 			return;
-		case 5:
+		case SDMPackage.TREE_WIDGET__GRAB_EXCESS_VERTICAL_SPACE:
 			setGrabExcessVerticalSpace(GRAB_EXCESS_VERTICAL_SPACE_EDEFAULT);
 			return;
-		case 6:
+		case SDMPackage.TREE_WIDGET__WIDTH:
 			setWidth(WIDTH_EDEFAULT);
 			return;
-		case 7:
+		case SDMPackage.TREE_WIDGET__GRAB_EXCESS_HORIZONTAL_SPACE:
 			setGrabExcessHorizontalSpace(GRAB_EXCESS_HORIZONTAL_SPACE_EDEFAULT);
 			return;
-		case 8:
+		case SDMPackage.TREE_WIDGET__OBJECT_EDIT_REPRESENTATION:
 			setObjectEditRepresentation((ObjectEditRepresentation)null);
 			return;
-		case 9:
+		case SDMPackage.TREE_WIDGET__DATATYPE_EDIT_REPRESENTATION:
 			setDatatypeEditRepresentation((DatatypeEditRepresentation)null);
 			return;
-		case 10:
+		case SDMPackage.TREE_WIDGET__CREATION_FACTORY:
 			setCreationFactory((CreationFactory)null);
 			return;
-		case 11:
+		case SDMPackage.TREE_WIDGET__FILTERS:
 			getFilters().clear();
 			return;
-		case 12:
+		case SDMPackage.TREE_WIDGET__SHOW_BUTTONS:
 			setShowButtons(SHOW_BUTTONS_EDEFAULT);
 			return;
-		case 13:
+		case SDMPackage.TREE_WIDGET__SHOW_MENU:
 			setShowMenu(SHOW_MENU_EDEFAULT);
 			return;
-		case 14:
+		case SDMPackage.TREE_WIDGET__SHOW_FILTERED_FIELD:
 			setShowFilteredField(SHOW_FILTERED_FIELD_EDEFAULT);
 			return;
-		case 15:
+		case SDMPackage.TREE_WIDGET__CHILDREN:
 			getChildren().clear();
 			return;
-		case 16:
+		case SDMPackage.TREE_WIDGET__ROOT_INPUT_NODE:
 			setRootInputNode((RootInputNode)null);
 			return;
-		case 17:
+		case SDMPackage.TREE_WIDGET__VIEWER_LABEL_REPRESENTATION:
 			setViewerLabelRepresentation((ViewerLabelRepresentation)null);
 			return;
 		}
@@ -721,33 +721,33 @@ public class TreeWidgetImpl extends SDWidgetImpl implements TreeWidget {
 		// Attributes count as set only when they differ from their default, so an explicit
 		// setHeight(7) still reads as unset; lists count only when they exist and are non-empty.
 		switch (featureID) {
-		case 4:
+		case SDMPackage.TREE_WIDGET__HEIGHT:
 			return height != HEIGHT_EDEFAULT;
-		case 5:
+		case SDMPackage.TREE_WIDGET__GRAB_EXCESS_VERTICAL_SPACE:
 			return grabExcessVerticalSpace != GRAB_EXCESS_VERTICAL_SPACE_EDEFAULT;
-		case 6:
+		case SDMPackage.TREE_WIDGET__WIDTH:
 			return width != WIDTH_EDEFAULT;
-		case 7:
+		case SDMPackage.TREE_WIDGET__GRAB_EXCESS_HORIZONTAL_SPACE:
 			return grabExcessHorizontalSpace != GRAB_EXCESS_HORIZONTAL_SPACE_EDEFAULT;
-		case 8:
+		case SDMPackage.TREE_WIDGET__OBJECT_EDIT_REPRESENTATION:
 			return objectEditRepresentation != null;
-		case 9:
+		case SDMPackage.TREE_WIDGET__DATATYPE_EDIT_REPRESENTATION:
 			return datatypeEditRepresentation != null;
-		case 10:
+		case SDMPackage.TREE_WIDGET__CREATION_FACTORY:
 			return creationFactory != null;
-		case 11:
+		case SDMPackage.TREE_WIDGET__FILTERS:
 			return filters != null && !filters.isEmpty();
-		case 12:
+		case SDMPackage.TREE_WIDGET__SHOW_BUTTONS:
 			return showButtons != SHOW_BUTTONS_EDEFAULT;
-		case 13:
+		case SDMPackage.TREE_WIDGET__SHOW_MENU:
 			return showMenu != SHOW_MENU_EDEFAULT;
-		case 14:
+		case SDMPackage.TREE_WIDGET__SHOW_FILTERED_FIELD:
 			return showFilteredField != SHOW_FILTERED_FIELD_EDEFAULT;
-		case 15:
+		case SDMPackage.TREE_WIDGET__CHILDREN:
 			return children != null && !children.isEmpty();
-		case 16:
+		case SDMPackage.TREE_WIDGET__ROOT_INPUT_NODE:
 			return rootInputNode != null;
-		case 17:
+		case SDMPackage.TREE_WIDGET__VIEWER_LABEL_REPRESENTATION:
 			return viewerLabelRepresentation != null;
 		}
 		return super.eIsSet(featureID);
@@ -760,37 +760,37 @@ public class TreeWidgetImpl extends SDWidgetImpl implements TreeWidget {
 		// the feature does not belong to that supertype.
 		if (baseClass == WidgetWithHeight.class) {
 			switch (derivedFeatureID) {
-			case 4: return 0;
-			case 5: return 1;
+			case SDMPackage.TREE_WIDGET__HEIGHT: return SDMPackage.WIDGET_WITH_HEIGHT__HEIGHT;
+			case SDMPackage.TREE_WIDGET__GRAB_EXCESS_VERTICAL_SPACE: return SDMPackage.WIDGET_WITH_HEIGHT__GRAB_EXCESS_VERTICAL_SPACE;
 			default: return -1;
 			}
 		}
 		if (baseClass == WidgetWithWidth.class) {
 			switch (derivedFeatureID) {
-			case 6: return 0;
-			case 7: return 1;
+			case SDMPackage.TREE_WIDGET__WIDTH: return SDMPackage.WIDGET_WITH_WIDTH__WIDTH;
+			case SDMPackage.TREE_WIDGET__GRAB_EXCESS_HORIZONTAL_SPACE: return SDMPackage.WIDGET_WITH_WIDTH__GRAB_EXCESS_HORIZONTAL_SPACE;
 			default: return -1;
 			}
 		}
 		if (baseClass == EditRepresentative.class) {
 			switch (derivedFeatureID) {
-			case 8: return 4;
-			case 9: return 5;
-			case 10: return 6;
+			case SDMPackage.TREE_WIDGET__OBJECT_EDIT_REPRESENTATION: return SDMPackage.EDIT_REPRESENTATIVE__OBJECT_EDIT_REPRESENTATION;
+			case SDMPackage.TREE_WIDGET__DATATYPE_EDIT_REPRESENTATION: return SDMPackage.EDIT_REPRESENTATIVE__DATATYPE_EDIT_REPRESENTATION;
+			case SDMPackage.TREE_WIDGET__CREATION_FACTORY: return SDMPackage.EDIT_REPRESENTATIVE__CREATION_FACTORY;
 			default: return -1;
 			}
 		}
 		if (baseClass == RepresentativeWithFilters.class) {
 			switch (derivedFeatureID) {
-			case 11: return 0;
+			case SDMPackage.TREE_WIDGET__FILTERS: return SDMPackage.REPRESENTATIVE_WITH_FILTERS__FILTERS;
 			default: return -1;
 			}
 		}
 		if (baseClass == AbstractViewerWidget.class) {
 			switch (derivedFeatureID) {
-			case 12: return 1;
-			case 13: return 2;
-			case 14: return 3;
+			case SDMPackage.TREE_WIDGET__SHOW_BUTTONS: return SDMPackage.ABSTRACT_VIEWER_WIDGET__SHOW_BUTTONS;
+			case SDMPackage.TREE_WIDGET__SHOW_MENU: return SDMPackage.ABSTRACT_VIEWER_WIDGET__SHOW_MENU;
+			case SDMPackage.TREE_WIDGET__SHOW_FILTERED_FIELD: return SDMPackage.ABSTRACT_VIEWER_WIDGET__SHOW_FILTERED_FIELD;
 			default: return -1;
 			}
 		}
@@ -810,37 +810,37 @@ public class TreeWidgetImpl extends SDWidgetImpl implements TreeWidget {
 		// reaches the wrong field.
 		if (baseClass == WidgetWithHeight.class) {
 			switch (baseFeatureID) {
-			case 0: return 4;
-			case 1: return 5;
+			case SDMPackage.WIDGET_WITH_HEIGHT__HEIGHT: return SDMPackage.TREE_WIDGET__HEIGHT;
+			case SDMPackage.WIDGET_WITH_HEIGHT__GRAB_EXCESS_VERTICAL_SPACE: return SDMPackage.TREE_WIDGET__GRAB_EXCESS_VERTICAL_SPACE;
 			default: return -1;
 			}
 		}
 		if (baseClass == WidgetWithWidth.class) {
 			switch (baseFeatureID) {
-			case 0: return 6;
-			case 1: return 7;
+			case SDMPackage.WIDGET_WITH_WIDTH__WIDTH: return SDMPackage.TREE_WIDGET__WIDTH;
+			case SDMPackage.WIDGET_WITH_WIDTH__GRAB_EXCESS_HORIZONTAL_SPACE: return SDMPackage.TREE_WIDGET__GRAB_EXCESS_HORIZONTAL_SPACE;
 			default: return -1;
 			}
 		}
 		if (baseClass == EditRepresentative.class) {
 			switch (baseFeatureID) {
-			case 4: return 8;
-			case 5: return 9;
-			case 6: return 10;
+			case SDMPackage.EDIT_REPRESENTATIVE__OBJECT_EDIT_REPRESENTATION: return SDMPackage.TREE_WIDGET__OBJECT_EDIT_REPRESENTATION;
+			case SDMPackage.EDIT_REPRESENTATIVE__DATATYPE_EDIT_REPRESENTATION: return SDMPackage.TREE_WIDGET__DATATYPE_EDIT_REPRESENTATION;
+			case SDMPackage.EDIT_REPRESENTATIVE__CREATION_FACTORY: return SDMPackage.TREE_WIDGET__CREATION_FACTORY;
 			default: return -1;
 			}
 		}
 		if (baseClass == RepresentativeWithFilters.class) {
 			switch (baseFeatureID) {
-			case 0: return 11;
+			case SDMPackage.REPRESENTATIVE_WITH_FILTERS__FILTERS: return SDMPackage.TREE_WIDGET__FILTERS;
 			default: return -1;
 			}
 		}
 		if (baseClass == AbstractViewerWidget.class) {
 			switch (baseFeatureID) {
-			case 1: return 12;
-			case 2: return 13;
-			case 3: return 14;
+			case SDMPackage.ABSTRACT_VIEWER_WIDGET__SHOW_BUTTONS: return SDMPackage.TREE_WIDGET__SHOW_BUTTONS;
+			case SDMPackage.ABSTRACT_VIEWER_WIDGET__SHOW_MENU: return SDMPackage.TREE_WIDGET__SHOW_MENU;
+			case SDMPackage.ABSTRACT_VIEWER_WIDGET__SHOW_FILTERED_FIELD: return SDMPackage.TREE_WIDGET__SHOW_FILTERED_FIELD;
 			default: return -1;
 			}
 		}

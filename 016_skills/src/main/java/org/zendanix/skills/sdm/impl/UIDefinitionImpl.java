@@ -110,7 +110,7 @@ public class UIDefinitionImpl extends SDNamedElementImpl implements UIDefinition
 		if (eNotificationRequired()) {
 			// Feature ID 1 must stay in step with the case 1 entries in eInverseAdd,
 			// eInverseRemove, eGet, eSet, eUnset and eIsSet.
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldValidatorContainer, newValidatorContainer);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SDMPackage.UI_DEFINITION__VALIDATOR_CONTAINER, oldValidatorContainer, newValidatorContainer);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -125,16 +125,16 @@ public class UIDefinitionImpl extends SDNamedElementImpl implements UIDefinition
 			// The old child is detached before the new one is attached, and the notifications
 			// collected along the way are dispatched in one batch after the field changes.
 			if (validatorContainer != null)
-				msgs = ((InternalEObject)validatorContainer).eInverseRemove(this, 1, ValidatorContainer.class, msgs);
+				msgs = ((InternalEObject)validatorContainer).eInverseRemove(this, SDMPackage.VALIDATOR_CONTAINER__UI_DEFINITION, ValidatorContainer.class, msgs);
 			// The new child records this object as its container under its own feature 1, leaving
 			// any container it had before.
 			if (newValidatorContainer != null)
-				msgs = ((InternalEObject)newValidatorContainer).eInverseAdd(this, 1, ValidatorContainer.class, msgs);
+				msgs = ((InternalEObject)newValidatorContainer).eInverseAdd(this, SDMPackage.VALIDATOR_CONTAINER__UI_DEFINITION, ValidatorContainer.class, msgs);
 			msgs = basicSetValidatorContainer(newValidatorContainer, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newValidatorContainer, newValidatorContainer));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.UI_DEFINITION__VALIDATOR_CONTAINER, newValidatorContainer, newValidatorContainer));
 	}
 
 	@Override
@@ -143,7 +143,7 @@ public class UIDefinitionImpl extends SDNamedElementImpl implements UIDefinition
 			// Created on first access. The list owns its forms and keeps each form's
 			// back-reference in step, using 6 as this list's feature ID and 6 as the inverse
 			// feature ID on SDForm.
-			forms = new EObjectContainmentWithInverseEList<SDForm>(SDForm.class, this, 6, 6);
+			forms = new EObjectContainmentWithInverseEList<SDForm>(SDForm.class, this, SDMPackage.UI_DEFINITION__FORMS, SDMPackage.SD_FORM__UI_DEFINITION);
 		}
 		return forms;
 	}
@@ -153,7 +153,7 @@ public class UIDefinitionImpl extends SDNamedElementImpl implements UIDefinition
 		if (domainModels == null) {
 			// Non-owning references resolved when read. Packages added here are not contained by
 			// this object.
-			domainModels = new EObjectResolvingEList<EPackage>(EPackage.class, this, 7);
+			domainModels = new EObjectResolvingEList<EPackage>(EPackage.class, this, SDMPackage.UI_DEFINITION__DOMAIN_MODELS);
 		}
 		return domainModels;
 	}
@@ -167,7 +167,7 @@ public class UIDefinitionImpl extends SDNamedElementImpl implements UIDefinition
 		ValuesCollectorContainer oldValuesCollector = valuesCollector;
 		valuesCollector = newValuesCollector;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldValuesCollector, newValuesCollector);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SDMPackage.UI_DEFINITION__VALUES_COLLECTOR, oldValuesCollector, newValuesCollector);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -181,14 +181,14 @@ public class UIDefinitionImpl extends SDNamedElementImpl implements UIDefinition
 			// it is held by this object's feature 5 through a one-way containment. Features 3 and
 			// 4 follow the same pattern.
 			if (valuesCollector != null)
-				msgs = ((InternalEObject)valuesCollector).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)valuesCollector).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.UI_DEFINITION__VALUES_COLLECTOR, null, msgs);
 			if (newValuesCollector != null)
-				msgs = ((InternalEObject)newValuesCollector).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newValuesCollector).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SDMPackage.UI_DEFINITION__VALUES_COLLECTOR, null, msgs);
 			msgs = basicSetValuesCollector(newValuesCollector, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newValuesCollector, newValuesCollector));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.UI_DEFINITION__VALUES_COLLECTOR, newValuesCollector, newValuesCollector));
 	}
 
 	@Override
@@ -200,7 +200,7 @@ public class UIDefinitionImpl extends SDNamedElementImpl implements UIDefinition
 		ConverterContainer oldDatatypeConverterContainer = datatypeConverterContainer;
 		datatypeConverterContainer = newDatatypeConverterContainer;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldDatatypeConverterContainer, newDatatypeConverterContainer);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SDMPackage.UI_DEFINITION__DATATYPE_CONVERTER_CONTAINER, oldDatatypeConverterContainer, newDatatypeConverterContainer);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -211,14 +211,14 @@ public class UIDefinitionImpl extends SDNamedElementImpl implements UIDefinition
 		if (newDatatypeConverterContainer != datatypeConverterContainer) {
 			NotificationChain msgs = null;
 			if (datatypeConverterContainer != null)
-				msgs = ((InternalEObject)datatypeConverterContainer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)datatypeConverterContainer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.UI_DEFINITION__DATATYPE_CONVERTER_CONTAINER, null, msgs);
 			if (newDatatypeConverterContainer != null)
-				msgs = ((InternalEObject)newDatatypeConverterContainer).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newDatatypeConverterContainer).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SDMPackage.UI_DEFINITION__DATATYPE_CONVERTER_CONTAINER, null, msgs);
 			msgs = basicSetDatatypeConverterContainer(newDatatypeConverterContainer, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newDatatypeConverterContainer, newDatatypeConverterContainer));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.UI_DEFINITION__DATATYPE_CONVERTER_CONTAINER, newDatatypeConverterContainer, newDatatypeConverterContainer));
 	}
 
 	@Override
@@ -230,7 +230,7 @@ public class UIDefinitionImpl extends SDNamedElementImpl implements UIDefinition
 		LabelProviderContainer oldLabelProviderContainer = labelProviderContainer;
 		labelProviderContainer = newLabelProviderContainer;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldLabelProviderContainer, newLabelProviderContainer);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SDMPackage.UI_DEFINITION__LABEL_PROVIDER_CONTAINER, oldLabelProviderContainer, newLabelProviderContainer);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -241,14 +241,14 @@ public class UIDefinitionImpl extends SDNamedElementImpl implements UIDefinition
 		if (newLabelProviderContainer != labelProviderContainer) {
 			NotificationChain msgs = null;
 			if (labelProviderContainer != null)
-				msgs = ((InternalEObject)labelProviderContainer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)labelProviderContainer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.UI_DEFINITION__LABEL_PROVIDER_CONTAINER, null, msgs);
 			if (newLabelProviderContainer != null)
-				msgs = ((InternalEObject)newLabelProviderContainer).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newLabelProviderContainer).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SDMPackage.UI_DEFINITION__LABEL_PROVIDER_CONTAINER, null, msgs);
 			msgs = basicSetLabelProviderContainer(newLabelProviderContainer, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newLabelProviderContainer, newLabelProviderContainer));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.UI_DEFINITION__LABEL_PROVIDER_CONTAINER, newLabelProviderContainer, newLabelProviderContainer));
 	}
 
 	@Override
@@ -260,7 +260,7 @@ public class UIDefinitionImpl extends SDNamedElementImpl implements UIDefinition
 		FieldContainer oldFieldContainer = fieldContainer;
 		fieldContainer = newFieldContainer;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldFieldContainer, newFieldContainer);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SDMPackage.UI_DEFINITION__FIELD_CONTAINER, oldFieldContainer, newFieldContainer);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -273,14 +273,14 @@ public class UIDefinitionImpl extends SDNamedElementImpl implements UIDefinition
 			// The field container is linked both ways, so its own feature 2 is named together with
 			// FieldContainer.class instead of an EOPPOSITE_FEATURE_BASE offset.
 			if (fieldContainer != null)
-				msgs = ((InternalEObject)fieldContainer).eInverseRemove(this, 2, FieldContainer.class, msgs);
+				msgs = ((InternalEObject)fieldContainer).eInverseRemove(this, SDMPackage.FIELD_CONTAINER__UI_DEFINITION, FieldContainer.class, msgs);
 			if (newFieldContainer != null)
-				msgs = ((InternalEObject)newFieldContainer).eInverseAdd(this, 2, FieldContainer.class, msgs);
+				msgs = ((InternalEObject)newFieldContainer).eInverseAdd(this, SDMPackage.FIELD_CONTAINER__UI_DEFINITION, FieldContainer.class, msgs);
 			msgs = basicSetFieldContainer(newFieldContainer, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newFieldContainer, newFieldContainer));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.UI_DEFINITION__FIELD_CONTAINER, newFieldContainer, newFieldContainer));
 	}
 
 	/**
@@ -291,15 +291,15 @@ public class UIDefinitionImpl extends SDNamedElementImpl implements UIDefinition
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case SDMPackage.UI_DEFINITION__VALIDATOR_CONTAINER:
 				if (validatorContainer != null)
-					msgs = ((InternalEObject)validatorContainer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+					msgs = ((InternalEObject)validatorContainer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.UI_DEFINITION__VALIDATOR_CONTAINER, null, msgs);
 				return basicSetValidatorContainer((ValidatorContainer)otherEnd, msgs);
-			case 2:
+			case SDMPackage.UI_DEFINITION__FIELD_CONTAINER:
 				if (fieldContainer != null)
-					msgs = ((InternalEObject)fieldContainer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+					msgs = ((InternalEObject)fieldContainer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.UI_DEFINITION__FIELD_CONTAINER, null, msgs);
 				return basicSetFieldContainer((FieldContainer)otherEnd, msgs);
-			case 6:
+			case SDMPackage.UI_DEFINITION__FORMS:
 				// The double cast reaches basicAdd, which inserts the form without calling back
 				// into it and so does not start the inverse handshake a second time.
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getForms()).basicAdd(otherEnd, msgs);
@@ -315,17 +315,17 @@ public class UIDefinitionImpl extends SDNamedElementImpl implements UIDefinition
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case SDMPackage.UI_DEFINITION__VALIDATOR_CONTAINER:
 				return basicSetValidatorContainer(null, msgs);
-			case 2:
+			case SDMPackage.UI_DEFINITION__FIELD_CONTAINER:
 				return basicSetFieldContainer(null, msgs);
-			case 3:
+			case SDMPackage.UI_DEFINITION__LABEL_PROVIDER_CONTAINER:
 				return basicSetLabelProviderContainer(null, msgs);
-			case 4:
+			case SDMPackage.UI_DEFINITION__DATATYPE_CONVERTER_CONTAINER:
 				return basicSetDatatypeConverterContainer(null, msgs);
-			case 5:
+			case SDMPackage.UI_DEFINITION__VALUES_COLLECTOR:
 				return basicSetValuesCollector(null, msgs);
-			case 6:
+			case SDMPackage.UI_DEFINITION__FORMS:
 				return ((InternalEList<?>)getForms()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -334,19 +334,19 @@ public class UIDefinitionImpl extends SDNamedElementImpl implements UIDefinition
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case SDMPackage.UI_DEFINITION__VALIDATOR_CONTAINER:
 				return getValidatorContainer();
-			case 2:
+			case SDMPackage.UI_DEFINITION__FIELD_CONTAINER:
 				return getFieldContainer();
-			case 3:
+			case SDMPackage.UI_DEFINITION__LABEL_PROVIDER_CONTAINER:
 				return getLabelProviderContainer();
-			case 4:
+			case SDMPackage.UI_DEFINITION__DATATYPE_CONVERTER_CONTAINER:
 				return getDatatypeConverterContainer();
-			case 5:
+			case SDMPackage.UI_DEFINITION__VALUES_COLLECTOR:
 				return getValuesCollector();
-			case 6:
+			case SDMPackage.UI_DEFINITION__FORMS:
 				return getForms();
-			case 7:
+			case SDMPackage.UI_DEFINITION__DOMAIN_MODELS:
 				return getDomainModels();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -356,26 +356,26 @@ public class UIDefinitionImpl extends SDNamedElementImpl implements UIDefinition
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case SDMPackage.UI_DEFINITION__VALIDATOR_CONTAINER:
 				setValidatorContainer((ValidatorContainer)newValue);
 				return;
-			case 2:
+			case SDMPackage.UI_DEFINITION__FIELD_CONTAINER:
 				setFieldContainer((FieldContainer)newValue);
 				return;
-			case 3:
+			case SDMPackage.UI_DEFINITION__LABEL_PROVIDER_CONTAINER:
 				setLabelProviderContainer((LabelProviderContainer)newValue);
 				return;
-			case 4:
+			case SDMPackage.UI_DEFINITION__DATATYPE_CONVERTER_CONTAINER:
 				setDatatypeConverterContainer((ConverterContainer)newValue);
 				return;
-			case 5:
+			case SDMPackage.UI_DEFINITION__VALUES_COLLECTOR:
 				setValuesCollector((ValuesCollectorContainer)newValue);
 				return;
-			case 6:
+			case SDMPackage.UI_DEFINITION__FORMS:
 				getForms().clear();
 				getForms().addAll((Collection<? extends SDForm>)newValue);
 				return;
-			case 7:
+			case SDMPackage.UI_DEFINITION__DOMAIN_MODELS:
 				getDomainModels().clear();
 				getDomainModels().addAll((Collection<? extends EPackage>)newValue);
 				return;
@@ -386,25 +386,25 @@ public class UIDefinitionImpl extends SDNamedElementImpl implements UIDefinition
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SDMPackage.UI_DEFINITION__VALIDATOR_CONTAINER:
 				setValidatorContainer((ValidatorContainer)null);
 				return;
-			case 2:
+			case SDMPackage.UI_DEFINITION__FIELD_CONTAINER:
 				setFieldContainer((FieldContainer)null);
 				return;
-			case 3:
+			case SDMPackage.UI_DEFINITION__LABEL_PROVIDER_CONTAINER:
 				setLabelProviderContainer((LabelProviderContainer)null);
 				return;
-			case 4:
+			case SDMPackage.UI_DEFINITION__DATATYPE_CONVERTER_CONTAINER:
 				setDatatypeConverterContainer((ConverterContainer)null);
 				return;
-			case 5:
+			case SDMPackage.UI_DEFINITION__VALUES_COLLECTOR:
 				setValuesCollector((ValuesCollectorContainer)null);
 				return;
-			case 6:
+			case SDMPackage.UI_DEFINITION__FORMS:
 				getForms().clear();
 				return;
-			case 7:
+			case SDMPackage.UI_DEFINITION__DOMAIN_MODELS:
 				getDomainModels().clear();
 				return;
 		}
@@ -414,19 +414,19 @@ public class UIDefinitionImpl extends SDNamedElementImpl implements UIDefinition
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SDMPackage.UI_DEFINITION__VALIDATOR_CONTAINER:
 				return validatorContainer != null;
-			case 2:
+			case SDMPackage.UI_DEFINITION__FIELD_CONTAINER:
 				return fieldContainer != null;
-			case 3:
+			case SDMPackage.UI_DEFINITION__LABEL_PROVIDER_CONTAINER:
 				return labelProviderContainer != null;
-			case 4:
+			case SDMPackage.UI_DEFINITION__DATATYPE_CONVERTER_CONTAINER:
 				return datatypeConverterContainer != null;
-			case 5:
+			case SDMPackage.UI_DEFINITION__VALUES_COLLECTOR:
 				return valuesCollector != null;
-			case 6:
+			case SDMPackage.UI_DEFINITION__FORMS:
 				return forms != null && !forms.isEmpty();
-			case 7:
+			case SDMPackage.UI_DEFINITION__DOMAIN_MODELS:
 				return domainModels != null && !domainModels.isEmpty();
 		}
 		return super.eIsSet(featureID);

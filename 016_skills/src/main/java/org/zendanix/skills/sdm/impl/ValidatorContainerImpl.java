@@ -48,7 +48,7 @@ public class ValidatorContainerImpl extends EObjectImpl implements ValidatorCont
 		if (validators == null) {
 			// Feature 0 owns the validators. Inverse feature 1 is each validator's back-reference,
 			// and it is kept in step on add and on remove.
-			validators = new EObjectContainmentWithInverseEList<Validator>(Validator.class, this, 0, 1);
+			validators = new EObjectContainmentWithInverseEList<Validator>(Validator.class, this, SDMPackage.VALIDATOR_CONTAINER__VALIDATORS, SDMPackage.VALIDATOR__CONTAINER);
 		}
 		return validators;
 	}
@@ -57,7 +57,7 @@ public class ValidatorContainerImpl extends EObjectImpl implements ValidatorCont
 	public UIDefinition getUiDefinition() {
 		// Returns the container only when it holds this object under feature 1. Under any other
 		// container feature the result is null, even though eContainer() is set.
-		if (eContainerFeatureID() != 1) return null;
+		if (eContainerFeatureID() != SDMPackage.VALIDATOR_CONTAINER__UI_DEFINITION) return null;
 		return (UIDefinition)eContainer();
 	}
 
@@ -65,7 +65,7 @@ public class ValidatorContainerImpl extends EObjectImpl implements ValidatorCont
 	 * Only rewrites the container pointer. The UIDefinition's own field is the caller's concern.
 	 */
 	public NotificationChain basicSetUiDefinition(UIDefinition newUiDefinition, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newUiDefinition, 1, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newUiDefinition, SDMPackage.VALIDATOR_CONTAINER__UI_DEFINITION, msgs);
 		return msgs;
 	}
 
@@ -74,7 +74,7 @@ public class ValidatorContainerImpl extends EObjectImpl implements ValidatorCont
 		// Proceeds when the target differs from the current container, or when it is the same
 		// object but holds this one under another feature. Setting the same owner in the same role
 		// only emits a SET with equal values.
-		if (newUiDefinition != eInternalContainer() || (eContainerFeatureID() != 1 && newUiDefinition != null)) {
+		if (newUiDefinition != eInternalContainer() || (eContainerFeatureID() != SDMPackage.VALIDATOR_CONTAINER__UI_DEFINITION && newUiDefinition != null)) {
 			// Rejects an owner that is already inside this object, because accepting it would
 			// create a containment cycle.
 			if (EcoreUtil.isAncestor(this, newUiDefinition))
@@ -83,20 +83,20 @@ public class ValidatorContainerImpl extends EObjectImpl implements ValidatorCont
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newUiDefinition != null)
-				msgs = ((InternalEObject)newUiDefinition).eInverseAdd(this, 1, UIDefinition.class, msgs);
+				msgs = ((InternalEObject)newUiDefinition).eInverseAdd(this, SDMPackage.UI_DEFINITION__VALIDATOR_CONTAINER, UIDefinition.class, msgs);
 			msgs = basicSetUiDefinition(newUiDefinition, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newUiDefinition, newUiDefinition));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.VALIDATOR_CONTAINER__UI_DEFINITION, newUiDefinition, newUiDefinition));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.VALIDATOR_CONTAINER__VALIDATORS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getValidators()).basicAdd(otherEnd, msgs);
-			case 1:
+			case SDMPackage.VALIDATOR_CONTAINER__UI_DEFINITION:
 				// A new owner takes this object away from whatever contained it before, so it
 				// always has at most one container.
 				if (eInternalContainer() != null)
@@ -109,9 +109,9 @@ public class ValidatorContainerImpl extends EObjectImpl implements ValidatorCont
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.VALIDATOR_CONTAINER__VALIDATORS:
 				return ((InternalEList<?>)getValidators()).basicRemove(otherEnd, msgs);
-			case 1:
+			case SDMPackage.VALIDATOR_CONTAINER__UI_DEFINITION:
 				return basicSetUiDefinition(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -120,10 +120,10 @@ public class ValidatorContainerImpl extends EObjectImpl implements ValidatorCont
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 1:
+			case SDMPackage.VALIDATOR_CONTAINER__UI_DEFINITION:
 				// On detach, tells the UIDefinition to clear its validator container field, which
 				// is feature 1 on that side.
-				return eInternalContainer().eInverseRemove(this, 1, UIDefinition.class, msgs);
+				return eInternalContainer().eInverseRemove(this, SDMPackage.UI_DEFINITION__VALIDATOR_CONTAINER, UIDefinition.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -131,9 +131,9 @@ public class ValidatorContainerImpl extends EObjectImpl implements ValidatorCont
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.VALIDATOR_CONTAINER__VALIDATORS:
 				return getValidators();
-			case 1:
+			case SDMPackage.VALIDATOR_CONTAINER__UI_DEFINITION:
 				return getUiDefinition();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -143,11 +143,11 @@ public class ValidatorContainerImpl extends EObjectImpl implements ValidatorCont
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.VALIDATOR_CONTAINER__VALIDATORS:
 				getValidators().clear();
 				getValidators().addAll((Collection<? extends Validator>)newValue);
 				return;
-			case 1:
+			case SDMPackage.VALIDATOR_CONTAINER__UI_DEFINITION:
 				setUiDefinition((UIDefinition)newValue);
 				return;
 		}
@@ -157,10 +157,10 @@ public class ValidatorContainerImpl extends EObjectImpl implements ValidatorCont
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.VALIDATOR_CONTAINER__VALIDATORS:
 				getValidators().clear();
 				return;
-			case 1:
+			case SDMPackage.VALIDATOR_CONTAINER__UI_DEFINITION:
 				setUiDefinition((UIDefinition)null);
 				return;
 		}
@@ -170,9 +170,9 @@ public class ValidatorContainerImpl extends EObjectImpl implements ValidatorCont
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.VALIDATOR_CONTAINER__VALIDATORS:
 				return validators != null && !validators.isEmpty();
-			case 1:
+			case SDMPackage.VALIDATOR_CONTAINER__UI_DEFINITION:
 				return getUiDefinition() != null;
 		}
 		return super.eIsSet(featureID);

@@ -51,7 +51,7 @@ public class ValuesCollectorContainerImpl extends EObjectImpl implements ValuesC
 		if (dynamicValuesCollectors == null) {
 			// Both lists own their collectors without an inverse reference. Each collector records
 			// this object as its container through the list.
-			dynamicValuesCollectors = new EObjectContainmentEList<DynamicValuesCollector>(DynamicValuesCollector.class, this, 0);
+			dynamicValuesCollectors = new EObjectContainmentEList<DynamicValuesCollector>(DynamicValuesCollector.class, this, SDMPackage.VALUES_COLLECTOR_CONTAINER__DYNAMIC_VALUES_COLLECTORS);
 		}
 		return dynamicValuesCollectors;
 	}
@@ -59,7 +59,7 @@ public class ValuesCollectorContainerImpl extends EObjectImpl implements ValuesC
 	@Override
 	public EList<NonUpdatableValuesCollector> getStaticValuesCollectors() {
 		if (staticValuesCollectors == null) {
-			staticValuesCollectors = new EObjectContainmentEList<NonUpdatableValuesCollector>(NonUpdatableValuesCollector.class, this, 1);
+			staticValuesCollectors = new EObjectContainmentEList<NonUpdatableValuesCollector>(NonUpdatableValuesCollector.class, this, SDMPackage.VALUES_COLLECTOR_CONTAINER__STATIC_VALUES_COLLECTORS);
 		}
 		return staticValuesCollectors;
 	}
@@ -71,9 +71,9 @@ public class ValuesCollectorContainerImpl extends EObjectImpl implements ValuesC
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.VALUES_COLLECTOR_CONTAINER__DYNAMIC_VALUES_COLLECTORS:
 				return ((InternalEList<?>)getDynamicValuesCollectors()).basicRemove(otherEnd, msgs);
-			case 1:
+			case SDMPackage.VALUES_COLLECTOR_CONTAINER__STATIC_VALUES_COLLECTORS:
 				return ((InternalEList<?>)getStaticValuesCollectors()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -82,9 +82,9 @@ public class ValuesCollectorContainerImpl extends EObjectImpl implements ValuesC
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.VALUES_COLLECTOR_CONTAINER__DYNAMIC_VALUES_COLLECTORS:
 				return getDynamicValuesCollectors();
-			case 1:
+			case SDMPackage.VALUES_COLLECTOR_CONTAINER__STATIC_VALUES_COLLECTORS:
 				return getStaticValuesCollectors();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -96,11 +96,11 @@ public class ValuesCollectorContainerImpl extends EObjectImpl implements ValuesC
 		// Replaces the list contents. Collectors dropped by clear lose this object as their
 		// container before the new ones are added.
 		switch (featureID) {
-			case 0:
+			case SDMPackage.VALUES_COLLECTOR_CONTAINER__DYNAMIC_VALUES_COLLECTORS:
 				getDynamicValuesCollectors().clear();
 				getDynamicValuesCollectors().addAll((Collection<? extends DynamicValuesCollector>)newValue);
 				return;
-			case 1:
+			case SDMPackage.VALUES_COLLECTOR_CONTAINER__STATIC_VALUES_COLLECTORS:
 				getStaticValuesCollectors().clear();
 				getStaticValuesCollectors().addAll((Collection<? extends NonUpdatableValuesCollector>)newValue);
 				return;
@@ -111,10 +111,10 @@ public class ValuesCollectorContainerImpl extends EObjectImpl implements ValuesC
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.VALUES_COLLECTOR_CONTAINER__DYNAMIC_VALUES_COLLECTORS:
 				getDynamicValuesCollectors().clear();
 				return;
-			case 1:
+			case SDMPackage.VALUES_COLLECTOR_CONTAINER__STATIC_VALUES_COLLECTORS:
 				getStaticValuesCollectors().clear();
 				return;
 		}
@@ -127,9 +127,9 @@ public class ValuesCollectorContainerImpl extends EObjectImpl implements ValuesC
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SDMPackage.VALUES_COLLECTOR_CONTAINER__DYNAMIC_VALUES_COLLECTORS:
 				return dynamicValuesCollectors != null && !dynamicValuesCollectors.isEmpty();
-			case 1:
+			case SDMPackage.VALUES_COLLECTOR_CONTAINER__STATIC_VALUES_COLLECTORS:
 				return staticValuesCollectors != null && !staticValuesCollectors.isEmpty();
 		}
 		return super.eIsSet(featureID);

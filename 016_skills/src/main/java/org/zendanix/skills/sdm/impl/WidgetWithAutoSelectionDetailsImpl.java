@@ -38,7 +38,7 @@ public class WidgetWithAutoSelectionDetailsImpl extends SDWidgetImpl implements 
 		if (eNotificationRequired()) {
 			// Feature ID 4 must agree with the eGet, eSet, eUnset and eIsSet cases below. A
 			// notification is sent even when the old and new values are equal.
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldExplicitSelectDetailsEvent, explicitSelectDetailsEvent));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.WIDGET_WITH_AUTO_SELECTION_DETAILS__EXPLICIT_SELECT_DETAILS_EVENT, oldExplicitSelectDetailsEvent, explicitSelectDetailsEvent));
 		}
 	}
 
@@ -52,16 +52,16 @@ public class WidgetWithAutoSelectionDetailsImpl extends SDWidgetImpl implements 
 		boolean oldAutoSelection = autoSelection;
 		autoSelection = newAutoSelection;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAutoSelection, autoSelection));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.WIDGET_WITH_AUTO_SELECTION_DETAILS__AUTO_SELECTION, oldAutoSelection, autoSelection));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.WIDGET_WITH_AUTO_SELECTION_DETAILS__EXPLICIT_SELECT_DETAILS_EVENT:
 				return isExplicitSelectDetailsEvent();
-			case 5:
+			case SDMPackage.WIDGET_WITH_AUTO_SELECTION_DETAILS__AUTO_SELECTION:
 				return isAutoSelection();
 		}
 		// IDs not handled here, such as those below 4, belong to the superclass.
@@ -71,12 +71,12 @@ public class WidgetWithAutoSelectionDetailsImpl extends SDWidgetImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.WIDGET_WITH_AUTO_SELECTION_DETAILS__EXPLICIT_SELECT_DETAILS_EVENT:
 				// Unboxing cast, so a null value throws a NullPointerException instead of setting
 				// the feature.
 				setExplicitSelectDetailsEvent((Boolean)newValue);
 				return;
-			case 5:
+			case SDMPackage.WIDGET_WITH_AUTO_SELECTION_DETAILS__AUTO_SELECTION:
 				setAutoSelection((Boolean)newValue);
 				return;
 		}
@@ -86,10 +86,10 @@ public class WidgetWithAutoSelectionDetailsImpl extends SDWidgetImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.WIDGET_WITH_AUTO_SELECTION_DETAILS__EXPLICIT_SELECT_DETAILS_EVENT:
 				setExplicitSelectDetailsEvent(EXPLICIT_SELECT_DETAILS_EVENT_EDEFAULT);
 				return;
-			case 5:
+			case SDMPackage.WIDGET_WITH_AUTO_SELECTION_DETAILS__AUTO_SELECTION:
 				setAutoSelection(AUTO_SELECTION_EDEFAULT);
 				return;
 		}
@@ -99,11 +99,11 @@ public class WidgetWithAutoSelectionDetailsImpl extends SDWidgetImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.WIDGET_WITH_AUTO_SELECTION_DETAILS__EXPLICIT_SELECT_DETAILS_EVENT:
 				// Reports set only when the value differs from the default, so explicitly storing
 				// true looks the same as never setting it.
 				return explicitSelectDetailsEvent != EXPLICIT_SELECT_DETAILS_EVENT_EDEFAULT;
-			case 5:
+			case SDMPackage.WIDGET_WITH_AUTO_SELECTION_DETAILS__AUTO_SELECTION:
 				return autoSelection != AUTO_SELECTION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

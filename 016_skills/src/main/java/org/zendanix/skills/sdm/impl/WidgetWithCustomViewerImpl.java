@@ -36,7 +36,7 @@ public class WidgetWithCustomViewerImpl extends SDWidgetImpl implements WidgetWi
 		boolean oldShowCustomViewer = showCustomViewer;
 		showCustomViewer = newShowCustomViewer;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldShowCustomViewer, showCustomViewer));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.WIDGET_WITH_CUSTOM_VIEWER__SHOW_CUSTOM_VIEWER, oldShowCustomViewer, showCustomViewer));
 		}
 	}
 
@@ -54,7 +54,7 @@ public class WidgetWithCustomViewerImpl extends SDWidgetImpl implements WidgetWi
 		ICustomViewer oldCustomViewer = customViewer;
 		customViewer = newCustomViewer;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldCustomViewer, newCustomViewer);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SDMPackage.WIDGET_WITH_CUSTOM_VIEWER__CUSTOM_VIEWER, oldCustomViewer, newCustomViewer);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -70,13 +70,13 @@ public class WidgetWithCustomViewerImpl extends SDWidgetImpl implements WidgetWi
 			// opposite feature, so the viewer records this widget as its container. Detach the old
 			// viewer first, then attach the new one, update the field, and dispatch all queued
 			// notifications together once.
-			if (customViewer != null) msgs = ((InternalEObject)customViewer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
-			if (newCustomViewer != null) msgs = ((InternalEObject)newCustomViewer).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+			if (customViewer != null) msgs = ((InternalEObject)customViewer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SDMPackage.WIDGET_WITH_CUSTOM_VIEWER__CUSTOM_VIEWER, null, msgs);
+			if (newCustomViewer != null) msgs = ((InternalEObject)newCustomViewer).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SDMPackage.WIDGET_WITH_CUSTOM_VIEWER__CUSTOM_VIEWER, null, msgs);
 			msgs = basicSetCustomViewer(newCustomViewer, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newCustomViewer, newCustomViewer));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.WIDGET_WITH_CUSTOM_VIEWER__CUSTOM_VIEWER, newCustomViewer, newCustomViewer));
 	}
 
 	@Override
@@ -89,14 +89,14 @@ public class WidgetWithCustomViewerImpl extends SDWidgetImpl implements WidgetWi
 		String oldCustomViewerTooltip = customViewerTooltip;
 		customViewerTooltip = newCustomViewerTooltip;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldCustomViewerTooltip, customViewerTooltip));
+			eNotify(new ENotificationImpl(this, Notification.SET, SDMPackage.WIDGET_WITH_CUSTOM_VIEWER__CUSTOM_VIEWER_TOOLTIP, oldCustomViewerTooltip, customViewerTooltip));
 		}
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case SDMPackage.WIDGET_WITH_CUSTOM_VIEWER__CUSTOM_VIEWER:
 				// Runs when the viewer leaves this widget from its own side. It only clears the
 				// field, because calling setCustomViewer here would call back into the viewer.
 				return basicSetCustomViewer(null, msgs);
@@ -107,11 +107,11 @@ public class WidgetWithCustomViewerImpl extends SDWidgetImpl implements WidgetWi
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.WIDGET_WITH_CUSTOM_VIEWER__SHOW_CUSTOM_VIEWER:
 				return isShowCustomViewer();
-			case 5:
+			case SDMPackage.WIDGET_WITH_CUSTOM_VIEWER__CUSTOM_VIEWER:
 				return getCustomViewer();
-			case 6:
+			case SDMPackage.WIDGET_WITH_CUSTOM_VIEWER__CUSTOM_VIEWER_TOOLTIP:
 				return getCustomViewerTooltip();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -120,15 +120,15 @@ public class WidgetWithCustomViewerImpl extends SDWidgetImpl implements WidgetWi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.WIDGET_WITH_CUSTOM_VIEWER__SHOW_CUSTOM_VIEWER:
 				setShowCustomViewer((Boolean)newValue);
 				return;
-			case 5:
+			case SDMPackage.WIDGET_WITH_CUSTOM_VIEWER__CUSTOM_VIEWER:
 				// The cast throws ClassCastException if the value is not an ICustomViewer. Null
 				// clears the reference and detaches the current viewer.
 				setCustomViewer((ICustomViewer)newValue);
 				return;
-			case 6:
+			case SDMPackage.WIDGET_WITH_CUSTOM_VIEWER__CUSTOM_VIEWER_TOOLTIP:
 				setCustomViewerTooltip((String)newValue);
 				return;
 		}
@@ -138,13 +138,13 @@ public class WidgetWithCustomViewerImpl extends SDWidgetImpl implements WidgetWi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.WIDGET_WITH_CUSTOM_VIEWER__SHOW_CUSTOM_VIEWER:
 				setShowCustomViewer(SHOW_CUSTOM_VIEWER_EDEFAULT);
 				return;
-			case 5:
+			case SDMPackage.WIDGET_WITH_CUSTOM_VIEWER__CUSTOM_VIEWER:
 				setCustomViewer((ICustomViewer)null);
 				return;
-			case 6:
+			case SDMPackage.WIDGET_WITH_CUSTOM_VIEWER__CUSTOM_VIEWER_TOOLTIP:
 				setCustomViewerTooltip(CUSTOM_VIEWER_TOOLTIP_EDEFAULT);
 				return;
 		}
@@ -154,11 +154,11 @@ public class WidgetWithCustomViewerImpl extends SDWidgetImpl implements WidgetWi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SDMPackage.WIDGET_WITH_CUSTOM_VIEWER__SHOW_CUSTOM_VIEWER:
 				return showCustomViewer != SHOW_CUSTOM_VIEWER_EDEFAULT;
-			case 5:
+			case SDMPackage.WIDGET_WITH_CUSTOM_VIEWER__CUSTOM_VIEWER:
 				return customViewer != null;
-			case 6:
+			case SDMPackage.WIDGET_WITH_CUSTOM_VIEWER__CUSTOM_VIEWER_TOOLTIP:
 				// The default is null, so any non-null tooltip, including an empty string, counts
 				// as set.
 				return CUSTOM_VIEWER_TOOLTIP_EDEFAULT == null ? customViewerTooltip != null : !CUSTOM_VIEWER_TOOLTIP_EDEFAULT.equals(customViewerTooltip);

@@ -191,7 +191,7 @@ public class SDMSwitch<T> {
 		// agree. doSwitch(EClass, EObject) guarantees this, but a direct caller of this overload
 		// must ensure it, or the cast throws ClassCastException.
 		switch (classifierID) {
-			case 0: {
+			case SDMPackage.SD_NAMED_ELEMENT: {
 				SDNamedElement sdNamedElement = (SDNamedElement)theEObject;
 				T result = caseSDNamedElement(sdNamedElement);
 				// defaultCase is the last step of every block. An override there sees every object
@@ -200,33 +200,33 @@ public class SDMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case SDMPackage.UI_DEFINITION: {
 				UIDefinition uiDefinition = (UIDefinition)theEObject;
 				T result = caseUIDefinition(uiDefinition);
 				if (result == null) result = caseSDNamedElement(uiDefinition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case SDMPackage.UI_SUB_ELEMENT: {
 				UISubElement uiSubElement = (UISubElement)theEObject;
 				T result = caseUISubElement(uiSubElement);
 				if (result == null) result = caseSDNamedElement(uiSubElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case SDMPackage.UI_ELEMENT_CONTAINER: {
 				UIElementContainer uiElementContainer = (UIElementContainer)theEObject;
 				T result = caseUIElementContainer(uiElementContainer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case SDMPackage.FIELD_CONTAINER: {
 				FieldContainer fieldContainer = (FieldContainer)theEObject;
 				T result = caseFieldContainer(fieldContainer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case SDMPackage.SD_FORM: {
 				SDForm sdForm = (SDForm)theEObject;
 				T result = caseSDForm(sdForm);
 				if (result == null) result = caseUIElementContainer(sdForm);
@@ -234,7 +234,7 @@ public class SDMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case SDMPackage.SD_COMPOSITE: {
 				SDComposite sdComposite = (SDComposite)theEObject;
 				T result = caseSDComposite(sdComposite);
 				if (result == null) result = caseUISubElement(sdComposite);
@@ -243,7 +243,7 @@ public class SDMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case SDMPackage.SD_FIELD: {
 				SDField sdField = (SDField)theEObject;
 				T result = caseSDField(sdField);
 				if (result == null) result = caseUISubElement(sdField);
@@ -251,38 +251,38 @@ public class SDMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case SDMPackage.VALIDATOR_CONTAINER: {
 				ValidatorContainer validatorContainer = (ValidatorContainer)theEObject;
 				T result = caseValidatorContainer(validatorContainer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case SDMPackage.VALIDATOR: {
 				Validator validator = (Validator)theEObject;
 				T result = caseValidator(validator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case SDMPackage.CUSTOM_VALIDATOR: {
 				CustomValidator customValidator = (CustomValidator)theEObject;
 				T result = caseCustomValidator(customValidator);
 				if (result == null) result = caseValidator(customValidator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case SDMPackage.SD_WIDGET: {
 				SDWidget sdWidget = (SDWidget)theEObject;
 				T result = caseSDWidget(sdWidget);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case SDMPackage.SD_WIDGET_WITHOUT_FEATURE_PATH: {
 				SDWidgetWithoutFeaturePath sdWidgetWithoutFeaturePath = (SDWidgetWithoutFeaturePath)theEObject;
 				T result = caseSDWidgetWithoutFeaturePath(sdWidgetWithoutFeaturePath);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case SDMPackage.TEXT_WIDGET: {
 				TextWidget textWidget = (TextWidget)theEObject;
 				T result = caseTextWidget(textWidget);
 				if (result == null) result = caseClearButtonWidget(textWidget);
@@ -294,27 +294,27 @@ public class SDMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case SDMPackage.CHECKBOX_WIDGET: {
 				CheckboxWidget checkboxWidget = (CheckboxWidget)theEObject;
 				T result = caseCheckboxWidget(checkboxWidget);
 				if (result == null) result = caseSDWidget(checkboxWidget);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case SDMPackage.LAYOUT: {
 				Layout layout = (Layout)theEObject;
 				T result = caseLayout(layout);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case SDMPackage.COMPACT_LAYOUT: {
 				CompactLayout compactLayout = (CompactLayout)theEObject;
 				T result = caseCompactLayout(compactLayout);
 				if (result == null) result = caseLayout(compactLayout);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case SDMPackage.LIST_WIDGET: {
 				ListWidget listWidget = (ListWidget)theEObject;
 				T result = caseListWidget(listWidget);
 				if (result == null) result = caseDatatypeRepresentative(listWidget);
@@ -329,34 +329,34 @@ public class SDMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case SDMPackage.EDIT_REPRESENTATIVE: {
 				EditRepresentative editRepresentative = (EditRepresentative)theEObject;
 				T result = caseEditRepresentative(editRepresentative);
 				if (result == null) result = caseSDWidget(editRepresentative);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case SDMPackage.EDIT_REPRESENTATION: {
 				EditRepresentation editRepresentation = (EditRepresentation)theEObject;
 				T result = caseEditRepresentation(editRepresentation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case SDMPackage.OBJECT_EDIT_REPRESENTATION: {
 				ObjectEditRepresentation objectEditRepresentation = (ObjectEditRepresentation)theEObject;
 				T result = caseObjectEditRepresentation(objectEditRepresentation);
 				if (result == null) result = caseEditRepresentation(objectEditRepresentation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case SDMPackage.WIDGET_WITH_DETAILS: {
 				WidgetWithDetails widgetWithDetails = (WidgetWithDetails)theEObject;
 				T result = caseWidgetWithDetails(widgetWithDetails);
 				if (result == null) result = caseSDWidget(widgetWithDetails);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case SDMPackage.WIDGET_WITH_AUTO_SELECTION_DETAILS: {
 				WidgetWithAutoSelectionDetails widgetWithAutoSelectionDetails = (WidgetWithAutoSelectionDetails)theEObject;
 				T result = caseWidgetWithAutoSelectionDetails(widgetWithAutoSelectionDetails);
 				if (result == null) result = caseWidgetWithDetails(widgetWithAutoSelectionDetails);
@@ -364,73 +364,73 @@ public class SDMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case SDMPackage.MASTER_REPRESENTATIVE: {
 				MasterRepresentative masterRepresentative = (MasterRepresentative)theEObject;
 				T result = caseMasterRepresentative(masterRepresentative);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case SDMPackage.MASTER_REPRESENTATION: {
 				MasterRepresentation masterRepresentation = (MasterRepresentation)theEObject;
 				T result = caseMasterRepresentation(masterRepresentation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case SDMPackage.DATATYPE_EDIT_REPRESENTATION: {
 				DatatypeEditRepresentation datatypeEditRepresentation = (DatatypeEditRepresentation)theEObject;
 				T result = caseDatatypeEditRepresentation(datatypeEditRepresentation);
 				if (result == null) result = caseEditRepresentation(datatypeEditRepresentation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case SDMPackage.METACLASS_BASED_MASTER_REPRESENTATION: {
 				MetaclassBasedMasterRepresentation metaclassBasedMasterRepresentation = (MetaclassBasedMasterRepresentation)theEObject;
 				T result = caseMetaclassBasedMasterRepresentation(metaclassBasedMasterRepresentation);
 				if (result == null) result = caseMasterRepresentation(metaclassBasedMasterRepresentation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case SDMPackage.MASTER_REPRESENTATION_DELEGATE: {
 				MasterRepresentationDelegate masterRepresentationDelegate = (MasterRepresentationDelegate)theEObject;
 				T result = caseMasterRepresentationDelegate(masterRepresentationDelegate);
 				if (result == null) result = caseMasterRepresentation(masterRepresentationDelegate);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case SDMPackage.CUSTOM_MASTER_REPRESENTATION: {
 				CustomMasterRepresentation customMasterRepresentation = (CustomMasterRepresentation)theEObject;
 				T result = caseCustomMasterRepresentation(customMasterRepresentation);
 				if (result == null) result = caseMasterRepresentation(customMasterRepresentation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case SDMPackage.CREATION_FACTORY: {
 				CreationFactory creationFactory = (CreationFactory)theEObject;
 				T result = caseCreationFactory(creationFactory);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case SDMPackage.CREATION_TOOL: {
 				CreationTool creationTool = (CreationTool)theEObject;
 				T result = caseCreationTool(creationTool);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case SDMPackage.DEFAULT_CREATION_TOOL: {
 				DefaultCreationTool defaultCreationTool = (DefaultCreationTool)theEObject;
 				T result = caseDefaultCreationTool(defaultCreationTool);
 				if (result == null) result = caseCreationTool(defaultCreationTool);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case SDMPackage.CUSTOM_CREATION_TOOL: {
 				CustomCreationTool customCreationTool = (CustomCreationTool)theEObject;
 				T result = caseCustomCreationTool(customCreationTool);
 				if (result == null) result = caseCreationTool(customCreationTool);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case SDMPackage.TEXT_WIDGET_WITH_BUTTON: {
 				TextWidgetWithButton textWidgetWithButton = (TextWidgetWithButton)theEObject;
 				T result = caseTextWidgetWithButton(textWidgetWithButton);
 				if (result == null) result = caseObjectRepresentative(textWidgetWithButton);
@@ -445,7 +445,7 @@ public class SDMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case SDMPackage.TEXT_VIEWER: {
 				TextViewer textViewer = (TextViewer)theEObject;
 				T result = caseTextViewer(textViewer);
 				if (result == null) result = caseRepresentativeWithNonUpdatableCollector(textViewer);
@@ -459,20 +459,20 @@ public class SDMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case SDMPackage.LABEL_PROVIDER_CONTAINER: {
 				LabelProviderContainer labelProviderContainer = (LabelProviderContainer)theEObject;
 				T result = caseLabelProviderContainer(labelProviderContainer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case SDMPackage.ISD_IMAGE_DESCRIPTOR: {
 				ISDImageDescriptor isdImageDescriptor = (ISDImageDescriptor)theEObject;
 				T result = caseISDImageDescriptor(isdImageDescriptor);
 				if (result == null) result = caseSDNamedElement(isdImageDescriptor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case SDMPackage.FILE_IMAGE_DESCRIPTOR: {
 				FileImageDescriptor fileImageDescriptor = (FileImageDescriptor)theEObject;
 				T result = caseFileImageDescriptor(fileImageDescriptor);
 				if (result == null) result = caseISDImageDescriptor(fileImageDescriptor);
@@ -480,67 +480,67 @@ public class SDMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case SDMPackage.SD_LABEL_PROVIDER: {
 				SDLabelProvider sdLabelProvider = (SDLabelProvider)theEObject;
 				T result = caseSDLabelProvider(sdLabelProvider);
 				if (result == null) result = caseSDNamedElement(sdLabelProvider);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case SDMPackage.SD_LABEL_PROVIDER_DEPENDENCY: {
 				SDLabelProviderDependency sdLabelProviderDependency = (SDLabelProviderDependency)theEObject;
 				T result = caseSDLabelProviderDependency(sdLabelProviderDependency);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case SDMPackage.ISD_LABEL_PROVIDER_DELEGATE: {
 				ISDLabelProviderDelegate isdLabelProviderDelegate = (ISDLabelProviderDelegate)theEObject;
 				T result = caseISDLabelProviderDelegate(isdLabelProviderDelegate);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case SDMPackage.SD_CUSTOM_LABEL_PROVIDER_DELEGATE: {
 				SDCustomLabelProviderDelegate sdCustomLabelProviderDelegate = (SDCustomLabelProviderDelegate)theEObject;
 				T result = caseSDCustomLabelProviderDelegate(sdCustomLabelProviderDelegate);
 				if (result == null) result = caseISDLabelProviderDelegate(sdCustomLabelProviderDelegate);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case SDMPackage.SD_COMPOSITE_LABEL_PROVIDER_DELEGATE: {
 				SDCompositeLabelProviderDelegate sdCompositeLabelProviderDelegate = (SDCompositeLabelProviderDelegate)theEObject;
 				T result = caseSDCompositeLabelProviderDelegate(sdCompositeLabelProviderDelegate);
 				if (result == null) result = caseISDLabelProviderDelegate(sdCompositeLabelProviderDelegate);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case SDMPackage.MULTI_COLUMN_LABEL_PROVIDER_DELEGATE: {
 				MultiColumnLabelProviderDelegate multiColumnLabelProviderDelegate = (MultiColumnLabelProviderDelegate)theEObject;
 				T result = caseMultiColumnLabelProviderDelegate(multiColumnLabelProviderDelegate);
 				if (result == null) result = caseISDLabelProviderDelegate(multiColumnLabelProviderDelegate);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case SDMPackage.LP_COLUMN: {
 				LPColumn lpColumn = (LPColumn)theEObject;
 				T result = caseLPColumn(lpColumn);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case SDMPackage.SD_LABEL_PROVIDER_FORMAT_DELEGATE: {
 				SDLabelProviderFormatDelegate sdLabelProviderFormatDelegate = (SDLabelProviderFormatDelegate)theEObject;
 				T result = caseSDLabelProviderFormatDelegate(sdLabelProviderFormatDelegate);
 				if (result == null) result = caseISDLabelProviderDelegate(sdLabelProviderFormatDelegate);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case SDMPackage.SD_FEATURE_PATH: {
 				SDFeaturePath sdFeaturePath = (SDFeaturePath)theEObject;
 				T result = caseSDFeaturePath(sdFeaturePath);
 				if (result == null) result = caseSDNamedElement(sdFeaturePath);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case SDMPackage.COMBO_WIDGET: {
 				ComboWidget comboWidget = (ComboWidget)theEObject;
 				T result = caseComboWidget(comboWidget);
 				if (result == null) result = caseClearButtonWidget(comboWidget);
@@ -554,7 +554,7 @@ public class SDMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case SDMPackage.COMBO_VIEWER_WIDGET: {
 				ComboViewerWidget comboViewerWidget = (ComboViewerWidget)theEObject;
 				T result = caseComboViewerWidget(comboViewerWidget);
 				if (result == null) result = caseDatatypeRepresentative(comboViewerWidget);
@@ -568,54 +568,54 @@ public class SDMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case SDMPackage.DYNAMIC_VALUES_COLLECTOR: {
 				DynamicValuesCollector dynamicValuesCollector = (DynamicValuesCollector)theEObject;
 				T result = caseDynamicValuesCollector(dynamicValuesCollector);
 				if (result == null) result = caseSDNamedElement(dynamicValuesCollector);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case SDMPackage.DATATYPE_CONVERTER: {
 				DatatypeConverter datatypeConverter = (DatatypeConverter)theEObject;
 				T result = caseDatatypeConverter(datatypeConverter);
 				if (result == null) result = caseSDNamedElement(datatypeConverter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case SDMPackage.DATATYPE_REPRESENTATION: {
 				DatatypeRepresentation datatypeRepresentation = (DatatypeRepresentation)theEObject;
 				T result = caseDatatypeRepresentation(datatypeRepresentation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: {
+			case SDMPackage.DATATYPE_EDITOR: {
 				DatatypeEditor datatypeEditor = (DatatypeEditor)theEObject;
 				T result = caseDatatypeEditor(datatypeEditor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53: {
+			case SDMPackage.FILE_NAME_DATATYPE_EDITOR: {
 				FileNameDatatypeEditor fileNameDatatypeEditor = (FileNameDatatypeEditor)theEObject;
 				T result = caseFileNameDatatypeEditor(fileNameDatatypeEditor);
 				if (result == null) result = caseDatatypeEditor(fileNameDatatypeEditor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54: {
+			case SDMPackage.DIRECTORY_NAME_DATATYPE_EDITOR: {
 				DirectoryNameDatatypeEditor directoryNameDatatypeEditor = (DirectoryNameDatatypeEditor)theEObject;
 				T result = caseDirectoryNameDatatypeEditor(directoryNameDatatypeEditor);
 				if (result == null) result = caseDatatypeEditor(directoryNameDatatypeEditor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 55: {
+			case SDMPackage.CUSTOM_DATATYPE_EDITOR: {
 				CustomDatatypeEditor customDatatypeEditor = (CustomDatatypeEditor)theEObject;
 				T result = caseCustomDatatypeEditor(customDatatypeEditor);
 				if (result == null) result = caseDatatypeEditor(customDatatypeEditor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 56: {
+			case SDMPackage.DATATYPE_CONVERTER_FQN: {
 				DatatypeConverterFQN datatypeConverterFQN = (DatatypeConverterFQN)theEObject;
 				T result = caseDatatypeConverterFQN(datatypeConverterFQN);
 				if (result == null) result = caseDatatypeConverter(datatypeConverterFQN);
@@ -623,7 +623,7 @@ public class SDMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 57: {
+			case SDMPackage.DATATYPE_CONVERTER_DELEGATE: {
 				DatatypeConverterDelegate datatypeConverterDelegate = (DatatypeConverterDelegate)theEObject;
 				T result = caseDatatypeConverterDelegate(datatypeConverterDelegate);
 				if (result == null) result = caseDatatypeConverter(datatypeConverterDelegate);
@@ -631,13 +631,13 @@ public class SDMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 58: {
+			case SDMPackage.CONVERTER_CONTAINER: {
 				ConverterContainer converterContainer = (ConverterContainer)theEObject;
 				T result = caseConverterContainer(converterContainer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 59: {
+			case SDMPackage.ENUMERATION_CONVERTER: {
 				EnumerationConverter enumerationConverter = (EnumerationConverter)theEObject;
 				T result = caseEnumerationConverter(enumerationConverter);
 				if (result == null) result = caseDatatypeConverter(enumerationConverter);
@@ -645,19 +645,19 @@ public class SDMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 60: {
+			case SDMPackage.ENUM_LITERAL_CONVERTER: {
 				EnumLiteralConverter enumLiteralConverter = (EnumLiteralConverter)theEObject;
 				T result = caseEnumLiteralConverter(enumLiteralConverter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 61: {
+			case SDMPackage.VALUES_COLLECTOR_CONTAINER: {
 				ValuesCollectorContainer valuesCollectorContainer = (ValuesCollectorContainer)theEObject;
 				T result = caseValuesCollectorContainer(valuesCollectorContainer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 62: {
+			case SDMPackage.PATH_VALUES_COLLECTOR: {
 				PathValuesCollector pathValuesCollector = (PathValuesCollector)theEObject;
 				T result = casePathValuesCollector(pathValuesCollector);
 				if (result == null) result = caseDynamicValuesCollector(pathValuesCollector);
@@ -665,14 +665,14 @@ public class SDMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 63: {
+			case SDMPackage.REPRESENTATION_WITH_COLLECTOR: {
 				RepresentationWithCollector representationWithCollector = (RepresentationWithCollector)theEObject;
 				T result = caseRepresentationWithCollector(representationWithCollector);
 				if (result == null) result = caseRepresentativeWithFilters(representationWithCollector);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 64: {
+			case SDMPackage.ENUM_VALUES_COLLECTOR: {
 				EnumValuesCollector enumValuesCollector = (EnumValuesCollector)theEObject;
 				T result = caseEnumValuesCollector(enumValuesCollector);
 				if (result == null) result = caseStaticValuesCollector(enumValuesCollector);
@@ -681,7 +681,7 @@ public class SDMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 65: {
+			case SDMPackage.STATIC_VALUES_COLLECTOR: {
 				StaticValuesCollector staticValuesCollector = (StaticValuesCollector)theEObject;
 				T result = caseStaticValuesCollector(staticValuesCollector);
 				if (result == null) result = caseNonUpdatableValuesCollector(staticValuesCollector);
@@ -689,41 +689,41 @@ public class SDMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 66: {
+			case SDMPackage.REPRESENTATIVE_WITH_NON_UPDATABLE_COLLECTOR: {
 				RepresentativeWithNonUpdatableCollector representativeWithNonUpdatableCollector = (RepresentativeWithNonUpdatableCollector)theEObject;
 				T result = caseRepresentativeWithNonUpdatableCollector(representativeWithNonUpdatableCollector);
 				if (result == null) result = caseSDWidget(representativeWithNonUpdatableCollector);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 67: {
+			case SDMPackage.MODEL_LOADER: {
 				ModelLoader modelLoader = (ModelLoader)theEObject;
 				T result = caseModelLoader(modelLoader);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 68: {
+			case SDMPackage.CUSTOM_MODEL_LOADER: {
 				CustomModelLoader customModelLoader = (CustomModelLoader)theEObject;
 				T result = caseCustomModelLoader(customModelLoader);
 				if (result == null) result = caseModelLoader(customModelLoader);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 69: {
+			case SDMPackage.REPRESENTATION_WITH_NON_UPDATABLE_COLLECTOR: {
 				RepresentationWithNonUpdatableCollector representationWithNonUpdatableCollector = (RepresentationWithNonUpdatableCollector)theEObject;
 				T result = caseRepresentationWithNonUpdatableCollector(representationWithNonUpdatableCollector);
 				if (result == null) result = caseRepresentativeWithFilters(representationWithNonUpdatableCollector);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 70: {
+			case SDMPackage.NON_UPDATABLE_VALUES_COLLECTOR: {
 				NonUpdatableValuesCollector nonUpdatableValuesCollector = (NonUpdatableValuesCollector)theEObject;
 				T result = caseNonUpdatableValuesCollector(nonUpdatableValuesCollector);
 				if (result == null) result = caseSDNamedElement(nonUpdatableValuesCollector);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 71: {
+			case SDMPackage.CUSTOM_NON_UPDATABLE_VALUES_COLLECTOR: {
 				CustomNonUpdatableValuesCollector customNonUpdatableValuesCollector = (CustomNonUpdatableValuesCollector)theEObject;
 				T result = caseCustomNonUpdatableValuesCollector(customNonUpdatableValuesCollector);
 				if (result == null) result = caseNonUpdatableValuesCollector(customNonUpdatableValuesCollector);
@@ -731,7 +731,7 @@ public class SDMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 72: {
+			case SDMPackage.CUSTOM_STATIC_VALUES_COLLECTOR: {
 				CustomStaticValuesCollector customStaticValuesCollector = (CustomStaticValuesCollector)theEObject;
 				T result = caseCustomStaticValuesCollector(customStaticValuesCollector);
 				if (result == null) result = caseCustomNonUpdatableValuesCollector(customStaticValuesCollector);
@@ -741,67 +741,67 @@ public class SDMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 73: {
+			case SDMPackage.CLEAR_BUTTON_WIDGET: {
 				ClearButtonWidget clearButtonWidget = (ClearButtonWidget)theEObject;
 				T result = caseClearButtonWidget(clearButtonWidget);
 				if (result == null) result = caseSDWidget(clearButtonWidget);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 74: {
+			case SDMPackage.DATATYPE_REPRESENTATIVE: {
 				DatatypeRepresentative datatypeRepresentative = (DatatypeRepresentative)theEObject;
 				T result = caseDatatypeRepresentative(datatypeRepresentative);
 				if (result == null) result = caseSDWidget(datatypeRepresentative);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 75: {
+			case SDMPackage.REPRESENTATIVE_WITH_COLLECTOR: {
 				RepresentativeWithCollector representativeWithCollector = (RepresentativeWithCollector)theEObject;
 				T result = caseRepresentativeWithCollector(representativeWithCollector);
 				if (result == null) result = caseSDWidget(representativeWithCollector);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 76: {
+			case SDMPackage.OBJECT_REPRESENTATIVE: {
 				ObjectRepresentative objectRepresentative = (ObjectRepresentative)theEObject;
 				T result = caseObjectRepresentative(objectRepresentative);
 				if (result == null) result = caseSDWidget(objectRepresentative);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 77: {
+			case SDMPackage.OBJECT_REPRESENTATION: {
 				ObjectRepresentation objectRepresentation = (ObjectRepresentation)theEObject;
 				T result = caseObjectRepresentation(objectRepresentation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 78: {
+			case SDMPackage.OBJECT_REPRESENTATION_DELEGATE: {
 				ObjectRepresentationDelegate objectRepresentationDelegate = (ObjectRepresentationDelegate)theEObject;
 				T result = caseObjectRepresentationDelegate(objectRepresentationDelegate);
 				if (result == null) result = caseObjectRepresentation(objectRepresentationDelegate);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 79: {
+			case SDMPackage.DEFAULT_OBJECT_REPRESENTATION: {
 				DefaultObjectRepresentation defaultObjectRepresentation = (DefaultObjectRepresentation)theEObject;
 				T result = caseDefaultObjectRepresentation(defaultObjectRepresentation);
 				if (result == null) result = caseObjectRepresentation(defaultObjectRepresentation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 80: {
+			case SDMPackage.WIDGET_WITH_WIDTH: {
 				WidgetWithWidth widgetWithWidth = (WidgetWithWidth)theEObject;
 				T result = caseWidgetWithWidth(widgetWithWidth);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 81: {
+			case SDMPackage.WIDGET_WITH_HEIGHT: {
 				WidgetWithHeight widgetWithHeight = (WidgetWithHeight)theEObject;
 				T result = caseWidgetWithHeight(widgetWithHeight);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 82: {
+			case SDMPackage.DATE_TIME_WIDGET: {
 				DateTimeWidget dateTimeWidget = (DateTimeWidget)theEObject;
 				T result = caseDateTimeWidget(dateTimeWidget);
 				if (result == null) result = caseClearButtonWidget(dateTimeWidget);
@@ -809,19 +809,19 @@ public class SDMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 83: {
+			case SDMPackage.DATE_SUBWIDGET: {
 				DateSubwidget dateSubwidget = (DateSubwidget)theEObject;
 				T result = caseDateSubwidget(dateSubwidget);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 84: {
+			case SDMPackage.TIME_SUBWIDGET: {
 				TimeSubwidget timeSubwidget = (TimeSubwidget)theEObject;
 				T result = caseTimeSubwidget(timeSubwidget);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 85: {
+			case SDMPackage.NON_UPDATABLE_PATH_VALUES_COLLECTOR: {
 				NonUpdatablePathValuesCollector nonUpdatablePathValuesCollector = (NonUpdatablePathValuesCollector)theEObject;
 				T result = caseNonUpdatablePathValuesCollector(nonUpdatablePathValuesCollector);
 				if (result == null) result = caseNonUpdatableValuesCollector(nonUpdatablePathValuesCollector);
@@ -829,26 +829,26 @@ public class SDMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 86: {
+			case SDMPackage.SD_VIEWER_FILTER: {
 				SDViewerFilter sdViewerFilter = (SDViewerFilter)theEObject;
 				T result = caseSDViewerFilter(sdViewerFilter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 87: {
+			case SDMPackage.REPRESENTATIVE_WITH_FILTERS: {
 				RepresentativeWithFilters representativeWithFilters = (RepresentativeWithFilters)theEObject;
 				T result = caseRepresentativeWithFilters(representativeWithFilters);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 88: {
+			case SDMPackage.SD_VIEWER_FILTER_FQN: {
 				SDViewerFilterFQN sdViewerFilterFQN = (SDViewerFilterFQN)theEObject;
 				T result = caseSDViewerFilterFQN(sdViewerFilterFQN);
 				if (result == null) result = caseSDViewerFilter(sdViewerFilterFQN);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 89: {
+			case SDMPackage.RESOURCE_SET_VALUES_COLLECTOR: {
 				ResourceSetValuesCollector resourceSetValuesCollector = (ResourceSetValuesCollector)theEObject;
 				T result = caseResourceSetValuesCollector(resourceSetValuesCollector);
 				if (result == null) result = caseNonUpdatableValuesCollector(resourceSetValuesCollector);
@@ -856,7 +856,7 @@ public class SDMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 90: {
+			case SDMPackage.TREE_WIDGET: {
 				TreeWidget treeWidget = (TreeWidget)theEObject;
 				T result = caseTreeWidget(treeWidget);
 				if (result == null) result = caseWidgetWithHeight(treeWidget);
@@ -869,32 +869,32 @@ public class SDMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 91: {
+			case SDMPackage.ROOT_INPUT_NODE: {
 				RootInputNode rootInputNode = (RootInputNode)theEObject;
 				T result = caseRootInputNode(rootInputNode);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 92: {
+			case SDMPackage.TREE_CHILD_DESCRIPTOR: {
 				TreeChildDescriptor treeChildDescriptor = (TreeChildDescriptor)theEObject;
 				T result = caseTreeChildDescriptor(treeChildDescriptor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 93: {
+			case SDMPackage.TREE_CHILD_FEATURE: {
 				TreeChildFeature treeChildFeature = (TreeChildFeature)theEObject;
 				T result = caseTreeChildFeature(treeChildFeature);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 94: {
+			case SDMPackage.ABSTRACT_VIEWER_WIDGET: {
 				AbstractViewerWidget abstractViewerWidget = (AbstractViewerWidget)theEObject;
 				T result = caseAbstractViewerWidget(abstractViewerWidget);
 				if (result == null) result = caseRepresentativeWithFilters(abstractViewerWidget);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 95: {
+			case SDMPackage.COMPOSITE_NON_UPDATABLE_VALUES_COLLECTOR: {
 				CompositeNonUpdatableValuesCollector compositeNonUpdatableValuesCollector = (CompositeNonUpdatableValuesCollector)theEObject;
 				T result = caseCompositeNonUpdatableValuesCollector(compositeNonUpdatableValuesCollector);
 				if (result == null) result = caseNonUpdatableValuesCollector(compositeNonUpdatableValuesCollector);
@@ -902,7 +902,7 @@ public class SDMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 96: {
+			case SDMPackage.ECORE_DATA_TYPES_VALUES_COLLECTOR: {
 				ECoreDataTypesValuesCollector eCoreDataTypesValuesCollector = (ECoreDataTypesValuesCollector)theEObject;
 				T result = caseECoreDataTypesValuesCollector(eCoreDataTypesValuesCollector);
 				if (result == null) result = caseStaticValuesCollector(eCoreDataTypesValuesCollector);
@@ -911,7 +911,7 @@ public class SDMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 97: {
+			case SDMPackage.HYPERLINK_WIDGET: {
 				HyperlinkWidget hyperlinkWidget = (HyperlinkWidget)theEObject;
 				T result = caseHyperlinkWidget(hyperlinkWidget);
 				if (result == null) result = caseWidgetWithAutoSelectionDetails(hyperlinkWidget);
@@ -921,32 +921,32 @@ public class SDMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 98: {
+			case SDMPackage.SD_TABLE_COLUMN: {
 				SDTableColumn sdTableColumn = (SDTableColumn)theEObject;
 				T result = caseSDTableColumn(sdTableColumn);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 99: {
+			case SDMPackage.SD_TABLE_COLUMNS: {
 				SDTableColumns sdTableColumns = (SDTableColumns)theEObject;
 				T result = caseSDTableColumns(sdTableColumns);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 100: {
+			case SDMPackage.SD_TABLE_LAYOUT_DATA: {
 				SDTableLayoutData sdTableLayoutData = (SDTableLayoutData)theEObject;
 				T result = caseSDTableLayoutData(sdTableLayoutData);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 101: {
+			case SDMPackage.SIMPLE_TABLE_LAYOUT_DATA: {
 				SimpleTableLayoutData simpleTableLayoutData = (SimpleTableLayoutData)theEObject;
 				T result = caseSimpleTableLayoutData(simpleTableLayoutData);
 				if (result == null) result = caseSDTableLayoutData(simpleTableLayoutData);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 102: {
+			case SDMPackage.CUSTOM_COMPOSITE_WIDGET: {
 				CustomCompositeWidget customCompositeWidget = (CustomCompositeWidget)theEObject;
 				T result = caseCustomCompositeWidget(customCompositeWidget);
 				if (result == null) result = caseSDWidget(customCompositeWidget);
@@ -955,7 +955,7 @@ public class SDMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 103: {
+			case SDMPackage.DATE_TO_STRING_DATE_FORMAT_CONVERTER: {
 				DateToStringDateFormatConverter dateToStringDateFormatConverter = (DateToStringDateFormatConverter)theEObject;
 				T result = caseDateToStringDateFormatConverter(dateToStringDateFormatConverter);
 				if (result == null) result = caseDatatypeConverter(dateToStringDateFormatConverter);
@@ -963,7 +963,7 @@ public class SDMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 104: {
+			case SDMPackage.DATE_TO_STRING_DATE_STYLE_CONVERTER: {
 				DateToStringDateStyleConverter dateToStringDateStyleConverter = (DateToStringDateStyleConverter)theEObject;
 				T result = caseDateToStringDateStyleConverter(dateToStringDateStyleConverter);
 				if (result == null) result = caseDatatypeConverter(dateToStringDateStyleConverter);
@@ -971,66 +971,66 @@ public class SDMSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 105: {
+			case SDMPackage.HYPERLINK_LABEL_REPRESENTATION: {
 				HyperlinkLabelRepresentation hyperlinkLabelRepresentation = (HyperlinkLabelRepresentation)theEObject;
 				T result = caseHyperlinkLabelRepresentation(hyperlinkLabelRepresentation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 106: {
+			case SDMPackage.WIDGET_WITH_CUSTOM_VIEWER: {
 				WidgetWithCustomViewer widgetWithCustomViewer = (WidgetWithCustomViewer)theEObject;
 				T result = caseWidgetWithCustomViewer(widgetWithCustomViewer);
 				if (result == null) result = caseSDWidget(widgetWithCustomViewer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 107: {
+			case SDMPackage.ICUSTOM_VIEWER: {
 				ICustomViewer iCustomViewer = (ICustomViewer)theEObject;
 				T result = caseICustomViewer(iCustomViewer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 108: {
+			case SDMPackage.ILABEL_REPRESENTATION: {
 				ILabelRepresentation iLabelRepresentation = (ILabelRepresentation)theEObject;
 				T result = caseILabelRepresentation(iLabelRepresentation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 109: {
+			case SDMPackage.CUSTOM_HYPERLINK_LABEL_REPRESENTATION: {
 				CustomHyperlinkLabelRepresentation customHyperlinkLabelRepresentation = (CustomHyperlinkLabelRepresentation)theEObject;
 				T result = caseCustomHyperlinkLabelRepresentation(customHyperlinkLabelRepresentation);
 				if (result == null) result = caseHyperlinkLabelRepresentation(customHyperlinkLabelRepresentation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 110: {
+			case SDMPackage.DEFAULT_HYPERLINK_LABEL_REPRESENTATION: {
 				DefaultHyperlinkLabelRepresentation defaultHyperlinkLabelRepresentation = (DefaultHyperlinkLabelRepresentation)theEObject;
 				T result = caseDefaultHyperlinkLabelRepresentation(defaultHyperlinkLabelRepresentation);
 				if (result == null) result = caseHyperlinkLabelRepresentation(defaultHyperlinkLabelRepresentation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 111: {
+			case SDMPackage.VIEWER_LABEL_REPRESENTATION: {
 				ViewerLabelRepresentation viewerLabelRepresentation = (ViewerLabelRepresentation)theEObject;
 				T result = caseViewerLabelRepresentation(viewerLabelRepresentation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 112: {
+			case SDMPackage.CUSTOM_VIEWER_LABEL_REPRESENTATION: {
 				CustomViewerLabelRepresentation customViewerLabelRepresentation = (CustomViewerLabelRepresentation)theEObject;
 				T result = caseCustomViewerLabelRepresentation(customViewerLabelRepresentation);
 				if (result == null) result = caseViewerLabelRepresentation(customViewerLabelRepresentation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 113: {
+			case SDMPackage.DEFAULT_VIEWER_LABEL_REPRESENTATION: {
 				DefaultViewerLabelRepresentation defaultViewerLabelRepresentation = (DefaultViewerLabelRepresentation)theEObject;
 				T result = caseDefaultViewerLabelRepresentation(defaultViewerLabelRepresentation);
 				if (result == null) result = caseViewerLabelRepresentation(defaultViewerLabelRepresentation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 114: {
+			case SDMPackage.CUSTOM_TEXT_VIEWER: {
 				CustomTextViewer customTextViewer = (CustomTextViewer)theEObject;
 				T result = caseCustomTextViewer(customTextViewer);
 				if (result == null) result = caseICustomViewer(customTextViewer);

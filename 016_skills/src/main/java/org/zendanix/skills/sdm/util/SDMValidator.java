@@ -206,272 +206,272 @@ public class SDMValidator extends EObjectValidator {
 		// IDs run from 0 to 127 with no gaps, one per classifier, so the case number doubles as
 		// the classifier's position in the package. For example, the eighth classifier has ID 7
 		// and is handled as SDField.
-		case 0:
+		case SDMPackage.SD_NAMED_ELEMENT:
 			return validateSDNamedElement((SDNamedElement)value, diagnostics, context);
-		case 1:
+		case SDMPackage.UI_DEFINITION:
 			return validateUIDefinition((UIDefinition)value, diagnostics, context);
-		case 2:
+		case SDMPackage.UI_SUB_ELEMENT:
 			return validateUISubElement((UISubElement)value, diagnostics, context);
-		case 3:
+		case SDMPackage.UI_ELEMENT_CONTAINER:
 			return validateUIElementContainer((UIElementContainer)value, diagnostics, context);
-		case 4:
+		case SDMPackage.FIELD_CONTAINER:
 			return validateFieldContainer((FieldContainer)value, diagnostics, context);
-		case 5:
+		case SDMPackage.SD_FORM:
 			return validateSDForm((SDForm)value, diagnostics, context);
-		case 6:
+		case SDMPackage.SD_COMPOSITE:
 			return validateSDComposite((SDComposite)value, diagnostics, context);
-		case 7:
+		case SDMPackage.SD_FIELD:
 			return validateSDField((SDField)value, diagnostics, context);
-		case 8:
+		case SDMPackage.VALIDATOR_CONTAINER:
 			return validateValidatorContainer((ValidatorContainer)value, diagnostics, context);
-		case 9:
+		case SDMPackage.VALIDATOR:
 			return validateValidator((Validator)value, diagnostics, context);
-		case 10:
+		case SDMPackage.CUSTOM_VALIDATOR:
 			return validateCustomValidator((CustomValidator)value, diagnostics, context);
-		case 11:
+		case SDMPackage.SD_WIDGET:
 			return validateSDWidget((SDWidget)value, diagnostics, context);
-		case 12:
+		case SDMPackage.SD_WIDGET_WITHOUT_FEATURE_PATH:
 			return validateSDWidgetWithoutFeaturePath((SDWidgetWithoutFeaturePath)value, diagnostics, context);
-		case 13:
+		case SDMPackage.TEXT_WIDGET:
 			return validateTextWidget((TextWidget)value, diagnostics, context);
-		case 14:
+		case SDMPackage.CHECKBOX_WIDGET:
 			return validateCheckboxWidget((CheckboxWidget)value, diagnostics, context);
-		case 15:
+		case SDMPackage.LAYOUT:
 			return validateLayout((Layout)value, diagnostics, context);
-		case 16:
+		case SDMPackage.COMPACT_LAYOUT:
 			return validateCompactLayout((CompactLayout)value, diagnostics, context);
-		case 17:
+		case SDMPackage.LIST_WIDGET:
 			return validateListWidget((ListWidget)value, diagnostics, context);
-		case 18:
+		case SDMPackage.EDIT_REPRESENTATIVE:
 			return validateEditRepresentative((EditRepresentative)value, diagnostics, context);
-		case 19:
+		case SDMPackage.EDIT_REPRESENTATION:
 			return validateEditRepresentation((EditRepresentation)value, diagnostics, context);
-		case 20:
+		case SDMPackage.OBJECT_EDIT_REPRESENTATION:
 			return validateObjectEditRepresentation((ObjectEditRepresentation)value, diagnostics, context);
-		case 21:
+		case SDMPackage.WIDGET_WITH_DETAILS:
 			return validateWidgetWithDetails((WidgetWithDetails)value, diagnostics, context);
-		case 22:
+		case SDMPackage.WIDGET_WITH_AUTO_SELECTION_DETAILS:
 			return validateWidgetWithAutoSelectionDetails((WidgetWithAutoSelectionDetails)value, diagnostics, context);
-		case 23:
+		case SDMPackage.MASTER_REPRESENTATIVE:
 			return validateMasterRepresentative((MasterRepresentative)value, diagnostics, context);
-		case 24:
+		case SDMPackage.MASTER_REPRESENTATION:
 			return validateMasterRepresentation((MasterRepresentation)value, diagnostics, context);
-		case 25:
+		case SDMPackage.DATATYPE_EDIT_REPRESENTATION:
 			return validateDatatypeEditRepresentation((DatatypeEditRepresentation)value, diagnostics, context);
-		case 26:
+		case SDMPackage.METACLASS_BASED_MASTER_REPRESENTATION:
 			return validateMetaclassBasedMasterRepresentation((MetaclassBasedMasterRepresentation)value, diagnostics, context);
-		case 27:
+		case SDMPackage.MASTER_REPRESENTATION_DELEGATE:
 			return validateMasterRepresentationDelegate((MasterRepresentationDelegate)value, diagnostics, context);
-		case 28:
+		case SDMPackage.CUSTOM_MASTER_REPRESENTATION:
 			return validateCustomMasterRepresentation((CustomMasterRepresentation)value, diagnostics, context);
-		case 29:
+		case SDMPackage.CREATION_FACTORY:
 			return validateCreationFactory((CreationFactory)value, diagnostics, context);
-		case 30:
+		case SDMPackage.CREATION_TOOL:
 			return validateCreationTool((CreationTool)value, diagnostics, context);
-		case 31:
+		case SDMPackage.DEFAULT_CREATION_TOOL:
 			return validateDefaultCreationTool((DefaultCreationTool)value, diagnostics, context);
-		case 32:
+		case SDMPackage.CUSTOM_CREATION_TOOL:
 			return validateCustomCreationTool((CustomCreationTool)value, diagnostics, context);
-		case 33:
+		case SDMPackage.TEXT_WIDGET_WITH_BUTTON:
 			return validateTextWidgetWithButton((TextWidgetWithButton)value, diagnostics, context);
-		case 34:
+		case SDMPackage.TEXT_VIEWER:
 			return validateTextViewer((TextViewer)value, diagnostics, context);
-		case 35:
+		case SDMPackage.LABEL_PROVIDER_CONTAINER:
 			return validateLabelProviderContainer((LabelProviderContainer)value, diagnostics, context);
-		case 36:
+		case SDMPackage.ISD_IMAGE_DESCRIPTOR:
 			return validateISDImageDescriptor((ISDImageDescriptor)value, diagnostics, context);
-		case 37:
+		case SDMPackage.FILE_IMAGE_DESCRIPTOR:
 			return validateFileImageDescriptor((FileImageDescriptor)value, diagnostics, context);
-		case 38:
+		case SDMPackage.SD_LABEL_PROVIDER:
 			return validateSDLabelProvider((SDLabelProvider)value, diagnostics, context);
-		case 39:
+		case SDMPackage.SD_LABEL_PROVIDER_DEPENDENCY:
 			return validateSDLabelProviderDependency((SDLabelProviderDependency)value, diagnostics, context);
-		case 40:
+		case SDMPackage.ISD_LABEL_PROVIDER_DELEGATE:
 			return validateISDLabelProviderDelegate((ISDLabelProviderDelegate)value, diagnostics, context);
-		case 41:
+		case SDMPackage.SD_CUSTOM_LABEL_PROVIDER_DELEGATE:
 			return validateSDCustomLabelProviderDelegate((SDCustomLabelProviderDelegate)value, diagnostics, context);
-		case 42:
+		case SDMPackage.SD_COMPOSITE_LABEL_PROVIDER_DELEGATE:
 			return validateSDCompositeLabelProviderDelegate((SDCompositeLabelProviderDelegate)value, diagnostics, context);
-		case 43:
+		case SDMPackage.MULTI_COLUMN_LABEL_PROVIDER_DELEGATE:
 			return validateMultiColumnLabelProviderDelegate((MultiColumnLabelProviderDelegate)value, diagnostics, context);
-		case 44:
+		case SDMPackage.LP_COLUMN:
 			return validateLPColumn((LPColumn)value, diagnostics, context);
-		case 45:
+		case SDMPackage.SD_LABEL_PROVIDER_FORMAT_DELEGATE:
 			return validateSDLabelProviderFormatDelegate((SDLabelProviderFormatDelegate)value, diagnostics, context);
-		case 46:
+		case SDMPackage.SD_FEATURE_PATH:
 			return validateSDFeaturePath((SDFeaturePath)value, diagnostics, context);
-		case 47:
+		case SDMPackage.COMBO_WIDGET:
 			return validateComboWidget((ComboWidget)value, diagnostics, context);
-		case 48:
+		case SDMPackage.COMBO_VIEWER_WIDGET:
 			return validateComboViewerWidget((ComboViewerWidget)value, diagnostics, context);
-		case 49:
+		case SDMPackage.DYNAMIC_VALUES_COLLECTOR:
 			return validateDynamicValuesCollector((DynamicValuesCollector)value, diagnostics, context);
-		case 50:
+		case SDMPackage.DATATYPE_CONVERTER:
 			return validateDatatypeConverter((DatatypeConverter)value, diagnostics, context);
-		case 51:
+		case SDMPackage.DATATYPE_REPRESENTATION:
 			return validateDatatypeRepresentation((DatatypeRepresentation)value, diagnostics, context);
-		case 52:
+		case SDMPackage.DATATYPE_EDITOR:
 			return validateDatatypeEditor((DatatypeEditor)value, diagnostics, context);
-		case 53:
+		case SDMPackage.FILE_NAME_DATATYPE_EDITOR:
 			return validateFileNameDatatypeEditor((FileNameDatatypeEditor)value, diagnostics, context);
-		case 54:
+		case SDMPackage.DIRECTORY_NAME_DATATYPE_EDITOR:
 			return validateDirectoryNameDatatypeEditor((DirectoryNameDatatypeEditor)value, diagnostics, context);
-		case 55:
+		case SDMPackage.CUSTOM_DATATYPE_EDITOR:
 			return validateCustomDatatypeEditor((CustomDatatypeEditor)value, diagnostics, context);
-		case 56:
+		case SDMPackage.DATATYPE_CONVERTER_FQN:
 			return validateDatatypeConverterFQN((DatatypeConverterFQN)value, diagnostics, context);
-		case 57:
+		case SDMPackage.DATATYPE_CONVERTER_DELEGATE:
 			return validateDatatypeConverterDelegate((DatatypeConverterDelegate)value, diagnostics, context);
-		case 58:
+		case SDMPackage.CONVERTER_CONTAINER:
 			return validateConverterContainer((ConverterContainer)value, diagnostics, context);
-		case 59:
+		case SDMPackage.ENUMERATION_CONVERTER:
 			return validateEnumerationConverter((EnumerationConverter)value, diagnostics, context);
-		case 60:
+		case SDMPackage.ENUM_LITERAL_CONVERTER:
 			return validateEnumLiteralConverter((EnumLiteralConverter)value, diagnostics, context);
-		case 61:
+		case SDMPackage.VALUES_COLLECTOR_CONTAINER:
 			return validateValuesCollectorContainer((ValuesCollectorContainer)value, diagnostics, context);
-		case 62:
+		case SDMPackage.PATH_VALUES_COLLECTOR:
 			return validatePathValuesCollector((PathValuesCollector)value, diagnostics, context);
-		case 63:
+		case SDMPackage.REPRESENTATION_WITH_COLLECTOR:
 			return validateRepresentationWithCollector((RepresentationWithCollector)value, diagnostics, context);
-		case 64:
+		case SDMPackage.ENUM_VALUES_COLLECTOR:
 			return validateEnumValuesCollector((EnumValuesCollector)value, diagnostics, context);
-		case 65:
+		case SDMPackage.STATIC_VALUES_COLLECTOR:
 			return validateStaticValuesCollector((StaticValuesCollector)value, diagnostics, context);
-		case 66:
+		case SDMPackage.REPRESENTATIVE_WITH_NON_UPDATABLE_COLLECTOR:
 			return validateRepresentativeWithNonUpdatableCollector((RepresentativeWithNonUpdatableCollector)value, diagnostics, context);
-		case 67:
+		case SDMPackage.MODEL_LOADER:
 			return validateModelLoader((ModelLoader)value, diagnostics, context);
-		case 68:
+		case SDMPackage.CUSTOM_MODEL_LOADER:
 			return validateCustomModelLoader((CustomModelLoader)value, diagnostics, context);
-		case 69:
+		case SDMPackage.REPRESENTATION_WITH_NON_UPDATABLE_COLLECTOR:
 			return validateRepresentationWithNonUpdatableCollector((RepresentationWithNonUpdatableCollector)value, diagnostics, context);
-		case 70:
+		case SDMPackage.NON_UPDATABLE_VALUES_COLLECTOR:
 			return validateNonUpdatableValuesCollector((NonUpdatableValuesCollector)value, diagnostics, context);
-		case 71:
+		case SDMPackage.CUSTOM_NON_UPDATABLE_VALUES_COLLECTOR:
 			return validateCustomNonUpdatableValuesCollector((CustomNonUpdatableValuesCollector)value, diagnostics, context);
-		case 72:
+		case SDMPackage.CUSTOM_STATIC_VALUES_COLLECTOR:
 			return validateCustomStaticValuesCollector((CustomStaticValuesCollector)value, diagnostics, context);
-		case 73:
+		case SDMPackage.CLEAR_BUTTON_WIDGET:
 			return validateClearButtonWidget((ClearButtonWidget)value, diagnostics, context);
-		case 74:
+		case SDMPackage.DATATYPE_REPRESENTATIVE:
 			return validateDatatypeRepresentative((DatatypeRepresentative)value, diagnostics, context);
-		case 75:
+		case SDMPackage.REPRESENTATIVE_WITH_COLLECTOR:
 			return validateRepresentativeWithCollector((RepresentativeWithCollector)value, diagnostics, context);
-		case 76:
+		case SDMPackage.OBJECT_REPRESENTATIVE:
 			return validateObjectRepresentative((ObjectRepresentative)value, diagnostics, context);
-		case 77:
+		case SDMPackage.OBJECT_REPRESENTATION:
 			return validateObjectRepresentation((ObjectRepresentation)value, diagnostics, context);
-		case 78:
+		case SDMPackage.OBJECT_REPRESENTATION_DELEGATE:
 			return validateObjectRepresentationDelegate((ObjectRepresentationDelegate)value, diagnostics, context);
-		case 79:
+		case SDMPackage.DEFAULT_OBJECT_REPRESENTATION:
 			return validateDefaultObjectRepresentation((DefaultObjectRepresentation)value, diagnostics, context);
-		case 80:
+		case SDMPackage.WIDGET_WITH_WIDTH:
 			return validateWidgetWithWidth((WidgetWithWidth)value, diagnostics, context);
-		case 81:
+		case SDMPackage.WIDGET_WITH_HEIGHT:
 			return validateWidgetWithHeight((WidgetWithHeight)value, diagnostics, context);
-		case 82:
+		case SDMPackage.DATE_TIME_WIDGET:
 			return validateDateTimeWidget((DateTimeWidget)value, diagnostics, context);
-		case 83:
+		case SDMPackage.DATE_SUBWIDGET:
 			return validateDateSubwidget((DateSubwidget)value, diagnostics, context);
-		case 84:
+		case SDMPackage.TIME_SUBWIDGET:
 			return validateTimeSubwidget((TimeSubwidget)value, diagnostics, context);
-		case 85:
+		case SDMPackage.NON_UPDATABLE_PATH_VALUES_COLLECTOR:
 			return validateNonUpdatablePathValuesCollector((NonUpdatablePathValuesCollector)value, diagnostics, context);
-		case 86:
+		case SDMPackage.SD_VIEWER_FILTER:
 			return validateSDViewerFilter((SDViewerFilter)value, diagnostics, context);
-		case 87:
+		case SDMPackage.REPRESENTATIVE_WITH_FILTERS:
 			return validateRepresentativeWithFilters((RepresentativeWithFilters)value, diagnostics, context);
-		case 88:
+		case SDMPackage.SD_VIEWER_FILTER_FQN:
 			return validateSDViewerFilterFQN((SDViewerFilterFQN)value, diagnostics, context);
-		case 89:
+		case SDMPackage.RESOURCE_SET_VALUES_COLLECTOR:
 			return validateResourceSetValuesCollector((ResourceSetValuesCollector)value, diagnostics, context);
-		case 90:
+		case SDMPackage.TREE_WIDGET:
 			return validateTreeWidget((TreeWidget)value, diagnostics, context);
-		case 91:
+		case SDMPackage.ROOT_INPUT_NODE:
 			return validateRootInputNode((RootInputNode)value, diagnostics, context);
-		case 92:
+		case SDMPackage.TREE_CHILD_DESCRIPTOR:
 			return validateTreeChildDescriptor((TreeChildDescriptor)value, diagnostics, context);
-		case 93:
+		case SDMPackage.TREE_CHILD_FEATURE:
 			return validateTreeChildFeature((TreeChildFeature)value, diagnostics, context);
 		// Types such as AbstractViewerWidget appear here by their ID, not grouped with related
 		// widgets. This is because the order follows the package, not the type hierarchy. Moving a
 		// case next to its relatives without changing its number is harmless, but changing the
 		// number is not.
-		case 94:
+		case SDMPackage.ABSTRACT_VIEWER_WIDGET:
 			return validateAbstractViewerWidget((AbstractViewerWidget)value, diagnostics, context);
-		case 95:
+		case SDMPackage.COMPOSITE_NON_UPDATABLE_VALUES_COLLECTOR:
 			return validateCompositeNonUpdatableValuesCollector((CompositeNonUpdatableValuesCollector)value, diagnostics, context);
-		case 96:
+		case SDMPackage.ECORE_DATA_TYPES_VALUES_COLLECTOR:
 			return validateECoreDataTypesValuesCollector((ECoreDataTypesValuesCollector)value, diagnostics, context);
-		case 97:
+		case SDMPackage.HYPERLINK_WIDGET:
 			return validateHyperlinkWidget((HyperlinkWidget)value, diagnostics, context);
-		case 98:
+		case SDMPackage.SD_TABLE_COLUMN:
 			return validateSDTableColumn((SDTableColumn)value, diagnostics, context);
-		case 99:
+		case SDMPackage.SD_TABLE_COLUMNS:
 			return validateSDTableColumns((SDTableColumns)value, diagnostics, context);
-		case 100:
+		case SDMPackage.SD_TABLE_LAYOUT_DATA:
 			return validateSDTableLayoutData((SDTableLayoutData)value, diagnostics, context);
-		case 101:
+		case SDMPackage.SIMPLE_TABLE_LAYOUT_DATA:
 			return validateSimpleTableLayoutData((SimpleTableLayoutData)value, diagnostics, context);
-		case 102:
+		case SDMPackage.CUSTOM_COMPOSITE_WIDGET:
 			return validateCustomCompositeWidget((CustomCompositeWidget)value, diagnostics, context);
-		case 103:
+		case SDMPackage.DATE_TO_STRING_DATE_FORMAT_CONVERTER:
 			return validateDateToStringDateFormatConverter((DateToStringDateFormatConverter)value, diagnostics, context);
-		case 104:
+		case SDMPackage.DATE_TO_STRING_DATE_STYLE_CONVERTER:
 			return validateDateToStringDateStyleConverter((DateToStringDateStyleConverter)value, diagnostics, context);
-		case 105:
+		case SDMPackage.HYPERLINK_LABEL_REPRESENTATION:
 			return validateHyperlinkLabelRepresentation((HyperlinkLabelRepresentation)value, diagnostics, context);
-		case 106:
+		case SDMPackage.WIDGET_WITH_CUSTOM_VIEWER:
 			return validateWidgetWithCustomViewer((WidgetWithCustomViewer)value, diagnostics, context);
-		case 107:
+		case SDMPackage.ICUSTOM_VIEWER:
 			return validateICustomViewer((ICustomViewer)value, diagnostics, context);
-		case 108:
+		case SDMPackage.ILABEL_REPRESENTATION:
 			return validateILabelRepresentation((ILabelRepresentation)value, diagnostics, context);
-		case 109:
+		case SDMPackage.CUSTOM_HYPERLINK_LABEL_REPRESENTATION:
 			return validateCustomHyperlinkLabelRepresentation((CustomHyperlinkLabelRepresentation)value, diagnostics, context);
-		case 110:
+		case SDMPackage.DEFAULT_HYPERLINK_LABEL_REPRESENTATION:
 			return validateDefaultHyperlinkLabelRepresentation((DefaultHyperlinkLabelRepresentation)value, diagnostics, context);
-		case 111:
+		case SDMPackage.VIEWER_LABEL_REPRESENTATION:
 			return validateViewerLabelRepresentation((ViewerLabelRepresentation)value, diagnostics, context);
-		case 112:
+		case SDMPackage.CUSTOM_VIEWER_LABEL_REPRESENTATION:
 			return validateCustomViewerLabelRepresentation((CustomViewerLabelRepresentation)value, diagnostics, context);
-		case 113:
+		case SDMPackage.DEFAULT_VIEWER_LABEL_REPRESENTATION:
 			return validateDefaultViewerLabelRepresentation((DefaultViewerLabelRepresentation)value, diagnostics, context);
-		case 114:
+		case SDMPackage.CUSTOM_TEXT_VIEWER:
 			return validateCustomTextViewer((CustomTextViewer)value, diagnostics, context);
-		case 115:
+		case SDMPackage.VALIDATOR_TYPE:
 			return validateValidatorType((ValidatorType)value, diagnostics, context);
-		case 116:
+		case SDMPackage.TIME_STYLE:
 			return validateTimeStyle((TimeStyle)value, diagnostics, context);
-		case 117:
+		case SDMPackage.DATE_STYLE:
 			return validateDateStyle((DateStyle)value, diagnostics, context);
-		case 118:
+		case SDMPackage.COLUMN_ALIGNMENT:
 			return validateColumnAlignment((ColumnAlignment)value, diagnostics, context);
 		// From this case on, the casts are to platform and library types (data binding validators
 		// and converters, SWT Image and Shell, EMF EditingDomain, java.util.Comparator) rather
 		// than SDM model classes. These values therefore arrive as attribute values of the
 		// package's data types, not as contained model objects. Each such value must be an
 		// instance of the named Java type, or the cast fails.
-		case 119:
+		case SDMPackage.IVALIDATOR:
 			return validateIValidator((IValidator)value, diagnostics, context);
-		case 120:
+		case SDMPackage.IMAGE:
 			return validateImage((Image)value, diagnostics, context);
-		case 121:
+		case SDMPackage.ICONVERTER:
 			return validateIConverter((IConverter)value, diagnostics, context);
-		case 122:
+		case SDMPackage.EDITING_DOMAIN:
 			return validateEditingDomain((EditingDomain)value, diagnostics, context);
-		case 123:
+		case SDMPackage.IOBSERVABLE_LIST:
 			return validateIObservableList((IObservableList)value, diagnostics, context);
-		case 124:
+		case SDMPackage.SHELL:
 			return validateShell((Shell)value, diagnostics, context);
-		case 125:
+		case SDMPackage.ICUSTOM_COMPOSITE:
 			return validateICustomComposite((ICustomComposite)value, diagnostics, context);
 		// Comparator and IObservableList are cast as raw types because the data type carries no
 		// type arguments. Whatever element type the value uses is not checked here.
-		case 126:
+		case SDMPackage.COMPARATOR:
 			return validateComparator((Comparator)value, diagnostics, context);
-		case 127:
+		case SDMPackage.ISORTING_DELEGATE:
 			return validateISortingDelegate((ISortingDelegate)value, diagnostics, context);
 		// An ID outside 0 to 127 is reported as valid, with no diagnostic added. A classifier
 		// added to the package but not given a case here therefore passes validation silently

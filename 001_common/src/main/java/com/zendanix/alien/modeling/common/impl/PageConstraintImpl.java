@@ -39,7 +39,7 @@ public class PageConstraintImpl extends EObjectImpl implements PageConstraint {
 		this.currentPage = newCurrentPage;
 		if (eNotificationRequired()) {
 			// feature 0: currentPage
-			eNotify(new ENotificationImpl(this, Notification.SET, 0,
+			eNotify(new ENotificationImpl(this, Notification.SET, AlienModelingCommonPackage.PAGE_CONSTRAINT__CURRENT_PAGE,
 					oldCurrentPage, currentPage));
 		}
 	}
@@ -56,12 +56,12 @@ public class PageConstraintImpl extends EObjectImpl implements PageConstraint {
 		this.itemsPerPage = newItemsPerPage;
 		if (eNotificationRequired()) {
 			// feature 1: itemsPerPage
-			eNotify(new ENotificationImpl(this, Notification.SET, 1,
+			eNotify(new ENotificationImpl(this, Notification.SET, AlienModelingCommonPackage.PAGE_CONSTRAINT__ITEMS_PER_PAGE,
 					oldItemsPerPage, itemsPerPage));
 			Integer newLastPage = getLastPage();
 			if (!Objects.equal(oldLastPage, newLastPage)) {
 				// feature 3: lastPage
-				eNotify(new ENotificationImpl(this, Notification.SET, 3,
+				eNotify(new ENotificationImpl(this, Notification.SET, AlienModelingCommonPackage.PAGE_CONSTRAINT__LAST_PAGE,
 						oldLastPage, newLastPage));
 			}
 		}
@@ -84,12 +84,12 @@ public class PageConstraintImpl extends EObjectImpl implements PageConstraint {
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					2,
+					AlienModelingCommonPackage.PAGE_CONSTRAINT__TOTAL_NUMBER_OF_ITEMS,
 					oldTotalNumberOfItems, totalNumberOfItems));
 			Integer newLastPage = getLastPage();
 			if (!Objects.equal(oldLastPage, newLastPage)) {
 				// feature 3: lastPage
-				eNotify(new ENotificationImpl(this, Notification.SET, 3,
+				eNotify(new ENotificationImpl(this, Notification.SET, AlienModelingCommonPackage.PAGE_CONSTRAINT__LAST_PAGE,
 						oldLastPage, newLastPage));
 			}
 		}
@@ -116,13 +116,13 @@ public class PageConstraintImpl extends EObjectImpl implements PageConstraint {
 		// These ids must stay matched with those in eSet, eUnset, eIsSet and the setters'
 		// notifications.
 		switch (featureID) {
-		case 0: // currentPage
+		case AlienModelingCommonPackage.PAGE_CONSTRAINT__CURRENT_PAGE: // currentPage
 			return getCurrentPage();
-		case 1: // itemsPerPage
+		case AlienModelingCommonPackage.PAGE_CONSTRAINT__ITEMS_PER_PAGE: // itemsPerPage
 			return getItemsPerPage();
-		case 2: // totalNumberOfItems
+		case AlienModelingCommonPackage.PAGE_CONSTRAINT__TOTAL_NUMBER_OF_ITEMS: // totalNumberOfItems
 			return getTotalNumberOfItems();
-		case 3: // lastPage
+		case AlienModelingCommonPackage.PAGE_CONSTRAINT__LAST_PAGE: // lastPage
 			return getLastPage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -131,15 +131,15 @@ public class PageConstraintImpl extends EObjectImpl implements PageConstraint {
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 0: // currentPage
+		case AlienModelingCommonPackage.PAGE_CONSTRAINT__CURRENT_PAGE: // currentPage
 			// Cases 0 and 1 unbox into int, so a null value throws NullPointerException; only
 			// totalNumberOfItems accepts null.
 			setCurrentPage((Integer) newValue);
 			return;
-		case 1: // itemsPerPage
+		case AlienModelingCommonPackage.PAGE_CONSTRAINT__ITEMS_PER_PAGE: // itemsPerPage
 			setItemsPerPage((Integer) newValue);
 			return;
-		case 2: // totalNumberOfItems
+		case AlienModelingCommonPackage.PAGE_CONSTRAINT__TOTAL_NUMBER_OF_ITEMS: // totalNumberOfItems
 			setTotalNumberOfItems((Integer) newValue);
 			return;
 		}
@@ -150,13 +150,13 @@ public class PageConstraintImpl extends EObjectImpl implements PageConstraint {
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 0: // currentPage
+		case AlienModelingCommonPackage.PAGE_CONSTRAINT__CURRENT_PAGE: // currentPage
 			setCurrentPage(CURRENT_PAGE_EDEFAULT);
 			return;
-		case 1: // itemsPerPage
+		case AlienModelingCommonPackage.PAGE_CONSTRAINT__ITEMS_PER_PAGE: // itemsPerPage
 			setItemsPerPage(ITEMS_PER_PAGE_EDEFAULT);
 			return;
-		case 2: // totalNumberOfItems
+		case AlienModelingCommonPackage.PAGE_CONSTRAINT__TOTAL_NUMBER_OF_ITEMS: // totalNumberOfItems
 			setTotalNumberOfItems(TOTAL_NUMBER_OF_ITEMS_EDEFAULT);
 			return;
 		}
@@ -166,14 +166,14 @@ public class PageConstraintImpl extends EObjectImpl implements PageConstraint {
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 0: // currentPage
+		case AlienModelingCommonPackage.PAGE_CONSTRAINT__CURRENT_PAGE: // currentPage
 			return currentPage != CURRENT_PAGE_EDEFAULT;
-		case 1: // itemsPerPage
+		case AlienModelingCommonPackage.PAGE_CONSTRAINT__ITEMS_PER_PAGE: // itemsPerPage
 			return itemsPerPage != ITEMS_PER_PAGE_EDEFAULT;
-		case 2: // totalNumberOfItems
+		case AlienModelingCommonPackage.PAGE_CONSTRAINT__TOTAL_NUMBER_OF_ITEMS: // totalNumberOfItems
 			return TOTAL_NUMBER_OF_ITEMS_EDEFAULT == null ? totalNumberOfItems != null
 					: !TOTAL_NUMBER_OF_ITEMS_EDEFAULT.equals(totalNumberOfItems);
-		case 3: // lastPage
+		case AlienModelingCommonPackage.PAGE_CONSTRAINT__LAST_PAGE: // lastPage
 			// With a null default, lastPage counts as set whenever it is non-null, including the
 			// -1 derived from the default total.
 			return LAST_PAGE_EDEFAULT == null ? getLastPage() != null

@@ -83,14 +83,14 @@ public class AlienModelingCommonSwitch<T1> {
 	 */
 	protected T1 doSwitch(final int classifierID, final EObject theEObject) {
 		switch (classifierID) {
-		case 0: { // IConstrainedMultiReference
+		case AlienModelingCommonPackage.ICONSTRAINED_MULTI_REFERENCE: { // IConstrainedMultiReference
 			final IConstrainedMultiReference<?> iConstrainedMultiReference = (IConstrainedMultiReference<?>) theEObject;
 			T1 result = caseIConstrainedMultiReference(iConstrainedMultiReference);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: { // IPageableMultiReference
+		case AlienModelingCommonPackage.IPAGEABLE_MULTI_REFERENCE: { // IPageableMultiReference
 			final IPageableMultiReference<?> iPageableMultiReference = (IPageableMultiReference<?>) theEObject;
 			T1 result = caseIPageableMultiReference(iPageableMultiReference);
 			if (result == null)
@@ -99,7 +99,7 @@ public class AlienModelingCommonSwitch<T1> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: { // AbstractPageableMultiReference
+		case AlienModelingCommonPackage.ABSTRACT_PAGEABLE_MULTI_REFERENCE: { // AbstractPageableMultiReference
 			final AbstractPageableMultiReference<?> abstractPageableMultiReference = (AbstractPageableMultiReference<?>) theEObject;
 			T1 result = caseAbstractPageableMultiReference(abstractPageableMultiReference);
 			if (result == null)
@@ -110,14 +110,14 @@ public class AlienModelingCommonSwitch<T1> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: { // PageConstraint
+		case AlienModelingCommonPackage.PAGE_CONSTRAINT: { // PageConstraint
 			final PageConstraint pageConstraint = (PageConstraint) theEObject;
 			T1 result = casePageConstraint(pageConstraint);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: { // IAggregationQueryResult
+		case AlienModelingCommonPackage.IAGGREGATION_QUERY_RESULT: { // IAggregationQueryResult
 			final IAggregationQueryResult iAggregationQueryResult = (IAggregationQueryResult) theEObject;
 			T1 result = caseIAggregationQueryResult(iAggregationQueryResult);
 			if (result == null)
