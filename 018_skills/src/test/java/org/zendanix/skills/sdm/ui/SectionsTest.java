@@ -52,7 +52,7 @@ import org.zendanix.skills.sdm.toolkit.IForm;
 import org.zendanix.skills.sdm.toolkit.impl.SkillsFactory;
 
 /**
- * L4: the sections and the composite of a master/details layout show the master form for an input and the details
+ * The sections and the composite of a master/details layout show the master form for an input and the details
  * of a selected element (a person and its addresses, forms as the generator makes them).
  */
 public class SectionsTest {

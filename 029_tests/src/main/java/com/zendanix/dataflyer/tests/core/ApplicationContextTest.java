@@ -14,7 +14,7 @@ import com.zendanix.dataflyer.client.service.registry.DataFlyerServiceRegistry;
 import com.zendanix.dataflyer.domain.datasource.IDomainDataSourceConnection;
 
 /**
- * P9, P10: ServiceConfigurer hands the settings file of the pid com.zendanix.dataflyer.application.context to the
+ * ServiceConfigurer hands the settings file of the pid com.zendanix.dataflyer.application.context to the
  * application context, which registers the domain model it names and applies its changelog to the database.
  */
 public class ApplicationContextTest {

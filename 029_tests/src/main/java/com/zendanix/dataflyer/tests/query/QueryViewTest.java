@@ -65,7 +65,7 @@ import com.zendanix.dataflyer.service.query.IQueryService;
 import com.zendanix.dataflyer.service.query.QueryServiceProvider;
 
 /**
- * P2: the query view (LQueryView with model/linearQuery.sdm) driven through its widgets as a user does: class list,
+ * The query view (LQueryView with model/linearQuery.sdm) driven through its widgets as a user does: class list,
  * toolbar actions, feature and operator lists, value text, and/or radio buttons and the condition sections.
  */
 public class QueryViewTest {

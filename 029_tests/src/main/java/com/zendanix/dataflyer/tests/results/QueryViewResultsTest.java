@@ -52,7 +52,7 @@ import com.zendanix.dataflyer.service.query.QueryServiceProvider;
 import com.zendanix.dataflyer.ui.layout.perspectives.DefaultPerspective;
 
 /**
- * P3, P4 in the query view: running a query shows its results; selecting one switches to the QueryAndResults
+ * In the query view, running a query shows its results; selecting one switches to the QueryAndResults
  * perspective and browses it; a data source that fails ends in the error dialog.
  */
 public class QueryViewResultsTest {

@@ -24,7 +24,7 @@ import org.eclipse.ui.PlatformUI;
 import org.junit.Test;
 
 /**
- * P5: the menu command "Load Shared Query..." (ShowQueryDialogHandler) opens the shared queries dialog, and Load
+ * The menu command "Load Shared Query..." (ShowQueryDialogHandler) opens the shared queries dialog, and Load
  * puts the chosen query into the query view (needs the query view of com.zendanix.dataflyer.query.ui).
  */
 public class LoadSharedQueryTest {

@@ -26,7 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * P5/P6 over P8: queries shared through QuerySharer into the local query repository (LocalQueryRepoImpl as DS
+ * Queries shared through QuerySharer into the local query repository (LocalQueryRepoImpl as DS
  * component, under the file storage root).
  */
 public class QuerySharingTest {

@@ -25,7 +25,7 @@ import org.eclipse.ui.PlatformUI;
 import org.junit.Test;
 
 /**
- * P7 over P8: reports shared through the SharedEntitiesManager service (ShareEntitiesManagerImpl) into the local
+ * Reports shared through the SharedEntitiesManager service (ShareEntitiesManagerImpl) into the local
  * report repository; the selection dialog renames (RenameReportDialog) and removes them.
  */
 public class ReportSharingTest {

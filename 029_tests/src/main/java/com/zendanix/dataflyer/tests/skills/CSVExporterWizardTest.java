@@ -23,7 +23,7 @@ import org.zendanix.skills.sdm.exporter.ui.Activator;
 import org.zendanix.skills.sdm.exporter.ui.pages.CSVExporterPage;
 import org.zendanix.skills.sdm.exporter.ui.wizard.CSVExporterWizard;
 
-/** L9: the CSV export wizard writes the objects it was given to the file its page names; an empty name is refused. */
+/** The CSV export wizard writes the objects it was given to the file its page names; an empty name is refused. */
 public class CSVExporterWizardTest {
 
 	private static class FinishingDialog extends WizardDialog {

@@ -23,7 +23,7 @@ import org.zendanix.skills.sdm.toolkit.IForm;
 import org.zendanix.skills.sdm.toolkit.IModelResource;
 import org.zendanix.skills.sdm.toolkit.impl.SkillsFactory;
 
-/** L12: the form extension this bundle contributes for a form id adds its control and menu item to that form's widgets. */
+/** The form extension this bundle contributes for a form id adds its control and menu item to that form's widgets. */
 public class FormExtensionTest {
 
 	@Test

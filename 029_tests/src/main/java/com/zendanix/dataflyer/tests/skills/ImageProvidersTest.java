@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.zendanix.skills.common.ui.resources.ResourceFactory;
 import org.zendanix.skills.common.ui.resources.images.Images;
 
-/** L5: the images of the forms come from the providers contributed to the resources extension point. */
+/** The images of the forms come from the providers contributed to the resources extension point. */
 public class ImageProvidersTest {
 
 	@Test

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.zendanix.skills.sdm.CustomValidator;
 import org.zendanix.skills.sdm.SDMFactory;
 
-/** L11: a class an SDM model names by platform:/plugin/&lt;bundle&gt;/&lt;class&gt; is loaded from that bundle (FQNUtil). */
+/** A class an SDM model names by platform:/plugin/&lt;bundle&gt;/&lt;class&gt; is loaded from that bundle (FQNUtil). */
 public class PlatformPluginClassTest {
 
 	@Test

@@ -40,7 +40,7 @@ import org.zendanix.skills.sdm.ui.OneLineFormPage;
 import org.zendanix.skills.sdm.ui.SkillsEditor;
 import org.zendanix.skills.sdm.ui.SkillsFormPage;
 
-/** L4: the SkillsEditor on a model file of the workspace, with its form page and a one-line page. */
+/** The SkillsEditor on a model file of the workspace, with its form page and a one-line page. */
 public class SkillsEditorTest {
 
 	private static List<String> texts(Composite parent) {

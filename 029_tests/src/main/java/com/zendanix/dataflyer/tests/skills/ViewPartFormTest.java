@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.zendanix.skills.sdm.toolkit.IModelResource;
 import org.zendanix.skills.sdm.toolkit.impl.SkillsFactory;
 
-/** L3: a view-part form in a view registers the view's global Undo and Redo handlers for its model resource. */
+/** A view-part form in a view registers the view's global Undo and Redo handlers for its model resource. */
 public class ViewPartFormTest {
 
 	@Test

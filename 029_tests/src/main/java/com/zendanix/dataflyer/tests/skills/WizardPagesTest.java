@@ -20,7 +20,7 @@ import org.zendanix.skills.common.internal.ui.platform.wizards.FileCreationPage;
 import org.zendanix.skills.common.internal.ui.platform.wizards.IModelProvider;
 import org.zendanix.skills.common.internal.ui.platform.wizards.WizardModelProviderImpl;
 
-/** L6: the wizard pages that name a new model file in the workspace, optionally initialised from another model. */
+/** The wizard pages that name a new model file in the workspace, optionally initialised from another model. */
 public class WizardPagesTest {
 
 	/** A new-model wizard: the file its page names gets the loaded model, or a new person. */

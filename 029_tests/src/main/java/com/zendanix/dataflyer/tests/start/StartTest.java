@@ -13,7 +13,7 @@ import org.osgi.framework.FrameworkUtil;
 import com.zendanix.dataflyer.tests.TestApplication;
 
 /**
- * P1: the program starts with every bundle resolved, its window open in the Query perspective; the refused licence
+ * The program starts with every bundle resolved, its window open in the Query perspective; the refused licence
  * check showed the expired-trial dialog and the start carried on (the query view tests use the view it filled).
  */
 public class StartTest {

@@ -24,7 +24,7 @@ import org.zendanix.skills.sdm.SDForm;
 import org.zendanix.skills.sdm.SDMFactory;
 import org.zendanix.skills.sdm.UIDefinition;
 
-/** L11: an SDM model whose forms refer to a copy of the domain model (its .ecore file) is rebound to the registered package. */
+/** An SDM model whose forms refer to a copy of the domain model (its .ecore file) is rebound to the registered package. */
 public class EMFUtilTest {
 
 	@Rule
