@@ -14,6 +14,7 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.edit.command.SetCommand;
 import org.eclipse.emf.edit.domain.EditingDomain;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.DirectoryDialog;
 import org.eclipse.swt.widgets.Shell;
 
@@ -48,7 +49,7 @@ public class DirectoryNameDatatypeEditorImpl extends EObjectImpl implements Dire
 	 * @generated NOT
 	 */
 	public void editValue(EObject input,Object currentValue,SDForm form,EditingDomain editingDomain,Shell shell) {
-		DirectoryDialog directoryDialog=new DirectoryDialog(shell, 4100);
+		DirectoryDialog directoryDialog=new DirectoryDialog(shell, SWT.OPEN | SWT.SINGLE);
 		
 		directoryDialog.setFilterPath((String)currentValue);
 		

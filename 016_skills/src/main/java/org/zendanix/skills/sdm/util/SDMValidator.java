@@ -571,7 +571,7 @@ public class SDMValidator extends EObjectValidator {
 								.add
 								(createDiagnostic
 										(
-										  4,
+										  Diagnostic.ERROR,
 										  "org.zendanix.skills.sdm",
 												0,
 										  "_UI_ListWidgetNotSupp_diagnostic",
@@ -583,7 +583,7 @@ public class SDMValidator extends EObjectValidator {
 						diagnostics
 											.add(createDiagnostic
 													(
-													  4,
+													  Diagnostic.ERROR,
 													  "org.zendanix.skills.sdm",
 														  0,
 													  "_UI_NotSuppInUIElementContainer_diagnostic",
@@ -713,7 +713,7 @@ public class SDMValidator extends EObjectValidator {
 							.add
 							(createDiagnostic
 									(
-									 4,
+									 Diagnostic.ERROR,
 									 "org.zendanix.skills.sdm",
 										 0,
 									 "_UI_masterField_diagnostic",
@@ -756,7 +756,7 @@ public class SDMValidator extends EObjectValidator {
 				// No early return, so every offending master field gets its own error.
 				if (diagnostics != null) {
 					diagnostics
-							.add(createDiagnostic(4,
+							.add(createDiagnostic(Diagnostic.ERROR,
 									"org.zendanix.skills.sdm", 0,
 									"_UI_MasterFieldEClass_diagnostic",
 					                new Object[] { getObjectLabel(eStructuralFeature,context), 
@@ -789,7 +789,7 @@ public class SDMValidator extends EObjectValidator {
 							.add
 							(createDiagnostic
 									(
-											4,
+											Diagnostic.ERROR,
 											"org.zendanix.skills.sdm",
 												0,
 											"_UI_Form_validModelType_diagnostic",
@@ -825,7 +825,7 @@ public class SDMValidator extends EObjectValidator {
 							.add
 							(createDiagnostic
 									(
-											4,
+											Diagnostic.ERROR,
 											"org.zendanix.skills.sdm",
 												0,
 											"_UI_Form_subElemLoc_diagnostic",
@@ -857,7 +857,7 @@ public class SDMValidator extends EObjectValidator {
 								.add
 								(createDiagnostic
 						                (
-										4,
+										Diagnostic.ERROR,
 										"org.zendanix.skills.sdm",
 											0,
 										"_UI_Form_subElemLoc_diagnostic",
@@ -970,7 +970,7 @@ public class SDMValidator extends EObjectValidator {
 						.add
 						(createDiagnostic
 								(
-										4,
+										Diagnostic.ERROR,
 										"org.zendanix.skills.sdm",
 											0,
 										"_UI_ExistDomainModelFor_diagnostic",
@@ -986,7 +986,7 @@ public class SDMValidator extends EObjectValidator {
 						.add
 						(createDiagnostic
 								(
-										4,
+										Diagnostic.ERROR,
 										"org.zendanix.skills.sdm",
 											0,
 										"_UI_ExistDomainModel_diagnostic",
@@ -1043,7 +1043,7 @@ public class SDMValidator extends EObjectValidator {
 						.add
 						(createDiagnostic
 								(
-									4,
+									Diagnostic.ERROR,
 									"org.zendanix.skills.sdm",
 										0,
 								"_UI_GenericConstraint_diagnostic",
@@ -1131,7 +1131,7 @@ public class SDMValidator extends EObjectValidator {
 							.add
 							(createDiagnostic
 									(
-											4,
+											Diagnostic.ERROR,
 											"org.zendanix.skills.sdm",
 												0,
 											"_UI_noncontainmentRefField_diagnostic",

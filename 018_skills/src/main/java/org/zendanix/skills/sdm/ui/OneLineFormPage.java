@@ -589,7 +589,7 @@ public abstract class OneLineFormPage extends SkillsFormPage  {
 				if ((height = (Integer) control
 						.getData(OneLineFormPage.SECTION_HEIGHT)) == null) {
 					height = control.computeSize(sectionWidth,
-							-1).y;
+							SWT.DEFAULT).y;
 					control.setData(OneLineFormPage.SECTION_HEIGHT, height);
 				}
 				if (minHeight < height) {
@@ -601,7 +601,7 @@ public abstract class OneLineFormPage extends SkillsFormPage  {
 		// With fewer than three sections both columns fit, so the client width is used. Otherwise,
 		// for example with client width 600, sectionWidth is 288 and three sections give 3 * 296 +
 		// 9 = 897.
-		int retX=numOfSections<3?clientAreaWidth:(numOfSections*(sectionWidth+8))+8+1;
+		int retX=numOfSections<3?clientAreaWidth:(numOfSections*(sectionWidth+OneLineFormPage.MARGIN))+OneLineFormPage.MARGIN+1;
 		
 		int retY = minHeight+2*OneLineFormPage.MARGIN;
 		return new Point(retX,retY);

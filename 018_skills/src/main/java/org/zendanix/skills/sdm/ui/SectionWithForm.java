@@ -15,6 +15,7 @@ import org.eclipse.core.runtime.Assert;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.emf.edit.domain.IEditingDomainProvider;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.ui.forms.IManagedForm;
@@ -152,7 +153,7 @@ public class SectionWithForm extends SkillsSection {
 		GridData gridData = (GridData) getSection().getLayoutData();
 		// The height hint is reset to the preferred height of the new content, so the section
 		// grows or shrinks with each input. The method always returns false.
-		gridData.heightHint = getSection().computeSize(-1, -1).y;
+		gridData.heightHint = getSection().computeSize(SWT.DEFAULT, SWT.DEFAULT).y;
 		return false;
 	}
 

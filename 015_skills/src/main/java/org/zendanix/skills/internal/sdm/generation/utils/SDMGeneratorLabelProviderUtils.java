@@ -23,6 +23,7 @@ import org.zendanix.skills.sdm.SDLabelProviderDependency;
 import org.zendanix.skills.sdm.SDLabelProviderFormatDelegate;
 import org.zendanix.skills.sdm.SDMFactory;
 import org.zendanix.skills.sdm.SDMPackage;
+import org.zendanix.skills.sdm.generation.SDMGeneratorOptions;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -112,7 +113,7 @@ public class SDMGeneratorLabelProviderUtils {
         final Map<String, Object> options = getGeneratorFields().getOptions();
 
         // check for the ALL_LP_AS_TABLE generation option
-        if (!options.containsKey("ALL_LP_AS_TABLE")) {
+        if (!options.containsKey(SDMGeneratorOptions.ALL_LABEL_PROVIDERS_AS_TABLE)) {
             for (final EAttribute eAttribute : eClass.getEAllAttributes()) {
                 if (!eAttribute.isMany()) {
                     if (EMFDatatypesUtil.isString(eAttribute.getEAttributeType())) {
@@ -125,8 +126,8 @@ public class SDMGeneratorLabelProviderUtils {
 
         // A MAXIMUM_NUMBER_OF_COLUMNS value of any type other than Integer is ignored, and 42
         // applies.
-        Integer maxNumberOfColumns = 42;
-        Object temp = options.get("MAXIMUM_NUMBER_OF_COLUMNS");
+        Integer maxNumberOfColumns = SDMGeneratorOptions.DEFAULT_MAXIMUM_NUMBER_OF_COLUMNS;
+        Object temp = options.get(SDMGeneratorOptions.MAXIMUM_NUMBER_OF_COLUMNS);
         if (temp instanceof Integer) {
             maxNumberOfColumns = (Integer) temp;
         }
@@ -143,7 +144,7 @@ public class SDMGeneratorLabelProviderUtils {
         }
 
         // check for the IGNORE_NUMERIC_ID_LABELPROVIDERS option
-        temp = options.get("IGNORE_NUMERIC_ID_LABELPROVIDERS");
+        temp = options.get(SDMGeneratorOptions.IGNORE_NUMERIC_ID_LABELPROVIDERS);
         if (temp instanceof Boolean) {
             if ((Boolean) temp == true) {
                 // Clearing leaves an empty map, which makes createSimpleLP fall back to searching
@@ -219,7 +220,7 @@ public class SDMGeneratorLabelProviderUtils {
         final Map<String, Object> options = getGeneratorFields().getOptions();
 
         // check for the ALL_LP_AS_TABLE generation option
-        if (!options.containsKey("ALL_LP_AS_TABLE")) {
+        if (!options.containsKey(SDMGeneratorOptions.ALL_LABEL_PROVIDERS_AS_TABLE)) {
             for (final EAttribute eAttribute : lastEClassInList.getEAllAttributes()) {
                 // Unlike the class variant, many-valued attributes are accepted here, both as the
                 // single string and as table columns. IGNORE_NUMERIC_ID_LABELPROVIDERS is not
@@ -233,8 +234,8 @@ public class SDMGeneratorLabelProviderUtils {
             }
         }
 
-        Integer maxNumberOfColumns = 42;
-        final Object temp = options.get("MAXIMUM_NUMBER_OF_COLUMNS");
+        Integer maxNumberOfColumns = SDMGeneratorOptions.DEFAULT_MAXIMUM_NUMBER_OF_COLUMNS;
+        final Object temp = options.get(SDMGeneratorOptions.MAXIMUM_NUMBER_OF_COLUMNS);
         if (temp instanceof Integer) {
             maxNumberOfColumns = (Integer) temp;
         }

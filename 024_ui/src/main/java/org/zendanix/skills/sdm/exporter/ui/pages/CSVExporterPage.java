@@ -112,7 +112,7 @@ public class CSVExporterPage extends AAbstractPage {
 		GridDataFactory.fillDefaults().align(SWT.BEGINNING, SWT.CENTER).applyTo(textDelimiterLabel);
 
 		textDelimiter = new Combo(wrapper, SWT.READ_ONLY);
-		GridDataFactory.fillDefaults().align(SWT.BEGINNING, SWT.CENTER).hint(60, -1).span(2, 1).applyTo(textDelimiter);
+		GridDataFactory.fillDefaults().align(SWT.BEGINNING, SWT.CENTER).hint(60, SWT.DEFAULT).span(2, 1).applyTo(textDelimiter);
 		textDelimiter.setItems(textDelimiterArray);
 		textDelimiter.select(0);
 		textDelimiter.addSelectionListener(new SelectionAdapter() {
@@ -128,7 +128,7 @@ public class CSVExporterPage extends AAbstractPage {
 		GridDataFactory.fillDefaults().align(SWT.BEGINNING, SWT.CENTER).applyTo(fieldDelimiterLabel);
 
 		fieldDelimiter = new Combo(wrapper, SWT.READ_ONLY);
-		GridDataFactory.fillDefaults().align(SWT.BEGINNING, SWT.CENTER).hint(60, -1).span(2, 1).applyTo(fieldDelimiter);
+		GridDataFactory.fillDefaults().align(SWT.BEGINNING, SWT.CENTER).hint(60, SWT.DEFAULT).span(2, 1).applyTo(fieldDelimiter);
 
 		fieldDelimiter.setItems(fieldDelimiterArray);
 		fieldDelimiter.select(0);

@@ -104,7 +104,7 @@ public class ExporterPage extends AAbstractPage implements ITableExporterProvide
 			}
 
 		});
-		GridDataFactory.fillDefaults().align(SWT.BEGINNING, SWT.CENTER).hint(270, -1).span(2, 1).applyTo(typeExportCombo);
+		GridDataFactory.fillDefaults().align(SWT.BEGINNING, SWT.CENTER).hint(270, SWT.DEFAULT).span(2, 1).applyTo(typeExportCombo);
 		
 		Label pathToOutpuFileLabel = new Label(wrapper, SWT.NONE);
 		pathToOutpuFileLabel.setText(ExporterMessages.CSVExporterPage_PathOfOutputFile);
@@ -148,7 +148,7 @@ public class ExporterPage extends AAbstractPage implements ITableExporterProvide
 		
 
 		textDelimiter = new Combo(wrapper, SWT.READ_ONLY);
-		GridDataFactory.fillDefaults().align(SWT.BEGINNING, SWT.CENTER).hint(60, -1).span(2, 1).applyTo(textDelimiter);
+		GridDataFactory.fillDefaults().align(SWT.BEGINNING, SWT.CENTER).hint(60, SWT.DEFAULT).span(2, 1).applyTo(textDelimiter);
 		textDelimiter.setItems(textDelimiterArray);
 		textDelimiter.select(0);
 		textDelimiter.addSelectionListener(new SelectionAdapter() {
@@ -164,7 +164,7 @@ public class ExporterPage extends AAbstractPage implements ITableExporterProvide
 		GridDataFactory.fillDefaults().align(SWT.BEGINNING, SWT.CENTER).applyTo(fieldDelimiterLabel);
 
 		fieldDelimiter = new Combo(wrapper, SWT.READ_ONLY);
-		GridDataFactory.fillDefaults().align(SWT.BEGINNING, SWT.CENTER).hint(60, -1).span(2, 1).applyTo(fieldDelimiter);
+		GridDataFactory.fillDefaults().align(SWT.BEGINNING, SWT.CENTER).hint(60, SWT.DEFAULT).span(2, 1).applyTo(fieldDelimiter);
 
 		fieldDelimiter.setItems(fieldDelimiterArray);
 		fieldDelimiter.select(0);

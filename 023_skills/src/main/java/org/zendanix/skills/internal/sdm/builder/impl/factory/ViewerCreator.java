@@ -453,9 +453,9 @@ public abstract class ViewerCreator implements FilterText.IFilterable {
 		if (!(parentLayout instanceof CompactLayout) && buttonComposite != null) {
 			GridData gridData = (GridData) widgetComposite.getLayoutData();
 			int height = gridData.heightHint;
-			int minHeight = buttonComposite.computeSize(-1, -1).y;
+			int minHeight = buttonComposite.computeSize(SWT.DEFAULT, SWT.DEFAULT).y;
 			if (label != null) {
-				minHeight += label.computeSize(-1, -1).y + 8;
+				minHeight += label.computeSize(SWT.DEFAULT, SWT.DEFAULT).y + 8;
 			}
 			if (height < minHeight) {
 				gridData.heightHint = minHeight;
@@ -608,7 +608,7 @@ public abstract class ViewerCreator implements FilterText.IFilterable {
 			@Override
 			public void keyReleased(KeyEvent e) {
 				// 127 is the DEL character, which SWT reports as the key code of the Delete key.
-				int deleteCode = 127;
+				int deleteCode = SWT.DEL;
 				if (e.keyCode == deleteCode) {
 					removeAction(representation);
 				}

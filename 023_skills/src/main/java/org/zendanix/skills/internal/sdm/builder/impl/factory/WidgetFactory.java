@@ -354,10 +354,10 @@ public class WidgetFactory implements IWidgetFactory {
 	}
 	
 	void adjustLayoutData(RowDataFactory factory, SDWidget widget) {
-		// -1 leaves the row-data hint at its default. Widths and heights of 0 or less keep the
+		// SWT.DEFAULT leaves the row-data hint at its default. Widths and heights of 0 or less keep the
 		// default size.
-		int xHint = -1;
-		int yHint = -1;
+		int xHint = SWT.DEFAULT;
+		int yHint = SWT.DEFAULT;
 		if (widget instanceof WidgetWithWidth) {
 			WidgetWithWidth ww = (WidgetWithWidth) widget;
 			int width = ww.getWidth();
@@ -402,9 +402,9 @@ public class WidgetFactory implements IWidgetFactory {
 	}
 	
 	private void adjustLayoutDataHints(GridDataFactory factory, SDWidget widget) {
-		// Without a width the horizontal hint is 0, not the default of -1.
+		// Without a width the horizontal hint is 0, not SWT.DEFAULT.
 		int xHint = 0;
-		int yHint = -1;
+		int yHint = SWT.DEFAULT;
 		if (widget instanceof WidgetWithWidth) {
 			WidgetWithWidth ww = (WidgetWithWidth) widget;
 			int width = ww.getWidth();
@@ -629,7 +629,7 @@ public class WidgetFactory implements IWidgetFactory {
 				GridDataFactory.fillDefaults().hint(widgetComposite.computeSize(SWT.DEFAULT, SWT.DEFAULT).y, SWT.DEFAULT).applyTo(button);
 			}
 		}
-		Composite customControls = new Composite(widgetComposite, 0);
+		Composite customControls = new Composite(widgetComposite, SWT.NONE);
 		// The custom controls grab extra width only when the value control does not, which pushes
 		// them to the right end of the row.
 		GridDataFactory.fillDefaults().align(SWT.END, SWT.FILL).grab(!grabExcessHorizontalSpace, true).applyTo(customControls);

@@ -56,6 +56,7 @@ import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.jface.viewers.LabelProviderChangedEvent;
 import org.eclipse.jface.viewers.SelectionChangedEvent;
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Image;
 
 public class TopLevelTreeViewerR implements IR {
@@ -77,7 +78,7 @@ public class TopLevelTreeViewerR implements IR {
 		}
 	};
 	
-	private static final int POSITION = 132096;
+	private static final int POSITION = SWT.RIGHT | SWT.BOTTOM;
 	
 	private SkillsTree skillsTree;
 	
