@@ -205,7 +205,7 @@ public class LQueryView extends FormView implements IEditingDomainProvider {
         }
     }
 
-    private void addLisenerToActivePage() {
+    private void addListenerToActivePage() {
         final IWorkbenchPage activePage = PlatformUI.getWorkbench()
                 .getActiveWorkbenchWindow().getActivePage();
         final IPartListener partListener = new IPartListener() {
@@ -264,7 +264,7 @@ public class LQueryView extends FormView implements IEditingDomainProvider {
         managedForm.getForm().reflow(true);
         
         createExecuteButton(body);
-        addLisenerToActivePage();
+        addListenerToActivePage();
         managedForm.getForm().reflow(true);
     }
 
@@ -863,7 +863,7 @@ public class LQueryView extends FormView implements IEditingDomainProvider {
             EnumerationConverter converter = (EnumerationConverter) masterForm.getForm().getUiDefinition()
                     .getDatatypeConverterContainer().getConverters().get(0);
             LQCondition condition = getCondition();
-            setSectionTitle(SectionTitleCreater.createSectionTitle(condition, converter));
+            setSectionTitle(SectionTitleCreator.createSectionTitle(condition, converter));
         }
 
         /**

@@ -53,15 +53,15 @@ public class LogicalOperatorWidget extends CustomCompositeAdapter {
 		gd.grabExcessVerticalSpace = true;
 		GridLayoutFactory.fillDefaults().numColumns(1).applyTo(composite);
 
-		Composite rbComposte = new Composite(composite, SWT.NONE);
-		GridLayoutFactory.fillDefaults().numColumns(1).applyTo(rbComposte);
+		Composite radioComposite = new Composite(composite, SWT.NONE);
+		GridLayoutFactory.fillDefaults().numColumns(1).applyTo(radioComposite);
 		GridDataFactory.fillDefaults().align(SWT.BEGINNING, SWT.CENTER).grab(false,
-				true).applyTo(rbComposte);
+				true).applyTo(radioComposite);
 
-		andButton = new Button(rbComposte, SWT.RADIO);
+		andButton = new Button(radioComposite, SWT.RADIO);
 		andButton.setText(Messages.LogicalOperatorWidget_0);
 		GridDataFactory.fillDefaults().applyTo(andButton);
-		orButton = new Button(rbComposte, SWT.RADIO);
+		orButton = new Button(radioComposite, SWT.RADIO);
 		orButton.setText(Messages.LogicalOperatorWidget_1);
 		GridDataFactory.fillDefaults().applyTo(orButton);
 	}

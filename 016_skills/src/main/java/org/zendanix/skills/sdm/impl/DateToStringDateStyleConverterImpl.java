@@ -181,9 +181,9 @@ public class DateToStringDateStyleConverterImpl extends SDNamedElementImpl
 	
 	private static class ModelToTextConverter extends Converter {
 		private final DateFormat format;
-		public ModelToTextConverter(DateFormat foramt) {
+		public ModelToTextConverter(DateFormat format) {
 			super(Date.class, String.class);
-			this.format = foramt;
+			this.format = format;
 		}
 		
 		public Object convert(Object fromObject) {

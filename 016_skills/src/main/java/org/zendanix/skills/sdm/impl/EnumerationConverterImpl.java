@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.zendanix.skills.internal.sdm.MapConveter;
+import org.zendanix.skills.internal.sdm.MapConverter;
 import org.zendanix.skills.sdm.EnumLiteralConverter;
 import org.zendanix.skills.sdm.EnumerationConverter;
 import org.zendanix.skills.sdm.SDMPackage;
@@ -139,9 +139,9 @@ public class EnumerationConverterImpl extends SDNamedElementImpl implements Enum
 		}
 
 		if (mtt) {
-			return new MapConveter(Object.class, String.class, map);
+			return new MapConverter(Object.class, String.class, map);
 		} else {
-			return new MapConveter(String.class, Object.class, map);
+			return new MapConverter(String.class, Object.class, map);
 		}
 	}
 

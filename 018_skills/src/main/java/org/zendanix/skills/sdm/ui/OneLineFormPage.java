@@ -58,7 +58,7 @@ public abstract class OneLineFormPage extends SkillsFormPage  {
 	/**
 	 * The resoruce factory used by this form.
 	 */
-	private ResourceFactory resourceFactroy = ResourceFactory.getInstance();
+	private ResourceFactory resourceFactory = ResourceFactory.getInstance();
 	
 	/**
 	 * The data key which specifies the number of sections
@@ -141,7 +141,7 @@ public abstract class OneLineFormPage extends SkillsFormPage  {
 	protected void fillContent() {
 		final ScrolledForm form = getManagedForm().getForm();
 		final IToolBarManager toolBarManager = form.getToolBarManager();
-		ImageDescriptor firstImageDescriptor=resourceFactroy.getImageDescriptor("org.zendanix.skills.sdm.ui.resources.images.FIRST");
+		ImageDescriptor firstImageDescriptor=resourceFactory.getImageDescriptor("org.zendanix.skills.sdm.ui.resources.images.FIRST");
 		firstAction=new QueuedAction(Messages.OneLineFormPage_6,firstImageDescriptor) {
 			@Override
 			public void doAction() {
@@ -149,7 +149,7 @@ public abstract class OneLineFormPage extends SkillsFormPage  {
 			}
 			
 		};
-		ImageDescriptor backImageDescriptor=resourceFactroy.getImageDescriptor("org.zendanix.skills.sdm.ui.resources.images.BACK");
+		ImageDescriptor backImageDescriptor=resourceFactory.getImageDescriptor("org.zendanix.skills.sdm.ui.resources.images.BACK");
 		backAction=new QueuedAction(Messages.OneLineFormPage_7,backImageDescriptor) {
 			@Override
 			public void doAction() {
@@ -157,7 +157,7 @@ public abstract class OneLineFormPage extends SkillsFormPage  {
 			}
 			
 		};
-		ImageDescriptor forwardImageDescriptor=resourceFactroy.getImageDescriptor("org.zendanix.skills.sdm.ui.resources.images.FORWARD");
+		ImageDescriptor forwardImageDescriptor=resourceFactory.getImageDescriptor("org.zendanix.skills.sdm.ui.resources.images.FORWARD");
 		forwardAction=new QueuedAction(Messages.OneLineFormPage_8,forwardImageDescriptor) {
 			@Override
 			public void doAction() {
@@ -165,7 +165,7 @@ public abstract class OneLineFormPage extends SkillsFormPage  {
 			}
 			
 		};
-		ImageDescriptor lastImageDescriptor=resourceFactroy.getImageDescriptor("org.zendanix.skills.sdm.ui.resources.images.LAST");
+		ImageDescriptor lastImageDescriptor=resourceFactory.getImageDescriptor("org.zendanix.skills.sdm.ui.resources.images.LAST");
 		lastAction=new QueuedAction(Messages.OneLineFormPage_9,lastImageDescriptor) {
 			@Override
 			public void doAction() {
@@ -700,7 +700,7 @@ public abstract class OneLineFormPage extends SkillsFormPage  {
 		/**
 		 * Increment the number of actions waiting to be executed.
 		 */
-		private synchronized void incrementCoutner() {
+		private synchronized void incrementCounter() {
 			counter++;
 		}
 		
@@ -727,7 +727,7 @@ public abstract class OneLineFormPage extends SkillsFormPage  {
 		public void run()  {
 			// Only the run that raises the counter to 1 calls doAction. A run arriving while
 			// doAction is still in progress only raises the counter.
-			incrementCoutner();
+			incrementCounter();
 			
 			if (counter==1) {
 				doAction();

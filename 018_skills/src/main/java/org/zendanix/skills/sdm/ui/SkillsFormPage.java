@@ -308,10 +308,10 @@ public abstract class SkillsFormPage extends FormPage implements SectionValidati
         // section without paths, while an empty list still goes through registerPaths.
         if (masterFieldPaths != null) {
             List<List<SDField>> list = new ArrayList<List<SDField>>(masterFieldPaths.size());
-            for(List<URI> uries: masterFieldPaths) {
-                List<SDField> cur = new ArrayList<SDField>(uries.size());
+            for(List<URI> uris: masterFieldPaths) {
+                List<SDField> cur = new ArrayList<SDField>(uris.size());
                 list.add(cur);
-                for(URI uri: uries) {
+                for(URI uri: uris) {
                     cur.add(getField(uri));
                 }
             }

@@ -108,7 +108,7 @@ public class CSVExporterImpl extends AbstractTableExporter implements ICSVExport
                             if (last instanceof Date) {
                                 SDMGeneratorAnnotation.DateType dateType = SDMGeneratorAnnotationUtil.getDateType((EAttribute) featurePath
                                         .get(featurePath.size() - 1));
-                                value = getFormater(dateType).format((Date) last);
+                                value = getFormatter(dateType).format((Date) last);
                             } else {
                                 value = last.toString();
                             }
@@ -155,7 +155,7 @@ public class CSVExporterImpl extends AbstractTableExporter implements ICSVExport
         }
     }
 
-    private DateFormat getFormater(SDMGeneratorAnnotation.DateType dateType) {
+    private DateFormat getFormatter(SDMGeneratorAnnotation.DateType dateType) {
         // A date attribute without the date.type annotation is shown with date and time.
         switch (dateType == null ? SDMGeneratorAnnotation.DateType.DATETIME : dateType) {
         case DATE:

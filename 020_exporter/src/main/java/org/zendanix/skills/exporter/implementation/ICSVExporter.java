@@ -4,5 +4,5 @@ import org.zendanix.skills.exporter.ITableExporter;
 
 public interface ICSVExporter extends ITableExporter{
 
-    public void setDelimiters(String textDelimitert, String fieldDelimiter);
+    public void setDelimiters(String textDelimiter, String fieldDelimiter);
 }

@@ -123,7 +123,7 @@ public class LocalizationElementImpl extends EObjectImpl implements
 
 		// Attached to the referenced element: when its localized attribute
 		// changes, the original values change too
-		AdapterImpl orginalValuesAdapter = new AdapterImpl() {
+		AdapterImpl originalValuesAdapter = new AdapterImpl() {
 
 			public void notifyChanged(Notification msg) {
 
@@ -158,7 +158,7 @@ public class LocalizationElementImpl extends EObjectImpl implements
 		};
 
 		// When the original values "list" changes
-		AdapterImpl orginalValueAdapter = new AdapterImpl() {
+		AdapterImpl originalValueAdapter = new AdapterImpl() {
 
 			public void notifyChanged(Notification msg) {
 
@@ -187,7 +187,7 @@ public class LocalizationElementImpl extends EObjectImpl implements
 
 		// When the element or the attribute changes we must update the
 		// original values of this localization element
-		AdapterImpl orginalValueAdapterLE = new AdapterImpl() {
+		AdapterImpl originalValueAdapterLE = new AdapterImpl() {
 
 			public void notifyChanged(Notification msg) {
 
@@ -202,10 +202,10 @@ public class LocalizationElementImpl extends EObjectImpl implements
 					EObject newValue = (EObject) msg.getNewValue();
 					
 					if (oldValue != null) { //no longer used
-						oldValue.eAdapters().remove(orginalValuesAdapter);
+						oldValue.eAdapters().remove(originalValuesAdapter);
 					}
 					if (newValue != null) { //new in use
-						newValue.eAdapters().add(orginalValuesAdapter);
+						newValue.eAdapters().add(originalValuesAdapter);
 					}
 					
 					fireOriginalValuesNotification(
@@ -227,8 +227,8 @@ public class LocalizationElementImpl extends EObjectImpl implements
 
 		};
 
-		eAdapters().add(orginalValueAdapterLE);
-		eAdapters().add(orginalValueAdapter);
+		eAdapters().add(originalValueAdapterLE);
+		eAdapters().add(originalValueAdapter);
 
 	}
 	

@@ -549,7 +549,7 @@ public class SDMGenerator implements ISDMGenerator{
 		// These checks are independent instanceof tests, so a widget implementing several of these
 		// interfaces receives each adjustment, in this order.
 		if (created instanceof EditRepresentative) {
-			generatorFields.getCommonUtils().adjustEditSupportReprepresentative(featureWrapper, (EditRepresentative) created, existsFormForReferenceType);
+			generatorFields.getCommonUtils().adjustEditSupportRepresentative(featureWrapper, (EditRepresentative) created, existsFormForReferenceType);
 		}
 		if (created instanceof ObjectRepresentative) {
 			final SDLabelProvider lp = generatorFields.getCommonUtils().adjustObjectRepresentative(featureWrapper, (ObjectRepresentative) created);

@@ -422,29 +422,29 @@ public class OneLineDetailsSection extends FolderDetailsSection {
 				.getParent().getParent();
 		// The location is mapped twice: into the viewport to test visibility, and into the content
 		// to get the scroll target.
-		Point mapedScrolledLocation = Display.getCurrent().map(composite,
+		Point mappedScrolledLocation = Display.getCurrent().map(composite,
 				scrolledComposite, location);
-		Point mapedContentLocation = Display.getCurrent().map(composite,
+		Point mappedContentLocation = Display.getCurrent().map(composite,
 				scrolledComposite.getContent(), location);
 		// Horizontal cases take precedence. Vertical scrolling happens only when the location is
 		// already horizontally visible.
-		if (mapedScrolledLocation.x < 0) {
+		if (mappedScrolledLocation.x < 0) {
 			// Left of the viewport: brings this section's left edge to 5 pixels inside.
 			OneLineEffects.moveHorizontal(scrolledComposite, getSection().getLocation().x - 5,
-					mapedContentLocation.y);
-		} else if (mapedScrolledLocation.x > scrolledComposite.getClientArea().width) {
+					mappedContentLocation.y);
+		} else if (mappedScrolledLocation.x > scrolledComposite.getClientArea().width) {
 			// Right of the viewport: aligns on the previous section instead, so it stays visible
 			// beside this one.
 			SectionPart previous = oneLineSectionRegistry
 					.getPreviousSection(this);
 			OneLineEffects.moveHorizontal(scrolledComposite,
 					previous.getSection().getLocation().x - 5,
-					mapedContentLocation.y);
-		} else if ((mapedScrolledLocation.y < 0)
-				|| (mapedScrolledLocation.y > scrolledComposite
+					mappedContentLocation.y);
+		} else if ((mappedScrolledLocation.y < 0)
+				|| (mappedScrolledLocation.y > scrolledComposite
 						.getClientArea().height)) {
 			OneLineEffects
-					.moveVertical(scrolledComposite, mapedContentLocation.y);
+					.moveVertical(scrolledComposite, mappedContentLocation.y);
 		}
 	}
 

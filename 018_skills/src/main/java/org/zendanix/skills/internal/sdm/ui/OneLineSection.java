@@ -196,20 +196,20 @@ public class OneLineSection extends SectionPart {
 				// location is out of the visible area.
 				ScrolledComposite scrolledComposite = (ScrolledComposite) OneLineSection.this.parent
 						.getParent();
-				Point mapedContentLocation = Display.getCurrent().map(
+				Point mappedContentLocation = Display.getCurrent().map(
 						getComposite(), scrolledComposite.getContent(),
 						location);
-				Point mapedScrolledLocation = Display.getCurrent().map(
+				Point mappedScrolledLocation = Display.getCurrent().map(
 						getComposite(), scrolledComposite, location);
 				// Any horizontal offset is first scrolled back to the left edge at the focused y.
 				// Otherwise it scrolls vertically only when the location is outside the viewport.
 				if (scrolledComposite.getOrigin().x != 0) {
 					OneLineEffects.moveHorizontal(scrolledComposite,
-							0, mapedContentLocation.y);
-				} else if ((mapedScrolledLocation.y < 0)||(mapedScrolledLocation.y >
+							0, mappedContentLocation.y);
+				} else if ((mappedScrolledLocation.y < 0)||(mappedScrolledLocation.y >
 					scrolledComposite.getClientArea().height)) {
 					OneLineEffects.moveVertical(
-							scrolledComposite, mapedContentLocation.y);
+							scrolledComposite, mappedContentLocation.y);
 				}
 			}
 		});	

@@ -91,7 +91,7 @@ public class SDMGeneratorCommonUtils {
 	 * Containment references get a creation factory. References with a form get an object edit
 	 * representation. Attributes always get a datatype edit representation.
 	 */
-	public void adjustEditSupportReprepresentative(FeatureWrapper featureWrapper, EditRepresentative editRepresentative,
+	public void adjustEditSupportRepresentative(FeatureWrapper featureWrapper, EditRepresentative editRepresentative,
 			boolean existsFormForReferenceType) {
 
 		EStructuralFeature feature = featureWrapper.getFeature();

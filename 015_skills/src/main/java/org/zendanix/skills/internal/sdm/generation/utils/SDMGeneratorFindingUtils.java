@@ -228,7 +228,7 @@ public class SDMGeneratorFindingUtils {
 		 * @param SDField fieldToSearchFor
 		 * @return List<SDForm>
 		 */
-		public List<SDForm> findFormsContainigField(List<SDForm> formsToSearchIn, SDField fieldToSearchFor) {
+		public List<SDForm> findFormsContainingField(List<SDForm> formsToSearchIn, SDField fieldToSearchFor) {
 			List<SDForm> result = new ArrayList<SDForm>();
 			for (SDForm sdForm : formsToSearchIn) {
 				if (sdForm.getSubElements().contains(fieldToSearchFor)) {
@@ -236,7 +236,7 @@ public class SDMGeneratorFindingUtils {
 				}
 			}
 			return result;
-		} //findFormsContainigField
+		} //findFormsContainingField
 
 		/**
 		 * tests whether there is an SDForm for the given

@@ -601,7 +601,7 @@ public class SkillsList extends Composite {
 			 * This flag is used to indicate that the {@link TableColumnLayout}
 			 * is recomputing column widths.
 			 */
-			private boolean inupdateMode = false;
+			private boolean inUpdateMode = false;
 
 			/**
 			 * Overridden only to make getLayoutData public.
@@ -615,9 +615,9 @@ public class SkillsList extends Composite {
 			@Override
 			protected void layout(Composite composite, boolean flushCache) {
 				// The flag is true only while super.layout runs.
-				inupdateMode = true;
+				inUpdateMode = true;
 				super.layout(composite, flushCache);
-				inupdateMode = false;
+				inUpdateMode = false;
 			}
 
 			/**
@@ -626,8 +626,8 @@ public class SkillsList extends Composite {
 			 * 
 			 * @return See brief description.
 			 */
-			public boolean isInupdateMode() {
-				return inupdateMode;
+			public boolean isInUpdateMode() {
+				return inUpdateMode;
 			}
 		}
 	}

@@ -17,12 +17,12 @@ import org.eclipse.swt.graphics.Image;
 public class CellLabelProviderImplementation extends ObservableMapCellLabelProvider implements ILabelProvider {
 
 	private ISDLabelProviderDelegate delegate;
-	private LabelProviderDependeciesCalculator calculator;
+	private LabelProviderDependenciesCalculator calculator;
 	private final int columnIndex;
 	private final SDForm form;
 	private final SDField field;
 
-	public CellLabelProviderImplementation(SDForm form, SDField field, SDLabelProvider labelProvider, LabelProviderDependeciesCalculator calculator, int columnIndex) {
+	public CellLabelProviderImplementation(SDForm form, SDField field, SDLabelProvider labelProvider, LabelProviderDependenciesCalculator calculator, int columnIndex) {
 		// The calculator's observable maps are what this provider watches, so a change in any of
 		// them refreshes the affected labels.
 		super(calculator.toArray());

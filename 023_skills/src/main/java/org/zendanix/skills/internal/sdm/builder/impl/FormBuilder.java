@@ -153,7 +153,7 @@ public class FormBuilder implements IFormBuilder, IStatusListener {
 		}
 		// Old bindings go before ctx is replaced; their status listener then sees ctx as null and
 		// drops events fired during disposal.
-		disposeBindigs();
+		disposeBindings();
 		
 		this.input=input;
 		ctx = new  EMFDataBindingContext();
@@ -298,7 +298,7 @@ public class FormBuilder implements IFormBuilder, IStatusListener {
 	/**
 	 * Disposes all bindings in case of new input
 	 */
-	private void disposeBindigs() {
+	private void disposeBindings() {
 		if (ctx!=null) {
 			DataBindingContext temp=ctx;
 			ctx=null;
@@ -577,7 +577,7 @@ public class FormBuilder implements IFormBuilder, IStatusListener {
 			IR representation=entry.getRepresentation();
 			representation.dispose();
 		}
-		disposeBindigs();
+		disposeBindings();
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class LabelProviderImplementation extends ObservableMapLabelProvider {
     private ISDLabelProviderDelegate delegate;
 
     /** field modification tracker */
-    private LabelProviderDependeciesCalculator calculator;
+    private LabelProviderDependenciesCalculator calculator;
 
     /** form of edited field */
     private final SDForm form;
@@ -41,7 +41,7 @@ public class LabelProviderImplementation extends ObservableMapLabelProvider {
      * @param calculator
      *            dependecies calculator
      */
-    public LabelProviderImplementation(final SDForm form, final SDField field, SDLabelProvider labelProvider, LabelProviderDependeciesCalculator calculator) {
+    public LabelProviderImplementation(final SDForm form, final SDField field, SDLabelProvider labelProvider, LabelProviderDependenciesCalculator calculator) {
         // The calculator's maps go to the superclass, which listens to them, so a change in any
         // mapped attribute refreshes the labels.
         super(calculator.toArray());

@@ -65,8 +65,8 @@ public class ObservableValueSelectionProvider implements ISelectionProvider {
             this.observableValue.removeChangeListener(listener);
         this.observableValue = observableValue;
         // Without autoSelection, listeners get an empty selection even when the new value is set.
-        ISelection selectoion = autoSelection ? getSelection() : StructuredSelection.EMPTY;
-        fireNotification(selectoion);
+        ISelection selection = autoSelection ? getSelection() : StructuredSelection.EMPTY;
+        fireNotification(selection);
         // Only a non-null value is observed, so passing null stops all change notifications.
         if (this.observableValue != null)
             this.observableValue.addChangeListener(listener);

@@ -22,7 +22,7 @@ public interface IR extends IAdaptable {
 	
 	SDForm getForm();
 
-	void addAdapter(Class<?> adapterType, IR iReprensentation);
+	void addAdapter(Class<?> adapterType, IR iRepresentation);
 
 	void dispose();
 }

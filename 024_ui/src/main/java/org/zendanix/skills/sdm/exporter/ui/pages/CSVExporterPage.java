@@ -29,7 +29,7 @@ public class CSVExporterPage extends AAbstractPage {
 	// fields
 	private Combo textDelimiter;
 	private Combo fieldDelimiter;
-	private Text pathToOutpuFile;
+	private Text pathToOutputFile;
 	private Button selectPathForOutputFile;
 	/**
 	 * Dialog settings section shared by all keys of this page.
@@ -75,16 +75,16 @@ public class CSVExporterPage extends AAbstractPage {
 		Composite wrapper = new Composite(parent, SWT.NONE);
 		GridLayoutFactory.fillDefaults().numColumns(3).applyTo(wrapper);
 
-		Label pathToOutpuFileLabel = new Label(wrapper, SWT.NONE);
-		pathToOutpuFileLabel.setText(ExporterMessages.CSVExporterPage_PathOfOutputFile);
-		GridDataFactory.fillDefaults().align(SWT.BEGINNING, SWT.CENTER).applyTo(pathToOutpuFileLabel);
+		Label pathToOutputFileLabel = new Label(wrapper, SWT.NONE);
+		pathToOutputFileLabel.setText(ExporterMessages.CSVExporterPage_PathOfOutputFile);
+		GridDataFactory.fillDefaults().align(SWT.BEGINNING, SWT.CENTER).applyTo(pathToOutputFileLabel);
 
-		pathToOutpuFile = new Text(wrapper, SWT.BORDER | SWT.SINGLE);
-		GridDataFactory.fillDefaults().align(SWT.FILL, SWT.CENTER).grab(true, false).applyTo(pathToOutpuFile);
-		pathToOutpuFile.addModifyListener(new ModifyListener() {
+		pathToOutputFile = new Text(wrapper, SWT.BORDER | SWT.SINGLE);
+		GridDataFactory.fillDefaults().align(SWT.FILL, SWT.CENTER).grab(true, false).applyTo(pathToOutputFile);
+		pathToOutputFile.addModifyListener(new ModifyListener() {
 			@Override
 			public void modifyText(ModifyEvent e) {
-				validatePathOfOutputFile(pathToOutpuFile.getText());
+				validatePathOfOutputFile(pathToOutputFile.getText());
 			}
 		});
 
@@ -101,7 +101,7 @@ public class CSVExporterPage extends AAbstractPage {
 				// open returns null on cancel, which keeps the previous path. setText fires the
 				// modify listener and so revalidates.
 				if (path != null) {
-					pathToOutpuFile.setText(path);
+					pathToOutputFile.setText(path);
 				}
 
 			}
@@ -195,7 +195,7 @@ public class CSVExporterPage extends AAbstractPage {
 	 * The path is saved to dialog settings on every edit, not only in persisteState.
 	 */
 	private void setOutputFile() {
-		String path = pathToOutpuFile.getText();
+		String path = pathToOutputFile.getText();
 		getDialogSettings(CSV_EXPORTER_PAGE).put(PATH_TO_OUTPUT_FILE, path);
 		exporterProvider.getExporter().setOutputPath(path);
 
@@ -206,7 +206,7 @@ public class CSVExporterPage extends AAbstractPage {
 
 		String path = settings.get(PATH_TO_OUTPUT_FILE);
 		if (path != null) {
-			pathToOutpuFile.setText(path);
+			pathToOutputFile.setText(path);
 		}
 
 		String textDelimiterTmp = settings.get(TEXT_DELIMITER_SETTING);

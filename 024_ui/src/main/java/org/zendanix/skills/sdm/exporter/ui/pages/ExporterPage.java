@@ -40,7 +40,7 @@ public class ExporterPage extends AAbstractPage implements ITableExporterProvide
 	private Combo typeExportCombo;
 	private Combo textDelimiter;
 	private Combo fieldDelimiter;
-	private Text pathToOutpuFile;
+	private Text pathToOutputFile;
 	private Button selectPathForOutputFile;
 	private Button openAfterCreate;
 	private static final String[] textDelimiterArray = { "\"", "'" };
@@ -106,16 +106,16 @@ public class ExporterPage extends AAbstractPage implements ITableExporterProvide
 		});
 		GridDataFactory.fillDefaults().align(SWT.BEGINNING, SWT.CENTER).hint(270, SWT.DEFAULT).span(2, 1).applyTo(typeExportCombo);
 		
-		Label pathToOutpuFileLabel = new Label(wrapper, SWT.NONE);
-		pathToOutpuFileLabel.setText(ExporterMessages.CSVExporterPage_PathOfOutputFile);
-		GridDataFactory.fillDefaults().align(SWT.BEGINNING, SWT.CENTER).applyTo(pathToOutpuFileLabel);
+		Label pathToOutputFileLabel = new Label(wrapper, SWT.NONE);
+		pathToOutputFileLabel.setText(ExporterMessages.CSVExporterPage_PathOfOutputFile);
+		GridDataFactory.fillDefaults().align(SWT.BEGINNING, SWT.CENTER).applyTo(pathToOutputFileLabel);
 
-		pathToOutpuFile = new Text(wrapper, SWT.BORDER | SWT.SINGLE);
-		GridDataFactory.fillDefaults().align(SWT.FILL, SWT.CENTER).grab(true, false).applyTo(pathToOutpuFile);
-		pathToOutpuFile.addModifyListener(new ModifyListener() {
+		pathToOutputFile = new Text(wrapper, SWT.BORDER | SWT.SINGLE);
+		GridDataFactory.fillDefaults().align(SWT.FILL, SWT.CENTER).grab(true, false).applyTo(pathToOutputFile);
+		pathToOutputFile.addModifyListener(new ModifyListener() {
 			@Override
 			public void modifyText(ModifyEvent e) {
-				validatePathOfOutputFile(pathToOutpuFile.getText());
+				validatePathOfOutputFile(pathToOutputFile.getText());
 			}
 		});
 
@@ -136,7 +136,7 @@ public class ExporterPage extends AAbstractPage implements ITableExporterProvide
 				
 				String path = dialog.open();
 				if (path != null) {
-					pathToOutpuFile.setText(path);
+					pathToOutputFile.setText(path);
 				}
 
 			}
@@ -197,7 +197,7 @@ public class ExporterPage extends AAbstractPage implements ITableExporterProvide
 	
 	// replaces a known suffix of the output path with the one of the current export type
 	private void changeSuffixPath() {
-		String path = pathToOutpuFile.getText();
+		String path = pathToOutputFile.getText();
 		String pathWithoutSuffix;
 		if (path.endsWith(suffixForXlsx)){
 			pathWithoutSuffix = path.substring(0, path.length() - suffixForXlsx.length());
@@ -214,10 +214,10 @@ public class ExporterPage extends AAbstractPage implements ITableExporterProvide
 		}else{
 			if (typeExport == ETypeExport.CSV){
 				// setText fires the modify listener, which validates the new path.
-				pathToOutpuFile.setText(pathWithoutSuffix + suffixForCSV);
+				pathToOutputFile.setText(pathWithoutSuffix + suffixForCSV);
 			}
 			if (typeExport == ETypeExport.xlsx){
-				pathToOutpuFile.setText(pathWithoutSuffix + suffixForXlsx);
+				pathToOutputFile.setText(pathWithoutSuffix + suffixForXlsx);
 			}
 		}
 		
@@ -241,7 +241,7 @@ public class ExporterPage extends AAbstractPage implements ITableExporterProvide
 		changeSuffixPath();
 		// Refreshes the messages for the new type even when changeSuffixPath leaves the text
 		// unchanged.
-		validatePathOfOutputFile(pathToOutpuFile.getText());
+		validatePathOfOutputFile(pathToOutputFile.getText());
 	}
 
 	private void adjustViewByTypeExport() {
@@ -335,7 +335,7 @@ public class ExporterPage extends AAbstractPage implements ITableExporterProvide
 	 * exporter.
 	 */
 	private void setOutputFile() {
-		String path = pathToOutpuFile.getText();
+		String path = pathToOutputFile.getText();
 		IStatus status = exporter.validateOutputPath(path);
 		if(status.getSeverity() != IStatus.ERROR) {
 			getDialogSettings(CSV_EXPORTER_PAGE).put(PATH_TO_OUTPUT_FILE, path);
@@ -349,7 +349,7 @@ public class ExporterPage extends AAbstractPage implements ITableExporterProvide
 
 		String path = settings.get(PATH_TO_OUTPUT_FILE);
 		if (path != null) {
-			pathToOutpuFile.setText(path);
+			pathToOutputFile.setText(path);
 		}
 
 		String textDelimiterTmp = settings.get(TEXT_DELIMITER_SETTING);

@@ -593,7 +593,7 @@ public class InputExporterPage extends AAbstractPage {
 		select.addSelectionListener(new SelectionAdapter() {
 			@Override
 			public void widgetSelected(SelectionEvent e) {
-				selectAllAtribute();
+				selectAllAttributes();
 				validatePage();
 			}
 		});
@@ -604,7 +604,7 @@ public class InputExporterPage extends AAbstractPage {
 	/**
 	 * Only leaves and expanded branches are reached; collapsed branches stay as they are.
 	 */
-	private void selectAllAtribute() {
+	private void selectAllAttributes() {
 		TreeItem[] items=checkboxTreeViewer.getTree().getItems();
 		selectAllChildren(items);
 		refreshTableViewerInput();

@@ -101,7 +101,7 @@ public class ListCreator extends ViewerCreator
 								// as user sizes, and neither are resizes of a single-column table.
 								// Once USER_SIZE is set, doLayoutColumns keeps the column's
 								// current width.
-								if (!tableColumn.isDisposed() && !tableColumnLayout.isInupdateMode() && tableColumn.getParent().getColumnCount() > 1)
+								if (!tableColumn.isDisposed() && !tableColumnLayout.isInUpdateMode() && tableColumn.getParent().getColumnCount() > 1)
 								{
 									tableColumn.setData(USER_SIZE, true);
 								}
@@ -325,15 +325,15 @@ public class ListCreator extends ViewerCreator
 							{
 								int size = getElementsSize();
 
-								int minumumWidth = 0;
+								int minimumWidth = 0;
 								// If only some rows changed, the current width is a floor, so
 								// remeasuring those rows never narrows the column below what other
 								// rows need.
 								if (changedRowIndexes != null && size > changedRowIndexes.length)
 								{
-									minumumWidth = tableColumn.getWidth();
+									minimumWidth = tableColumn.getWidth();
 								}
-								width = Math.max(minumumWidth, getMaxWidth(changedRowIndexes, i));
+								width = Math.max(minimumWidth, getMaxWidth(changedRowIndexes, i));
 							}
 							else
 							{

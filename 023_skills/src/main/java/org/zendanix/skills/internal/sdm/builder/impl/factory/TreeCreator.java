@@ -206,11 +206,11 @@ public class TreeCreator extends ViewerCreator {
 	 */
 	private List<Pair<CreationTool,String>> getAddMenuItems() {
 		List<Pair<CreationTool,String>> list = new ArrayList<Pair<CreationTool,String>>();			
-		final TreeChildDescriptor currentTreeChildDescritor = getTreeViewerR().getCurrentTreeChildDescritor();
-		if (currentTreeChildDescritor == null) {
+		final TreeChildDescriptor currentTreeChildDescriptor = getTreeViewerR().getCurrentTreeChildDescriptor();
+		if (currentTreeChildDescriptor == null) {
 			return list;
 		}
-		final List<TreeChildFeature> treeChildFeatures = currentTreeChildDescritor.getFeatures();
+		final List<TreeChildFeature> treeChildFeatures = currentTreeChildDescriptor.getFeatures();
 		for (TreeChildFeature treeChildFeature : treeChildFeatures) {
 			final CreationFactory creationFactory = treeChildFeature.getCreationFactory();
 			if (creationFactory == null // means empty
@@ -257,9 +257,9 @@ public class TreeCreator extends ViewerCreator {
 	 * Returns true if at least one creation tool is available.
 	 */
 	private boolean isCreationToolAvailable() {
-		TreeChildDescriptor currentTreeChildDescritor = getTreeViewerR().getCurrentTreeChildDescritor();
-		if (currentTreeChildDescritor != null) {
-			final List<TreeChildFeature> features = currentTreeChildDescritor.getFeatures();
+		TreeChildDescriptor currentTreeChildDescriptor = getTreeViewerR().getCurrentTreeChildDescriptor();
+		if (currentTreeChildDescriptor != null) {
+			final List<TreeChildFeature> features = currentTreeChildDescriptor.getFeatures();
 			for (TreeChildFeature treeChildFeature : features) {
 				if (treeChildFeature.getFeature().isMany()==false) {										
 					if (getTreeViewerR().getCurrentEObject().eIsSet(treeChildFeature.getFeature()) == false &&
@@ -295,10 +295,10 @@ public class TreeCreator extends ViewerCreator {
 	 */
 	protected List<CreationTool> collectTools() {
 		List<CreationTool> result = new ArrayList<CreationTool>();
-		final TreeChildDescriptor currentTreeChildDescritor = getTreeViewerR()
-				.getCurrentTreeChildDescritor();
-		if (currentTreeChildDescritor != null) {
-			for (TreeChildFeature treeChildFeature : currentTreeChildDescritor.getFeatures()) {
+		final TreeChildDescriptor currentTreeChildDescriptor = getTreeViewerR()
+				.getCurrentTreeChildDescriptor();
+		if (currentTreeChildDescriptor != null) {
+			for (TreeChildFeature treeChildFeature : currentTreeChildDescriptor.getFeatures()) {
 				CreationFactory creationFactory = treeChildFeature.getCreationFactory();
 				if (creationFactory == null){
 					continue;

@@ -401,7 +401,7 @@ public abstract class ViewerCreator implements FilterText.IFilterable {
 
 		// Registered after all buttons and actions exist, so the first selection change can update
 		// them all.
-		getViewer().addSelectionChangedListener(createSelectionChangelistener());
+		getViewer().addSelectionChangedListener(createSelectionChangeListener());
 
 		if (isShowMenu()) {
 			// Add all creation tools if more than one
@@ -633,7 +633,7 @@ public abstract class ViewerCreator implements FilterText.IFilterable {
 				iAdd = ReferenceSelectionR.createAddDialog(wf.getShell(),
 						getRepresentativeWithCollector());
 
-				wf.addLableProviderR(this.widget.getField(), iAdd);
+				wf.addLabelProviderR(this.widget.getField(), iAdd);
 			} else {
 				iAdd = new ViewerContainmentAddR(wf.getShell(), objectEditRepresentation);
 			}
@@ -643,7 +643,7 @@ public abstract class ViewerCreator implements FilterText.IFilterable {
 	}
 
 	protected void addLabelProviderR() {
-		wf.addLableProviderR(widget.getField(), representation);
+		wf.addLabelProviderR(widget.getField(), representation);
 	}
 
 	protected void addEditR(boolean dataTypeField,
@@ -934,7 +934,7 @@ public abstract class ViewerCreator implements FilterText.IFilterable {
 		}
 	}
 
-	private ISelectionChangedListener createSelectionChangelistener() {
+	private ISelectionChangedListener createSelectionChangeListener() {
 		if (selectionListener == null) {
 			selectionListener = new ISelectionChangedListener() {
 				@Override

@@ -643,7 +643,7 @@ public class WidgetFactory implements IWidgetFactory {
 	}
 
 	private IR createTextViewer(SDForm form, Layout parentLayout, final Composite container, final TextViewer widget, int style) {
-		boolean isMaster = isDetailsButtonRequred(form, widget);
+		boolean isMaster = isDetailsButtonRequired(form, widget);
 		final Label label = createLabel(parentLayout, container, widget);
 		List<ButtonDecorator> decorators = new LinkedList<ButtonDecorator>();
 		Composite widgetComposite = new Composite(container, SWT.NONE);
@@ -660,7 +660,7 @@ public class WidgetFactory implements IWidgetFactory {
 				result.setNewValue(data[0]);
 			}
 		};
-		addLableProviderR(widget.getField(), representation);
+		addLabelProviderR(widget.getField(), representation);
 		result.addAdapter(IAddR.class, representation);
 		addMasterSupport(result, widget.getMasterRepresentation(), result.getSelectionProvider(), form, widget.getField());
 		initLayoutForTextFieldWithButton(parentLayout, container, widgetComposite, widget, text, decorators, result);
@@ -681,7 +681,7 @@ public class WidgetFactory implements IWidgetFactory {
 	}
 	
 	private IR createTextWithButton(SDForm form, Layout parentLayout, final Composite container, final TextWidgetWithButton widget, int style) {
-		boolean isMaster = isDetailsButtonRequred(form, widget);
+		boolean isMaster = isDetailsButtonRequired(form, widget);
 		final Label label = createLabel(parentLayout, container, widget);
 		List<ButtonDecorator> decorators = new LinkedList<ButtonDecorator>();
 		Composite widgetComposite = new Composite(container, SWT.NONE);
@@ -728,7 +728,7 @@ public class WidgetFactory implements IWidgetFactory {
 				// button opens.
 				representation = ReferenceSelectionR.createSelectionDialog(getShell(), widget);
 				addConverterR(representation, widget);
-				addLableProviderR(representation, widget);
+				addLabelProviderR(representation, widget);
 				editButton.addSelectionListener(new SelectionAdapter() {
 					public void widgetSelected(SelectionEvent e) {
 						representation.addEntity(null);
@@ -751,16 +751,16 @@ public class WidgetFactory implements IWidgetFactory {
 		return result;
 	}
 	
-	private boolean isDetailsButtonRequred(SDForm form, MasterRepresentative widget){
+	private boolean isDetailsButtonRequired(SDForm form, MasterRepresentative widget){
 		// Additionally requires a master representation to exist.
-		if (isDetailsButtonRequred((WidgetWithDetails) widget, form) && widget.getMasterRepresentation() != null) {
+		if (isDetailsButtonRequired((WidgetWithDetails) widget, form) && widget.getMasterRepresentation() != null) {
 			return true;
 		}
 		return false;
 	}
 	
-	private boolean isDetailsButtonRequred(SDForm form, EditRepresentative widget){
-		if (isDetailsButtonRequred((WidgetWithDetails) widget, form) && widget.getObjectEditRepresentation() != null) {
+	private boolean isDetailsButtonRequired(SDForm form, EditRepresentative widget){
+		if (isDetailsButtonRequired((WidgetWithDetails) widget, form) && widget.getObjectEditRepresentation() != null) {
 			return true;
 		}
 		return false;
@@ -770,7 +770,7 @@ public class WidgetFactory implements IWidgetFactory {
 	 * A details button appears only when the model asks for explicit detail selection and the
 	 * field is one of the form's master fields.
 	 */
-	private boolean isDetailsButtonRequred(WidgetWithDetails widget, SDForm form){
+	private boolean isDetailsButtonRequired(WidgetWithDetails widget, SDForm form){
 		if (widget.isExplicitSelectDetailsEvent() && form.getMasterFields().contains(widget.getField())) {
 			return true;
 		}
@@ -837,18 +837,18 @@ public class WidgetFactory implements IWidgetFactory {
 		return result;
 	}
 	
-	private void addLableProviderR(IR representation, SDWidget widget) {
+	private void addLabelProviderR(IR representation, SDWidget widget) {
 		if (!isDatatype(getLast(widget))) {
-			addLableProviderR(widget.getField(), representation);
+			addLabelProviderR(widget.getField(), representation);
 		}
 	}
 	
-	void addLableProviderR(SDField field, IR representation) {
+	void addLabelProviderR(SDField field, IR representation) {
 		representation.addAdapter(ILabelProviderR.class, new LabelProviderRImpl(field));
 	}
 
 	private IR createCombo(SDForm form, Layout parentLayout, final ComboWidget widget, final Composite container) {
-		boolean isMaster = isDetailsButtonRequred(form, widget);
+		boolean isMaster = isDetailsButtonRequired(form, widget);
 		final Label label = createLabel(parentLayout, container, widget);
 		List<ButtonDecorator> decorators = new LinkedList<ButtonDecorator>();
 		Composite widgetComposite = new Composite(container, SWT.NONE);
@@ -888,7 +888,7 @@ public class WidgetFactory implements IWidgetFactory {
 	}
 
 	private IR createComboViewer(SDForm form, Layout parentLayout, final ComboViewerWidget widget, final Composite container) {
-		boolean isMaster = isDetailsButtonRequred(form, widget);
+		boolean isMaster = isDetailsButtonRequired(form, widget);
 		final Label label = createLabel(parentLayout, container, widget);
 		List<ButtonDecorator> decorators = new LinkedList<ButtonDecorator>();
 		Composite widgetComposite = new Composite(container, SWT.NONE);

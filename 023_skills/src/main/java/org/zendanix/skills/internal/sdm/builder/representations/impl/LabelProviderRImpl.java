@@ -6,7 +6,7 @@ import java.util.List;
 import org.zendanix.skills.internal.common.ui.util.Pair;
 import org.zendanix.skills.internal.sdm.builder.impl.CellLabelProviderImplementation;
 import org.zendanix.skills.internal.sdm.builder.impl.ComputedValueImplementation;
-import org.zendanix.skills.internal.sdm.builder.impl.LabelProviderDependeciesCalculator;
+import org.zendanix.skills.internal.sdm.builder.impl.LabelProviderDependenciesCalculator;
 import org.zendanix.skills.internal.sdm.builder.impl.LabelProviderImplementation;
 import org.zendanix.skills.internal.sdm.builder.representations.ILabelProviderR;
 import org.zendanix.skills.internal.sdm.builder.util.FeaturePathUtil;
@@ -66,9 +66,9 @@ public class LabelProviderRImpl extends IRImpl implements
 	}
 	
 
-	public CellLabelProvider createCellLabelProvider(final IObservableSet knonwElements, final int columnIndex) {
+	public CellLabelProvider createCellLabelProvider(final IObservableSet knownElements, final int columnIndex) {
 		
-		return new CellLabelProviderImplementation(getForm(), field, provider, getAttributeMaps(provider, knonwElements), columnIndex);
+		return new CellLabelProviderImplementation(getForm(), field, provider, getAttributeMaps(provider, knownElements), columnIndex);
 	}
 
 	/**
@@ -76,7 +76,7 @@ public class LabelProviderRImpl extends IRImpl implements
 	 * specific implementation 
 	 */
 	private static void fillAttributeMaps(List<Pair<IObservableMap, IConverter>> attributeMaps,
-			SDLabelProvider provider, final IObservableSet knonwElements) {
+			SDLabelProvider provider, final IObservableSet knownElements) {
 		
 				
 		ISDLabelProviderDelegate lpDelegate = provider.getDelegate();
@@ -87,7 +87,7 @@ public class LabelProviderRImpl extends IRImpl implements
 			MultiColumnLabelProviderDelegate mclp = (MultiColumnLabelProviderDelegate) lpDelegate;
 			
 			for (LPColumn lpColumn : mclp.getColumns()) {
-				fillAttributeMaps(attributeMaps, lpColumn.getLabelProvider(), knonwElements);
+				fillAttributeMaps(attributeMaps, lpColumn.getLabelProvider(), knownElements);
 			}
 			
 			return;			
@@ -103,7 +103,7 @@ public class LabelProviderRImpl extends IRImpl implements
 		
 		for (SDLabelProviderDependency dependency: provider.getAllDependencies()) {
 			// One map is added per dependency, in getAllDependencies order.
-			attributeMaps.add(getAttributeMap(fp, dependency, knonwElements));
+			attributeMaps.add(getAttributeMap(fp, dependency, knownElements));
 		}
 		
 	}
@@ -112,20 +112,20 @@ public class LabelProviderRImpl extends IRImpl implements
 	 * Fresh observable maps are built on every call, so each created label provider owns its own
 	 * maps.
 	 */
-	public static LabelProviderDependeciesCalculator getAttributeMaps(SDLabelProvider provider, final IObservableSet knonwElements) {
+	public static LabelProviderDependenciesCalculator getAttributeMaps(SDLabelProvider provider, final IObservableSet knownElements) {
 		List<Pair<IObservableMap, IConverter>> attributeMaps = new ArrayList<Pair<IObservableMap,IConverter>>();
-		fillAttributeMaps(attributeMaps, provider, knonwElements);
-		return new LabelProviderDependeciesCalculator(attributeMaps);		
+		fillAttributeMaps(attributeMaps, provider, knownElements);
+		return new LabelProviderDependenciesCalculator(attributeMaps);		
 	}
 	
 	@SuppressWarnings("unchecked")
 	private static Pair<IObservableMap, IConverter> getAttributeMap(SDFeaturePath prefix, SDLabelProviderDependency dependency,
-			final IObservableSet knonwElements) {
+			final IObservableSet knownElements) {
 		
-		// Observing the detail over knonwElements tracks the value at this path for every element
+		// Observing the detail over knownElements tracks the value at this path for every element
 		// in the set, following additions and removals.
 		IEMFValueProperty property = EMFProperties.value(FeaturePathUtil.concat(prefix, dependency.getFeaturePath()));
-		IObservableMap key = property.observeDetail(knonwElements);
+		IObservableMap key = property.observeDetail(knownElements);
 		
 
 		IConverter converter = null;
@@ -176,9 +176,9 @@ public class LabelProviderRImpl extends IRImpl implements
 		return pair;
 	}
 	
-	public ITableLabelProvider createLabelProvider(final IObservableSet knonwElements) {
+	public ITableLabelProvider createLabelProvider(final IObservableSet knownElements) {
 
-		return new LabelProviderImplementation(getForm(), field, provider, getAttributeMaps(provider, knonwElements));
+		return new LabelProviderImplementation(getForm(), field, provider, getAttributeMaps(provider, knownElements));
 	}
 	
 }

@@ -50,7 +50,7 @@ public class ViewerOrderRImpl extends IRImpl implements IOrderR {
 			int i = index(featureValue, element);
 			// A target below index 0 is skipped, so moving the first item up adds no command.
 			if (i + offset >= 0 && i + offset < featureValue.size()) {
-				result.append(MoveCommandBaseOnIdentity.createMoveCommandBaseOnIdentity(domain, eObj, getLast(),
+				result.append(MoveCommandBasedOnIdentity.createMoveCommandBasedOnIdentity(domain, eObj, getLast(),
 						element, i + offset));
 			}
 		}

@@ -409,8 +409,8 @@ public class TopLevelTreeViewerR implements IR {
 		}
 	}
 	
-	public ITableLabelProvider createLabelProvider(SDLabelProvider provider, IObservableSet knonwElements) {
-		return new DelegatingTreeLabelProvider(new LabelProviderImplementation(getForm(), widget.getField(), provider, LabelProviderRImpl.getAttributeMaps(provider, knonwElements)));
+	public ITableLabelProvider createLabelProvider(SDLabelProvider provider, IObservableSet knownElements) {
+		return new DelegatingTreeLabelProvider(new LabelProviderImplementation(getForm(), widget.getField(), provider, LabelProviderRImpl.getAttributeMaps(provider, knownElements)));
 	}
 	
 	private class TreeStructureAdvisorImpl extends TreeStructureAdvisor {
@@ -508,13 +508,13 @@ public class TopLevelTreeViewerR implements IR {
 		return list;
 	}
 
-	private static class XXXChangeListener {
+	private static class SliceChangeListener {
 		
 		protected final WritableList list;
 
 		protected final List<Object> previous;
 
-		public XXXChangeListener(WritableList list, List<Object> previous) {
+		public SliceChangeListener(WritableList list, List<Object> previous) {
 			this.list = list;
 			this.previous = previous;
 		}
@@ -542,7 +542,7 @@ public class TopLevelTreeViewerR implements IR {
 		
 	}
 	
-	private static class ValueChangeListener extends XXXChangeListener implements IValueChangeListener {
+	private static class ValueChangeListener extends SliceChangeListener implements IValueChangeListener {
 
 		public ValueChangeListener(WritableList list, List<Object> previous) {
 			super(list, previous);
@@ -561,7 +561,7 @@ public class TopLevelTreeViewerR implements IR {
 		}
 	}
 	
-	private static class ListChangeListener extends XXXChangeListener implements IListChangeListener {
+	private static class ListChangeListener extends SliceChangeListener implements IListChangeListener {
 		
 		public ListChangeListener(WritableList list, List<Object> previous) {
 			super(list, previous);
@@ -716,7 +716,7 @@ public class TopLevelTreeViewerR implements IR {
 	 * @return the descritpion of the children of the current object,
 	 * <code>null</code> if the descriptor cannot be found.
 	 */
-	public TreeChildDescriptor getCurrentTreeChildDescritor() {
+	public TreeChildDescriptor getCurrentTreeChildDescriptor() {
 		EObject element = getCurrentEObject();
 		return getDescriptor(element.eClass());
 	}

@@ -22,7 +22,7 @@ import org.eclipse.emf.ecore.EStructuralFeature;
  * Helper class to create the section header for a given condition
  * 
  */
-public class SectionTitleCreater {
+public class SectionTitleCreator {
 
 	/**
 	 * @param condition

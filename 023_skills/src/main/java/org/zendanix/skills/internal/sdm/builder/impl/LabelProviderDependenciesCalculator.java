@@ -14,7 +14,7 @@ import org.eclipse.core.databinding.observable.map.IObservableMap;
  * It collects the attribute maps of a representation and computes the
  * (optionally converted) values of these maps for an element.
  */
-public class LabelProviderDependeciesCalculator {
+public class LabelProviderDependenciesCalculator {
 
     /** list of observable maps with attached attribute map */
     private final List<Pair<IObservableMap, IConverter>> attributeMaps;
@@ -25,7 +25,7 @@ public class LabelProviderDependeciesCalculator {
      * @param attributeMaps
      *            all input attribute maps of a representation
      */
-    public LabelProviderDependeciesCalculator(final List<Pair<IObservableMap, IConverter>> attributeMaps) {
+    public LabelProviderDependenciesCalculator(final List<Pair<IObservableMap, IConverter>> attributeMaps) {
         this.attributeMaps = attributeMaps;
     }
 

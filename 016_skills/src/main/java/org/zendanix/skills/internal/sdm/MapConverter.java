@@ -7,7 +7,7 @@ import org.eclipse.core.databinding.conversion.Converter;
 /**
  * Converter which converts from an input type to an output type using a map.
  */
-public class MapConveter extends Converter {
+public class MapConverter extends Converter {
 
 	/**
 	 * Held by reference, so later changes the caller makes to the map affect conversions.
@@ -24,7 +24,7 @@ public class MapConveter extends Converter {
 	 * @param map
 	 *            Map used to get values
 	 */
-	public MapConveter(Object fromType, Object toType, Map<Object, Object> map) {
+	public MapConverter(Object fromType, Object toType, Map<Object, Object> map) {
 		super(fromType, toType);
 		this.map = map;
 	}

@@ -20,7 +20,7 @@ import com.zendanix.dataflyer.linearQuery.LinearQueryFactory;
 import com.zendanix.dataflyer.linearQuery.LinearQueryPackage;
 import com.zendanix.dataflyer.linearQuery.NumberPredicate;
 
-public class SectionTitleCreaterTest {
+public class SectionTitleCreatorTest {
 
 	@Test
 	public void titleReadsTheConditionAlsoBeforeItsValuesAreGiven() {
@@ -47,9 +47,9 @@ public class SectionTitleCreaterTest {
 		converter.getLiterals().add(between);
 
 		// a new limitation has no values yet: the title still reads the condition
-		assertEquals("or price between null and null", SectionTitleCreater.createSectionTitle(condition, converter));
+		assertEquals("or price between null and null", SectionTitleCreator.createSectionTitle(condition, converter));
 		limitation.setValue1(new BigDecimal("5"));
 		limitation.setValue2(new BigDecimal("10"));
-		assertEquals("or price between 5 and 10", SectionTitleCreater.createSectionTitle(condition, converter));
+		assertEquals("or price between 5 and 10", SectionTitleCreator.createSectionTitle(condition, converter));
 	}
 }

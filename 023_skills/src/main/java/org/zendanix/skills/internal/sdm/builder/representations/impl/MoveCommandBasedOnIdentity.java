@@ -15,23 +15,23 @@ import org.eclipse.emf.edit.domain.EditingDomain;
  * 
  * 
  */
-public class MoveCommandBaseOnIdentity extends MoveCommand {
+public class MoveCommandBasedOnIdentity extends MoveCommand {
 
-	public MoveCommandBaseOnIdentity(EditingDomain domain, EObject owner,
+	public MoveCommandBasedOnIdentity(EditingDomain domain, EObject owner,
 			EStructuralFeature feature, Object value, int index) {
 		super(domain, owner, feature, value, index);
 
 	}
 	
-	public static Command createMoveCommandBaseOnIdentity(EditingDomain domain, EObject owner,
+	public static Command createMoveCommandBasedOnIdentity(EditingDomain domain, EObject owner,
 			EStructuralFeature feature, Object value, int index) {
-		return new MoveCommandBaseOnIdentity(domain, owner, feature, value, index);
+		return new MoveCommandBasedOnIdentity(domain, owner, feature, value, index);
 	}
 	
 	public void doExecute() {
 		// The position is found by ==, not equals, so when the list holds equal elements the exact
 		// instance given is moved. value must be in ownerList, or -1 reaches move.
-		oldIndex = indexOfBaseOIndentity(ownerList, value);
+		oldIndex = indexOfByIdentity(ownerList, value);
 		ownerList.move(index, oldIndex);
 	}
 
@@ -49,7 +49,7 @@ public class MoveCommandBaseOnIdentity extends MoveCommand {
 		ownerList.move(index, oldIndex);
 	}
 
-	private int indexOfBaseOIndentity(List list, Object elementOfList) {
+	private int indexOfByIdentity(List list, Object elementOfList) {
 		int i = 0;
 		for (Object object : list) {
 			if (object == elementOfList) {
