@@ -81,15 +81,15 @@ public class I18nLoader {
 					continue;
 				}
 
-				TranslationModel temp = (TranslationModel) contents.get(0);
+				TranslationModel loaded = (TranslationModel) contents.get(0);
 
 				// Only the exact root object is accepted; a null localization model throws here
 				// and is skipped by the catch like a load failure.
-				if (temp.getLocalizationModel().getRoot() != eObj) {
+				if (loaded.getLocalizationModel().getRoot() != eObj) {
 					continue;
 				}
 
-				tm = temp;
+				tm = loaded;
 
 			} catch (Exception e) {
 

@@ -61,20 +61,20 @@ public class SectionTitleCreator {
 
 				// get the condition type
 				LimitationType limitationType = vp.getLimitationType();
-				EnumLiteralConverter elc = null;
+				EnumLiteralConverter literalConverter = null;
 				for (EnumLiteralConverter cur : converter.getLiterals()) {
 					// Literals are matched by integer value, not name. With no match, "..." stands
 					// in for the label.
 					if (cur.getLiteral().getValue() == limitationType.getValue()) {
-						elc = cur;
+						literalConverter = cur;
 						break;
 					}
 				}
 
-				if (elc == null)
+				if (literalConverter == null)
 					sb.append("... ");
 				else
-					sb.append(elc.getLabel()).append(" ");
+					sb.append(literalConverter.getLabel()).append(" ");
 
 				// get the value range
 				Limitation limitation = vp.getLimitation();

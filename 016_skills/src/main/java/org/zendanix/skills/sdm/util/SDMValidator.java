@@ -750,8 +750,8 @@ public class SDMValidator extends EObjectValidator {
 					.getFeaturePath().getLast();
 			if (eStructuralFeature == null)
 				continue;
-			EClassifier eTypeFather = eStructuralFeature.getEType();
-			if (eTypeFather != null && eTypeFather instanceof EDataType) {
+			EClassifier featureType = eStructuralFeature.getEType();
+			if (featureType != null && featureType instanceof EDataType) {
 
 				// No early return, so every offending master field gets its own error.
 				if (diagnostics != null) {

@@ -16,9 +16,9 @@ public class PatternMatcher {
         // Returns false as soon as one pattern matches the whole string; an empty pattern array
         // matches nothing, so the result is true.
         for (int i = 0; i < patterns.length; i++) {
-            Pattern ipPattern = Pattern.compile(patterns[i]);
-            Matcher ipMatcher = ipPattern.matcher(string);
-            if (ipMatcher.matches()) {
+            Pattern pattern = Pattern.compile(patterns[i]);
+            Matcher matcher = pattern.matcher(string);
+            if (matcher.matches()) {
                 return false;
             }
         }

@@ -74,7 +74,7 @@ public class SimpleFileStorageProvider
 			
 			if (storageRootString.contains(PLACEHOLDER_VIRGO_ROOT)) {
 				final String VIRGOROOT = PLACEHOLDER_VIRGO_ROOT;
-				String parsedRelativeURL;
+				String virgoRoot;
 				int lastIndexOfSlash;
 				if (eclipseHome.contains("/")) { //$NON-NLS-1$
 					lastIndexOfSlash = eclipseHome.lastIndexOf("/"); //$NON-NLS-1$
@@ -84,8 +84,8 @@ public class SimpleFileStorageProvider
 				}
 				// The Virgo root is the parent of the Eclipse home, e.g. "/opt/virgo/lib" becomes
 				// "/opt/virgo"; with no separator, substring(0, -1) throws.
-				parsedRelativeURL = eclipseHome.substring(0, lastIndexOfSlash);
-				storageRootString = storageRootString.replace(VIRGOROOT, parsedRelativeURL);
+				virgoRoot = eclipseHome.substring(0, lastIndexOfSlash);
+				storageRootString = storageRootString.replace(VIRGOROOT, virgoRoot);
 			}
 			else { // else, replace it with eclipse from Equinox
 				storageRootString = storageRootString.replace(PLACEHOLDER_ECLIPSE_ROOT, eclipseHome);

@@ -457,17 +457,17 @@ public class SDMGenerator implements ISDMGenerator{
 		// Non-containment targets are not collected.
 		final List<EClass> contextForTreeChildDescriptor = new ArrayList<EClass>();
 		contextForTreeChildDescriptor.add(context);
-		final List<EClass> tmp = new ArrayList<EClass>(contextForTreeChildDescriptor);
-		while (tmp.size() != 0) {
-			final EClass contextTMP = tmp.iterator().next();
-			for (EReference reference : contextTMP.getEAllReferences()) {
+		final List<EClass> pending = new ArrayList<EClass>(contextForTreeChildDescriptor);
+		while (pending.size() != 0) {
+			final EClass current = pending.iterator().next();
+			for (EReference reference : current.getEAllReferences()) {
 				final EClass object = reference.getEReferenceType();
 				if (!contextForTreeChildDescriptor.contains(object) && reference.isContainment()) {
 					contextForTreeChildDescriptor.add(object);
-					tmp.add(object);
+					pending.add(object);
 				}
 			}
-			tmp.remove(contextTMP);
+			pending.remove(current);
 		}
 		
 		TreeChildDescriptor treeChildDescriptor = null;

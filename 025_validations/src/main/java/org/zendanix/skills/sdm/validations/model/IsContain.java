@@ -53,11 +53,11 @@ public class IsContain {
 		if( ! ( featurePathValue.getLast() instanceof List<?> ) )
 			return EResultValidator.NOT_VALIDATE;
 		
-		List<?> entityFatherCollection = (List<?>) featurePathValue.getLast();
+		List<?> collection = (List<?>) featurePathValue.getLast();
 
 		// This tests whether the validated object itself is in the list, using the list's
 		// contains.
-		if( entityFatherCollection.contains( entityObject ) )
+		if( collection.contains( entityObject ) )
 			return EResultValidator.TRUE;
 		else
 			return EResultValidator.FALSE;

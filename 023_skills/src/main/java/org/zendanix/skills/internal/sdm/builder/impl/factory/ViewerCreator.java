@@ -231,9 +231,9 @@ public abstract class ViewerCreator implements FilterText.IFilterable {
 	 */
 	protected boolean isShowButtonComposite() {
 		if (getWidget().isOnlyAsViewer()) {
-			EditRepresentative eRative = getEditRepresentative();
-			Object o = eRative.getDatatypeEditRepresentation() != null ? eRative
-					.getDatatypeEditRepresentation() : eRative
+			EditRepresentative editRepresentative = getEditRepresentative();
+			Object o = editRepresentative.getDatatypeEditRepresentation() != null ? editRepresentative
+					.getDatatypeEditRepresentation() : editRepresentative
 					.getObjectEditRepresentation();
 			return o != null ? ((EditRepresentation) o).isShowEditDialog()
 					: false;

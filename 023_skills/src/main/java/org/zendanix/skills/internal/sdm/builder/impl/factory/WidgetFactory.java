@@ -487,8 +487,8 @@ public class WidgetFactory implements IWidgetFactory {
 				}
 			}, editor);
         }
-		CustomEditorDecorator ced = new CustomEditorDecorator(widget, iDatatypeEditorR);
-		decorators.add(ced);
+		CustomEditorDecorator customEditorDecorator = new CustomEditorDecorator(widget, iDatatypeEditorR);
+		decorators.add(customEditorDecorator);
 		CustomViewerButtonDecorator decorator = new CustomViewerButtonDecorator(widget);
 		decorators.add(decorator);
 		SingleDatatypeR result = new SingleDatatypeR(text, container);
@@ -504,7 +504,7 @@ public class WidgetFactory implements IWidgetFactory {
 				text.setEditable(editable && (editor == null));
 				setEnabled(label, isEditable);
 				cbd.setEnabled(editable);
-				ced.setEnabled(editable);
+				customEditorDecorator.setEnabled(editable);
 			}
 		});
 		addHideR(result, label, widgetComposite);
@@ -690,8 +690,8 @@ public class WidgetFactory implements IWidgetFactory {
 		decorators.add(cbd);
 		EditButtonDecorator ebd = new EditButtonDecorator(widget);
 		decorators.add(ebd);
-		ShowDetailsButtonDecorator sdbd = new ShowDetailsButtonDecorator(widget, isMaster);
-		decorators.add(sdbd);
+		ShowDetailsButtonDecorator showDetailsDecorator = new ShowDetailsButtonDecorator(widget, isMaster);
+		decorators.add(showDetailsDecorator);
 		text.setEditable(false);
 		final ISingleEObjectR result = new SingleEObjectR(text, widget);
 		result.addAdapter(IValidationR.class, new ValidationRImpl(text, container));

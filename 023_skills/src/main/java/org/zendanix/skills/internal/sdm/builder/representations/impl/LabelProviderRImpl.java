@@ -84,9 +84,9 @@ public class LabelProviderRImpl extends IRImpl implements
 		// Each column's provider is recursed into, and all maps are appended to one list in column
 		// order. The multi-column provider adds no dependencies of its own.
 		if (lpDelegate instanceof MultiColumnLabelProviderDelegate) {
-			MultiColumnLabelProviderDelegate mclp = (MultiColumnLabelProviderDelegate) lpDelegate;
+			MultiColumnLabelProviderDelegate multiColumnDelegate = (MultiColumnLabelProviderDelegate) lpDelegate;
 			
-			for (LPColumn lpColumn : mclp.getColumns()) {
+			for (LPColumn lpColumn : multiColumnDelegate.getColumns()) {
 				fillAttributeMaps(attributeMaps, lpColumn.getLabelProvider(), knownElements);
 			}
 			
