@@ -318,7 +318,7 @@ public class LQueryView extends FormView implements IEditingDomainProvider {
                         if (!event.getSelection().isEmpty()) {
                             EObject selectedDomainObject = (EObject) ((StructuredSelection) event
                                     .getSelection()).getFirstElement();
-                            IDomainBrowsingService service = (IDomainBrowsingService) DataFlyerServiceRegistry
+                            IDomainBrowsingService service = DataFlyerServiceRegistry
                                     .getInstance().getService(
                                             IDomainBrowsingService.class);
                             DefaultPerspective
@@ -532,7 +532,7 @@ public class LQueryView extends FormView implements IEditingDomainProvider {
     	 */
     	private List<LQCondition> collectAllConditions(LQuery lq) {
     		List<LQCondition> list = new ArrayList<LQCondition>();
-    		for (LQCondition c = (LQCondition) lq.getCondition(); c != null; c = c.getCondition()) {
+    		for (LQCondition c = lq.getCondition(); c != null; c = c.getCondition()) {
     			list.add(c);
     		}
     		return list;
@@ -1175,7 +1175,7 @@ public class LQueryView extends FormView implements IEditingDomainProvider {
             List<LQFeature> result = new ArrayList<LQFeature>();
             TreeIterator<EObject> eAllContents = lQuery.eAllContents();
             while (eAllContents.hasNext()) {
-				EObject next = (EObject) eAllContents.next();
+				EObject next = eAllContents.next();
 				if (next instanceof LQFeature) {
 					LQFeature feature = (LQFeature) next;
 					result.add(feature);
@@ -1408,7 +1408,7 @@ public class LQueryView extends FormView implements IEditingDomainProvider {
                 if (uiStructure != null) {
                     for (UITreeStructure.Node node : uiStructure.getRoot().getChildren()) {
                         if (node.getMasterField() == myField) {
-                            return (IForm) node.getElement();
+                            return node.getElement();
                         }
                     }
                 }
@@ -1935,7 +1935,7 @@ public class LQueryView extends FormView implements IEditingDomainProvider {
             return;
         }
         
-        final IQueryResultsUiModelProvider service = (IQueryResultsUiModelProvider) serviceRegistry
+        final IQueryResultsUiModelProvider service = serviceRegistry
                 .getService(IQueryResultsUiModelProvider.class);
         
         DataFlyerUtils.executeTransactionalModelMutation(editingDomain,
@@ -1951,7 +1951,7 @@ public class LQueryView extends FormView implements IEditingDomainProvider {
                 });
 
         try {
-            IDFApplicationContext appContext = (IDFApplicationContext) serviceRegistry
+            IDFApplicationContext appContext = serviceRegistry
                     .getService(IDFApplicationContext.class);
 
             IDomainDataSourceConnection dataSourceConnection = appContext

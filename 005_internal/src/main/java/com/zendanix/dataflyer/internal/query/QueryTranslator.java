@@ -159,7 +159,7 @@ public class QueryTranslator {
 			// The limitation is optional, so a predicate without one is translated with no
 			// limitation set.
 			if (limitation != null) {
-				target.setLimitation((Limitation) new LimitationSwitch().doSwitch(limitation));
+				target.setLimitation(new LimitationSwitch().doSwitch(limitation));
 			}
 			// Runs after the limitation type and the copied limitation are set, so it sees both.
 			LQueryViewUtils.fillLimitations(target);
@@ -270,7 +270,7 @@ public class QueryTranslator {
 
 	private ValuePredicate translate(com.zendanix.dataflyer.query.ValuePredicate valuePredicate) {
 		// A new switch is made per call; it keeps no state between calls.
-		return (ValuePredicate) new PredicateSwitch().doSwitch(valuePredicate);
+		return new PredicateSwitch().doSwitch(valuePredicate);
 	}
 
 }

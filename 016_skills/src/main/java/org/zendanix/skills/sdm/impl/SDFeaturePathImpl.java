@@ -113,7 +113,7 @@ public class SDFeaturePathImpl extends SDNamedElementImpl implements SDFeaturePa
 		if (getFeatures().size() == 0) {
 			return null;
 		}
-		return (EStructuralFeature) features.get(features.size() - 1);
+		return features.get(features.size() - 1);
 	}
 	
 	@Override
@@ -197,11 +197,11 @@ public class SDFeaturePathImpl extends SDNamedElementImpl implements SDFeaturePa
 		// create an eGeneric type that wraps the class in which the first feature has been declared
 		if(context == null) {
 			currContext = EcoreFactory.eINSTANCE.createEGenericType();
-			currContext.setEClassifier(((EStructuralFeature) features.peekFirst()).getEContainingClass());
+			currContext.setEClassifier(features.peekFirst().getEContainingClass());
 		}
 		else {
 			// in case a context is set, use it
-			currContext = (EGenericType) EcoreUtil.copy(context);
+			currContext = EcoreUtil.copy(context);
 		}
 		
 		// set the type of the current context
@@ -221,7 +221,7 @@ public class SDFeaturePathImpl extends SDNamedElementImpl implements SDFeaturePa
 			}
 			else {
 				// if no type parameters, then use the exact generic type of the field
-				currContext = (EGenericType) EcoreUtil.copy(currFeature.getEGenericType());
+				currContext = EcoreUtil.copy(currFeature.getEGenericType());
 			}
 		}
 		
@@ -272,7 +272,7 @@ public class SDFeaturePathImpl extends SDNamedElementImpl implements SDFeaturePa
 	 *         <code>unresolvedGenericType</code>.
 	 */
 	static private EGenericType resolveTypeParams(final EGenericType unresolvedGenericType, final Map<ETypeParameter, EGenericType> paramTypeMap) {
-		final EGenericType resolved = (EGenericType) EcoreUtil.copy(unresolvedGenericType);	// deep copy
+		final EGenericType resolved = EcoreUtil.copy(unresolvedGenericType);	// deep copy
 		
 		/*
 		 * If the type parameter is bound to a type with a classifier, replace the
@@ -338,7 +338,7 @@ public class SDFeaturePathImpl extends SDNamedElementImpl implements SDFeaturePa
 		// start resolving the generic types by taking them from top
 		// take genericTypeOfSubclass as top generic type and current EClass
 		EClass currEClass = inheritancePath.pollFirst();
-		EGenericType currGenType = (EGenericType) EcoreUtil.copy(genericTypeOfSubclass);
+		EGenericType currGenType = EcoreUtil.copy(genericTypeOfSubclass);
 		
 		while(!inheritancePath.isEmpty()) {
 			// as long as there are items on the inheritance path, get the next class and it's generic

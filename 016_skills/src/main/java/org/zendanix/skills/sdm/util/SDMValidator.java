@@ -2097,7 +2097,7 @@ public class SDMValidator extends EObjectValidator {
 		  if(featurePath==null||featurePath.getFeatures().size()<=0)
 			  continue;
 		  
-		  EStructuralFeature feature = (EStructuralFeature)featurePath.getFeatures().get(0);
+		  EStructuralFeature feature = featurePath.getFeatures().get(0);
 		  if(!eStructuralFeaturesOfContext.contains(feature))
 		  {
 			  // set diagnostics in order to have an error marker 
@@ -2135,7 +2135,7 @@ public class SDMValidator extends EObjectValidator {
 		if(featurePath==null||featurePath.getFeatures().size()<=0)
 			continue;
 		
-		EStructuralFeature feature = (EStructuralFeature) featurePath.getFeatures().get(0);
+		EStructuralFeature feature = featurePath.getFeatures().get(0);
 		if(!eStructuralFeaturesOfContext.contains(feature))
 		{
 			// set diagnostics in order to have an error marker for 

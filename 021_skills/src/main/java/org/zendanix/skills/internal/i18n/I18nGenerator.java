@@ -86,8 +86,8 @@ public class I18nGenerator {
 			// An element whose original values equal an existing element's becomes that element's
 			// child instead of a new top-level entry.
 			if (le.getOriginalValues().equals(match.getOriginalValues())) {
-				((LocalizationElement) lm.getLes().get(
-						lm.getLes().indexOf(match))).getChildren().add(le);
+				lm.getLes().get(
+						lm.getLes().indexOf(match)).getChildren().add(le);
 				return;
 			}
 		}

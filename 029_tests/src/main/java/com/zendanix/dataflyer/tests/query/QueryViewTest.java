@@ -143,7 +143,7 @@ public class QueryViewTest {
 
 	/** The query section (its first line holds the class list and the first condition). */
 	private static Section querySection() {
-		for (Section section : find((Composite) view().getManagedForm().getForm().getBody(), Section.class)) {
+		for (Section section : find(view().getManagedForm().getForm().getBody(), Section.class)) {
 			if (Messages.LQueryView_1.equals(section.getText())) {
 				return section;
 			}
@@ -154,7 +154,7 @@ public class QueryViewTest {
 	/** The sections of the further conditions, top down. */
 	private static List<Section> conditionSections() {
 		List<Section> result = new ArrayList<Section>();
-		for (Section section : find((Composite) view().getManagedForm().getForm().getBody(), Section.class)) {
+		for (Section section : find(view().getManagedForm().getForm().getBody(), Section.class)) {
 			if ((section.getExpansionStyle() & ExpandableComposite.TWISTIE) != 0) {
 				result.add(section);
 			}

@@ -27,7 +27,7 @@ public class PageConstraintImpl extends EObjectImpl implements PageConstraint {
 
 	@Override
 	protected EClass eStaticClass() {
-		return (EClass) AlienModelingCommonPackage.Literals.PAGE_CONSTRAINT;
+		return AlienModelingCommonPackage.Literals.PAGE_CONSTRAINT;
 	}
 
 	public int getCurrentPage() {

@@ -13,7 +13,7 @@ public interface Kernel32 extends StdCallLibrary {
 	/**
 	 * The library is loaded once, when this interface is first touched.
 	 */
-	Kernel32 INSTANCE = (Kernel32) Native.loadLibrary("kernel32", Kernel32.class,
+	Kernel32 INSTANCE = Native.loadLibrary("kernel32", Kernel32.class,
 			// JNA knows the stdcall convention on Windows only; elsewhere (the stand-in in stubs/win32) it is C
 			Platform.isWindows() ? Collections.emptyMap() : Map.of(OPTION_CALLING_CONVENTION, Function.C_CONVENTION));
 	

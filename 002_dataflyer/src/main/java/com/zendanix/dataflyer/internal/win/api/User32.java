@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.Map;
 
 public interface User32 extends StdCallLibrary {
-	User32 INSTANCE = (User32) Native.loadLibrary("user32", User32.class,
+	User32 INSTANCE = Native.loadLibrary("user32", User32.class,
 			// JNA knows the stdcall convention on Windows only; elsewhere (the stand-in in stubs/win32) it is C
 			Platform.isWindows() ? Collections.emptyMap() : Map.of(OPTION_CALLING_CONVENTION, Function.C_CONVENTION));
 

@@ -137,7 +137,7 @@ public class SkillsTreeContentProvider implements ILazyTreeContentProvider {
                 for (int j = path.getSegmentCount() - 1; j >= 0; j--) {
                     VisibleElement cur = (VisibleElement) path.getSegment(j);
                     if (cur == temp) {
-                        temp = (VisibleElement) temp.getParent();
+                        temp = temp.getParent();
                     } else {
                         break;
                     }

@@ -93,7 +93,7 @@ public class FormExtender implements IFormExtender {
 	 */
 	public void decorateWidget(IR ir) {
 		// Representations that cannot adapt to IExtendableWidgetR get no decoration at all.
-		IExtendableWidgetR extendableWidget = (IExtendableWidgetR) ir.getAdapter(IExtendableWidgetR.class);
+		IExtendableWidgetR extendableWidget = ir.getAdapter(IExtendableWidgetR.class);
 		if (extendableWidget == null) {
 			return;
 		}

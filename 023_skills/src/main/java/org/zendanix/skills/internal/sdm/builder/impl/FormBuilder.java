@@ -186,13 +186,13 @@ public class FormBuilder implements IFormBuilder, IStatusListener {
 					Control controlForDecoration = validation.getControlForDecoration();
 					Composite parent = validation.getParent();
 					decorationSupport.addWidget(controlForDecoration, validation.getPosition(), parent, validator, features );
-					IFocusR focusR = (IFocusR) representation.getAdapter(IFocusR.class);
+					IFocusR focusR = representation.getAdapter(IFocusR.class);
 					decorationSupport.addWidgetFocus(validation.getControlForDecoration(), focusR);
 				}
 				else
 				if (!entry.getPrimitiveValidators().isEmpty()) {
 					// Only focus support is registered, without a model validator
-					IFocusR focusR = (IFocusR) representation.getAdapter(IFocusR.class);
+					IFocusR focusR = representation.getAdapter(IFocusR.class);
 					decorationSupport.addWidgetFocus(validation.getControlForDecoration(), focusR);						
 				}
 			}
@@ -234,7 +234,7 @@ public class FormBuilder implements IFormBuilder, IStatusListener {
 					// Without an input there is no model to update, so the empty text is not converted.
 					textToModel = new EMFUpdateValueStrategy(input==null?UpdateValueStrategy.POLICY_NEVER:UpdateValueStrategy.POLICY_UPDATE);
 					modelToText = new UpdateValueStrategy();
-					IDatatypeConverterR datatypeConverterR = (IDatatypeConverterR) datatype.getAdapter(IDatatypeConverterR.class);
+					IDatatypeConverterR datatypeConverterR = datatype.getAdapter(IDatatypeConverterR.class);
 					if (datatypeConverterR!=null) {
 						textToModel.setConverter(datatypeConverterR.getTextToModelConverter());
 						modelToText.setConverter(datatypeConverterR.getModelToTextConverter());
@@ -285,7 +285,7 @@ public class FormBuilder implements IFormBuilder, IStatusListener {
 				// mObs directly.
 				Object observable=singleEObject.isViewer()?new WritableValue(initialValue,initialValueType):mObs;
 				singleEObject.setObservableValue((IObservableValue) observable);
-					ILabelProviderR labelProviderR = (ILabelProviderR) singleEObject.getAdapter(ILabelProviderR.class);
+					ILabelProviderR labelProviderR = singleEObject.getAdapter(ILabelProviderR.class);
 					if (labelProviderR!=null) {
 						IObservableValue o = labelProviderR.createComputedValue((IObservableValue) observable);
 						IObservableValue uiObs = wf.getWidgetValueProperty(entry.getField().getWidget()).observe(singleControl);

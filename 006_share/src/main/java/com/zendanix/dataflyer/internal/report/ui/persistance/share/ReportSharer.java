@@ -29,7 +29,7 @@ public class ReportSharer {
 	}
 
 	boolean init() {
-		this.service = (IReportRepositoryService) DataFlyerServiceRegistry.getInstance().getService(IReportRepositoryService.class);
+		this.service = DataFlyerServiceRegistry.getInstance().getService(IReportRepositoryService.class);
 		// The same service object is used as an IServiceProxy for availability checks. If it does
 		// not implement that interface, the cast throws.
 		this.iServiceProxy = (IServiceProxy) this.service;

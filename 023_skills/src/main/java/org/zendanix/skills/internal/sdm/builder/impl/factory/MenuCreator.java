@@ -29,7 +29,7 @@ public class MenuCreator
 	 */
 	protected static void addAction(IR representation, CreationTool creatorTool)
 	{
-		((IAddR) representation.getAdapter(IAddR.class)).addEntity(creatorTool);
+		representation.getAdapter(IAddR.class).addEntity(creatorTool);
 	}
 
 	protected void initMenu(Shell shell, IR ir)

@@ -417,7 +417,7 @@ public abstract class ViewerCreator implements FilterText.IFilterable {
 						subAddMgr.add(new Action(creationTool.getName()) {
 							@Override
 							public void run() {
-								((IAddR)representation.getAdapter(IAddR.class)).addEntity(creationTool);
+								representation.getAdapter(IAddR.class).addEntity(creationTool);
 							}
 						});
 					}
@@ -814,7 +814,7 @@ public abstract class ViewerCreator implements FilterText.IFilterable {
 										.isEmpty()) {
 							CreationTool tool = getEditRepresentative()
 									.getCreationFactory().getTools().get(0);
-							((IAddR)representation.getAdapter(IAddR.class)).addEntity(tool);
+							representation.getAdapter(IAddR.class).addEntity(tool);
 						}
 					}
 				};
@@ -991,7 +991,7 @@ public abstract class ViewerCreator implements FilterText.IFilterable {
 						Object selectedElement = ((StructuredSelection)viewer.getSelection()).getFirstElement();
 						EObject element = selectedElement instanceof EObject || selectedElement == null ? 
 								(EObject)selectedElement : 
-								(EObject)((IAdaptable)selectedElement).getAdapter(EObject.class);
+								((IAdaptable)selectedElement).getAdapter(EObject.class);
 						hasForm = objectEditRepresentation.getFormProvider()
 								.getForm(representation.getForm(), element) != null;
 					}
@@ -1047,11 +1047,11 @@ public abstract class ViewerCreator implements FilterText.IFilterable {
 	}
 
 	private void editAction(IR representation) {
-		((IEditR)representation.getAdapter(IEditR.class)).editEntities();
+		representation.getAdapter(IEditR.class).editEntities();
 	}
 
 	private void removeAction(IR representation) {
-		((IRemoveR)representation.getAdapter(IRemoveR.class)).removeEntities();
+		representation.getAdapter(IRemoveR.class).removeEntities();
 	}
 
 	private void upAction(IOrderR iMultiR) {

@@ -1172,7 +1172,7 @@ public class WidgetFactory implements IWidgetFactory {
 		 */
 		protected void init(IR ir) {
 			if (isButtonNeeded()) {
-				adapter = (IMasterR) ir.getAdapter(IMasterR.class);
+				adapter = ir.getAdapter(IMasterR.class);
 				if (adapter != null) {
 					adapter.getSelectionProvider().addSelectionChangedListener(this);
 				}

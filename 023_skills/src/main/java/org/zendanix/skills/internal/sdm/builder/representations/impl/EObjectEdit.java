@@ -28,7 +28,7 @@ public class EObjectEdit extends ModifyRImpl implements IEditR {
 		Object firstElement = selection.getFirstElement();
 		// A non-EObject selection must be IAdaptable and is adapted to EObject. A null element
 		// stays null.
-		EObject eObject = firstElement instanceof EObject || firstElement == null ? (EObject) firstElement : (EObject) ((IAdaptable)firstElement).getAdapter(EObject.class);
+		EObject eObject = firstElement instanceof EObject || firstElement == null ? (EObject) firstElement : ((IAdaptable)firstElement).getAdapter(EObject.class);
 		// Cancel undoes every command run after this point while the dialog was open.
 		Command mostRecentCommand = domain.getCommandStack().getUndoCommand();
 		int dialogCommand = createModifyDialog(eObject).open();

@@ -118,7 +118,7 @@ public class MasterR extends SelectionProviderRImpl implements IMasterR,
         Object selectedElement = s.size() == 1 ? s.getFirstElement() : null;
         // A selected element that is not an EObject must be IAdaptable and is adapted to EObject.
         EObject element = !(selectedElement instanceof EObject) && selectedElement != null ? 
-                (EObject) ((IAdaptable) selectedElement).getAdapter(EObject.class) : 
+                ((IAdaptable) selectedElement).getAdapter(EObject.class) : 
                 (EObject) selectedElement;
         // The provider is notified even for empty or multiple selections, with an empty list,
         // before the early return below.

@@ -316,7 +316,7 @@ public class MessageDecorationSupport extends AbstractDecorationSupport {
 					Widget widget = swt.getWidget();
 					if (widget instanceof Control) {
 						Control control = (Control) widget;
-						IStatus status = (IStatus) validationStatusProvider
+						IStatus status = validationStatusProvider
 								.getValidationStatus().getValue();
 
 						updateMessages(control, status, inputCache);

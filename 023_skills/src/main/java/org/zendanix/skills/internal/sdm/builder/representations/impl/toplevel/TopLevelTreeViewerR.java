@@ -128,7 +128,7 @@ public class TopLevelTreeViewerR implements IR {
 						element = (EObject) firstElement;
 					} else {
 						IAdaptable ad = (IAdaptable) firstElement;
-						element = (EObject) ad.getAdapter(EObject.class);
+						element = ad.getAdapter(EObject.class);
 					}
 					if (element != null) {
 						eObj = element.eContainer();
@@ -732,7 +732,7 @@ public class TopLevelTreeViewerR implements IR {
 			element = (EObject) firstElement;
 		} else if (firstElement instanceof IAdaptable) {
 			IAdaptable ad = (IAdaptable) firstElement;
-			element = (EObject) ad.getAdapter(EObject.class);
+			element = ad.getAdapter(EObject.class);
 		}
 		return element;
 	}
