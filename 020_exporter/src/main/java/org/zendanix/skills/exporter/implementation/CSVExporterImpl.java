@@ -81,7 +81,7 @@ public class CSVExporterImpl extends AbstractTableExporter implements ICSVExport
                     StringBuilder outputTmp = new StringBuilder("");
 
                     for (EStructuralFeature feature : featurePath) {
-                        outputTmp.append(feature.getName().toString() + UNDERSCORE);
+                        outputTmp.append(feature.getName() + UNDERSCORE);
                     }
                     // Header cells use the same underscore-joined names as getColumnName, wrapped
                     // like data cells.

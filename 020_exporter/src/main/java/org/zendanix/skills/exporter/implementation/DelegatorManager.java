@@ -52,8 +52,7 @@ public class DelegatorManager {
                     try {
                         Object obj = element.createExecutableExtension(ATT);
                         if (obj instanceof IOutputDelegator) {
-                            IOutputDelegator temp = (IOutputDelegator) obj;
-                            delegatorList.add(temp);
+                            delegatorList.add((IOutputDelegator) obj);
                         }
                     } catch (CoreException e) {
                         // One broken contribution is logged as a warning, and loading goes on.

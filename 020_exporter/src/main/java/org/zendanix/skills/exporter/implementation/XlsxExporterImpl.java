@@ -90,7 +90,7 @@ public class XlsxExporterImpl extends AbstractTableExporter {
                     for (EStructuralFeature feature : featurePath) {
                         // Feature names are joined with "_". For example, the path [address, city]
                         // becomes "address_city".
-                        outputTmp.append(feature.getName().toString()+"_");
+                        outputTmp.append(feature.getName()+"_");
                     }
                     cell=row.createCell(i++);
                     // Removes the trailing "_". Every feature path must be non-empty, or this

@@ -79,8 +79,7 @@ public class QuerySharer{
      * Return all stored queries
      */
     public List<QueryContainer> getQueries(){
-        List<QueryContainer> queries = service.getAll(getTag());
-        return queries;
+        return service.getAll(getTag());
     }
 
     public boolean shareQuery(QueryContainer query, String name){

@@ -313,9 +313,7 @@ public class ExporterPage extends AAbstractPage implements ITableExporterProvide
 	 * CSVExporterImpl.
 	 */
 	private void setCsvDelimiter() {
-		String textDelimiterTmp = getTextDelimiter();
-		String fieldDelimiterTmp = getFieldDelimiter();
-		((ICSVExporter) exporter).setDelimiters(textDelimiterTmp, fieldDelimiterTmp);
+		((ICSVExporter) exporter).setDelimiters(getTextDelimiter(), getFieldDelimiter());
 	}
 
 	private String getFieldDelimiter() {
