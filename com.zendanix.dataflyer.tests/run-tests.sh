@@ -2,7 +2,7 @@
 # Runs the in-platform tests: the assembled program plus this test bundle and JUnit, started with the test
 # application instead of the program's. Usage: run-tests.sh <target-dir>
 set -e
-T=$(cd "$1" && pwd); B=$(cd "$T/.." && pwd); PR=$B/../028_product/target
+T=$(cd "$1" && pwd); B=$(cd "$T/.." && pwd); PR=$B/../product/target
 O=$T/testproduct; rm -rf "$O" "$T/workspace" "$T/home"; cp -r "$PR/product" "$O"
 BND=$(ls $PR/tools/biz.aQute.bnd-*.jar)
 M2=${M2_REPO:-$HOME/.m2/repository}
