@@ -572,7 +572,7 @@ public class SDMValidator extends EObjectValidator {
 								(createDiagnostic
 										(
 										  Diagnostic.ERROR,
-										  "org.zendanix.skills.sdm",
+										  DIAGNOSTIC_SOURCE,
 												0,
 										  "_UI_ListWidgetNotSupp_diagnostic",
 										  new Object[] { getObjectLabel(field, context), 
@@ -584,7 +584,7 @@ public class SDMValidator extends EObjectValidator {
 											.add(createDiagnostic
 													(
 													  Diagnostic.ERROR,
-													  "org.zendanix.skills.sdm",
+													  DIAGNOSTIC_SOURCE,
 														  0,
 													  "_UI_NotSuppInUIElementContainer_diagnostic",
 													  new Object[] { getObjectLabel(uiElementContainer,context),
@@ -714,7 +714,7 @@ public class SDMValidator extends EObjectValidator {
 							(createDiagnostic
 									(
 									 Diagnostic.ERROR,
-									 "org.zendanix.skills.sdm",
+									 DIAGNOSTIC_SOURCE,
 										 0,
 									 "_UI_masterField_diagnostic",
 									 new Object[] { getObjectLabel(masterField,context),
@@ -757,7 +757,7 @@ public class SDMValidator extends EObjectValidator {
 				if (diagnostics != null) {
 					diagnostics
 							.add(createDiagnostic(Diagnostic.ERROR,
-									"org.zendanix.skills.sdm", 0,
+									DIAGNOSTIC_SOURCE, 0,
 									"_UI_MasterFieldEClass_diagnostic",
 					                new Object[] { getObjectLabel(eStructuralFeature,context), 
 							                       getObjectLabel(masterField,context) }, 
@@ -790,7 +790,7 @@ public class SDMValidator extends EObjectValidator {
 							(createDiagnostic
 									(
 											Diagnostic.ERROR,
-											"org.zendanix.skills.sdm",
+											DIAGNOSTIC_SOURCE,
 												0,
 											"_UI_Form_validModelType_diagnostic",
 											new Object[] { getObjectLabel(form,context), 
@@ -826,7 +826,7 @@ public class SDMValidator extends EObjectValidator {
 							(createDiagnostic
 									(
 											Diagnostic.ERROR,
-											"org.zendanix.skills.sdm",
+											DIAGNOSTIC_SOURCE,
 												0,
 											"_UI_Form_subElemLoc_diagnostic",
 											new Object[] { getObjectLabel(form,context), 
@@ -858,7 +858,7 @@ public class SDMValidator extends EObjectValidator {
 								(createDiagnostic
 						                (
 										Diagnostic.ERROR,
-										"org.zendanix.skills.sdm",
+										DIAGNOSTIC_SOURCE,
 											0,
 										"_UI_Form_subElemLoc_diagnostic",
 										new Object[] { getObjectLabel(form,context), 
@@ -971,7 +971,7 @@ public class SDMValidator extends EObjectValidator {
 						(createDiagnostic
 								(
 										Diagnostic.ERROR,
-										"org.zendanix.skills.sdm",
+										DIAGNOSTIC_SOURCE,
 											0,
 										"_UI_ExistDomainModelFor_diagnostic",
 										  new Object[] { getObjectLabel(ePackage, context), 
@@ -987,7 +987,7 @@ public class SDMValidator extends EObjectValidator {
 						(createDiagnostic
 								(
 										Diagnostic.ERROR,
-										"org.zendanix.skills.sdm",
+										DIAGNOSTIC_SOURCE,
 											0,
 										"_UI_ExistDomainModel_diagnostic",
 										  new Object[] { getObjectLabel(ePackage, context), 
@@ -1044,7 +1044,7 @@ public class SDMValidator extends EObjectValidator {
 						(createDiagnostic
 								(
 									Diagnostic.ERROR,
-									"org.zendanix.skills.sdm",
+									DIAGNOSTIC_SOURCE,
 										0,
 								"_UI_GenericConstraint_diagnostic",
 										objects, 
@@ -1132,7 +1132,7 @@ public class SDMValidator extends EObjectValidator {
 							(createDiagnostic
 									(
 											Diagnostic.ERROR,
-											"org.zendanix.skills.sdm",
+											DIAGNOSTIC_SOURCE,
 												0,
 											"_UI_noncontainmentRefField_diagnostic",
 											new Object[] { getObjectLabel(field,context), 
@@ -1177,7 +1177,7 @@ public class SDMValidator extends EObjectValidator {
 				// The data array names the widget and its collector feature, so the error is shown
 				// on the widget, not on the field.
 				if (diagnostics != null)
-					diagnostics.add(createDiagnostic(Diagnostic.ERROR, "org.zendanix.skills.sdm", 0,
+					diagnostics.add(createDiagnostic(Diagnostic.ERROR, DIAGNOSTIC_SOURCE, 0,
 							"_UI_noncontainmentAttrField_diagnostic", new Object[] {
 							getObjectLabel(sdField, context),  getObjectLabel(lastElem, context) },
 							new Object[] {sdField.getWidget(), PACKAGE.getRepresentativeWithCollector_Collector() },
@@ -1214,7 +1214,7 @@ public class SDMValidator extends EObjectValidator {
 		
 		if (sdField.getFeaturePath() == null) {
 			if (diagnostics != null)
-				diagnostics.add(createDiagnostic(Diagnostic.ERROR, "org.zendanix.skills.sdm", 0,
+				diagnostics.add(createDiagnostic(Diagnostic.ERROR, DIAGNOSTIC_SOURCE, 0,
 						"_UI_EmptyFeaturePath_diagnostic", new Object[] {
 						getObjectLabel(sdField, context) }, new Object[] {sdField, 
 						PACKAGE.getSDField_FeaturePath() }, context));
@@ -1249,7 +1249,7 @@ public class SDMValidator extends EObjectValidator {
 		// reference, always passes.
 		if (eclass instanceof EDataType && !((EDataType) eclass).isSerializable()) {
 			if (diagnostics != null)
-				diagnostics.add(createDiagnostic(Diagnostic.ERROR, "org.zendanix.skills.sdm", 0,
+				diagnostics.add(createDiagnostic(Diagnostic.ERROR, DIAGNOSTIC_SOURCE, 0,
 						"_UI_NonSerializableDatatypes_diagnostic", new Object[] {
 						getObjectLabel(sdField, context) }, new Object[] {sdField, 
 						PACKAGE.getSDField_FeaturePath() }, context));
@@ -1346,7 +1346,7 @@ public class SDMValidator extends EObjectValidator {
 			// builder's diagnostic is the parsed EGenericType.
 			if (!instanceTypeName.equals(EcoreUtil.toJavaInstanceTypeName((EGenericType) typeBuilderDiagnostic.getData().get(0)))) {
 				if (diagnostics != null)
-					diagnostics.add(createDiagnostic(Diagnostic.ERROR, "org.zendanix.skills.sdm", 0,
+					diagnostics.add(createDiagnostic(Diagnostic.ERROR, DIAGNOSTIC_SOURCE, 0,
 							"_UI_IsFQNForClassCorrect_diagnostic", new Object[] {
 							instanceTypeName, getObjectLabel(eAttribute, context), getObjectLabel(eObject, context) },
 							new Object[] {eObject, eAttribute }, context));
@@ -1414,7 +1414,7 @@ public class SDMValidator extends EObjectValidator {
 		ObjectRepresentative objRepr = (ObjectRepresentative) sdWidget;
 		if (objRepr.getObjectRepresentation() == null) {
 			if (diagnostics != null)
-				diagnostics.add(createDiagnostic(Diagnostic.ERROR, "org.zendanix.skills.sdm", 0,
+				diagnostics.add(createDiagnostic(Diagnostic.ERROR, DIAGNOSTIC_SOURCE, 0,
 						"_UI_Widget_containsObjRepr_diagnostic", new Object[] {
 						getObjectLabel(sdWidget.getField(), context) }, new Object[] {sdWidget, 
 						PACKAGE.getObjectRepresentative_ObjectRepresentation() }, context));
@@ -1467,7 +1467,7 @@ public class SDMValidator extends EObjectValidator {
 			if (er.getCreationFactory() != null) {
 				// EditRepresentative has a creationFactory set...
 				if (diagnostics != null)
-					diagnostics.add(createDiagnostic(Diagnostic.ERROR, "org.zendanix.skills.sdm", 0,
+					diagnostics.add(createDiagnostic(Diagnostic.ERROR, DIAGNOSTIC_SOURCE, 0,
 							"_UI_IsEditRepresentative_diagnostic", new Object[] {
 							getObjectLabel(getSDField(sdWidgetWithoutFeaturePath), context) }, new Object[] {sdWidgetWithoutFeaturePath, 
 							PACKAGE.getEditRepresentative_CreationFactory() }, context));
@@ -1539,11 +1539,11 @@ public class SDMValidator extends EObjectValidator {
 					// Two diagnostics are added for one failure. This one points at the widget;
 					// the next points at the features list of the feature path, so both places are
 					// marked.
-					diagnostics.add(createDiagnostic(Diagnostic.ERROR, "org.zendanix.skills.sdm", 0,
+					diagnostics.add(createDiagnostic(Diagnostic.ERROR, DIAGNOSTIC_SOURCE, 0,
 							"_UI_TextWidgetSuppFeat_diagnostic",	new Object[] {
 							getObjectLabel(sdField, context), getObjectLabel(eStructuralFeature, context) }, new Object[] {textWidget}, context));
 					
-					diagnostics.add(createDiagnostic(Diagnostic.ERROR, "org.zendanix.skills.sdm", 0,
+					diagnostics.add(createDiagnostic(Diagnostic.ERROR, DIAGNOSTIC_SOURCE, 0,
 							"_UI_featureNotSuppByTextWidget_diagnostic", new Object[] {
 							getObjectLabel(eStructuralFeature, context), getObjectLabel(sdField, context) }, new Object[] {sdFeaturePath, 
 							PACKAGE.getSDFeaturePath_Features() }, context));
@@ -1608,11 +1608,11 @@ public class SDMValidator extends EObjectValidator {
 			if(diagnostics != null) {
 				// As for TextWidget, one diagnostic marks the widget and one marks the feature
 				// path's features.
-				diagnostics.add(createDiagnostic(Diagnostic.ERROR, "org.zendanix.skills.sdm", 0,
+				diagnostics.add(createDiagnostic(Diagnostic.ERROR, DIAGNOSTIC_SOURCE, 0,
 				"_UI_checkBoxWidgetSuppFeat_diagnostic",	new Object[] {
 				getObjectLabel(sdField, context), getObjectLabel(eStructuralFeature, context) }, new Object[] {checkboxWidget}, context));
 			
-				diagnostics.add(createDiagnostic(Diagnostic.ERROR, "org.zendanix.skills.sdm", 0,
+				diagnostics.add(createDiagnostic(Diagnostic.ERROR, DIAGNOSTIC_SOURCE, 0,
 						"_UI_featureNotSuppByCheckBoxWidget_diagnostic", new Object[] {
 				getObjectLabel(eStructuralFeature, context), getObjectLabel(sdField, context) }, new Object[] {sdFeaturePath, 
 				PACKAGE.getSDFeaturePath_Features() }, context));
@@ -1699,7 +1699,7 @@ public class SDMValidator extends EObjectValidator {
     		diagnostics.add
     		     (createDiagnostic
     		        (Diagnostic.ERROR,
-    		         "org.zendanix.skills.sdm",
+    		         DIAGNOSTIC_SOURCE,
     		         0,
     		         "_UI_listWidgetSupportedFeature_diagnostic",
     		         new Object[] { getObjectLabel(field, context), getObjectLabel(lastFeature, context) },
@@ -1709,7 +1709,7 @@ public class SDMValidator extends EObjectValidator {
     		diagnostics.add
     		(createDiagnostic
     				(Diagnostic.ERROR,
-    						"org.zendanix.skills.sdm",
+    						DIAGNOSTIC_SOURCE,
     						0,
     						"_UI_featureNotSupportedByListWidget_diagnostic",
 							new Object[] { getObjectLabel(lastFeature, context), getObjectLabel(field, context) },
@@ -1942,7 +1942,7 @@ public class SDMValidator extends EObjectValidator {
 		       diagnostics.add
 		          (createDiagnostic
 		             (Diagnostic.ERROR,
-		              "org.zendanix.skills.sdm",
+		              DIAGNOSTIC_SOURCE,
 		              0,
 		              "_UI_MasterRepresentativeIsObjectRepresentative_diagnostic",
 		              new Object[] { getObjectLabel(((ObjectRepresentative) masterRepresentative).getField(), context) },
@@ -2045,7 +2045,7 @@ public class SDMValidator extends EObjectValidator {
 		diagnostics.add
 		     (createDiagnostic
 		        (Diagnostic.ERROR,
-		         "org.zendanix.skills.sdm",
+		         DIAGNOSTIC_SOURCE,
 		         0,
 		         "_UI_ExistFeaturePathes_diagnostic",
 		         new Object[] { getObjectLabel(objectWithProblem, context), getObjectLabel(feature, context), getObjectLabel(sdField, context) },
@@ -2055,7 +2055,7 @@ public class SDMValidator extends EObjectValidator {
 		diagnostics.add
 		(createDiagnostic
 				(Diagnostic.ERROR,
-						"org.zendanix.skills.sdm",
+						DIAGNOSTIC_SOURCE,
 						0,
 						"_UI_ExistFeaturePathes_diagnostic",
 						new Object[] { getObjectLabel(objectWithProblem, context), getObjectLabel(feature, context), getObjectLabel(sdField, context) },
@@ -2362,7 +2362,7 @@ public class SDMValidator extends EObjectValidator {
 					if(diagnostics != null) {
 						// Every custom diagnostic here uses code 0, so the message key tells them
 						// apart. The substitutions fill the message in the order given.
-						diagnostics.add(createDiagnostic(Diagnostic.ERROR, "org.zendanix.skills.sdm",
+						diagnostics.add(createDiagnostic(Diagnostic.ERROR, DIAGNOSTIC_SOURCE,
 								0, "_UI_featurePathDataType_diagnostic", new Object[] { getObjectLabel(sdFeaturePath, context),
 								getObjectLabel(wrapper, context), getObjectLabel(currProperty, context) }, new Object[] { sdFeaturePath, PACKAGE.getSDFeaturePath_Features() }, context));
 					}
@@ -2381,7 +2381,7 @@ public class SDMValidator extends EObjectValidator {
 				List<EStructuralFeature> features = prevClass.getEAllStructuralFeatures();
 				if(!features.contains(currProperty)) {
 					if(diagnostics != null) {
-						diagnostics.add(createDiagnostic(Diagnostic.ERROR, "org.zendanix.skills.sdm",
+						diagnostics.add(createDiagnostic(Diagnostic.ERROR, DIAGNOSTIC_SOURCE,
 								0, "_UI_featurePathAbsent_diagnostic", new Object[] { getObjectLabel(sdFeaturePath, context),
 								getObjectLabel(wrapper, context), getObjectLabel(currProperty, context),
 								getObjectLabel(prevClass, context) }, new Object[] { sdFeaturePath, PACKAGE.getSDFeaturePath_Features() }, context));
@@ -2407,7 +2407,7 @@ public class SDMValidator extends EObjectValidator {
 			if(eType instanceof EClass) {
 				if(feature.isMany() && sdFeaturePath.getLast() != feature) {
 					if(diagnostics != null) {
-						diagnostics.add(createDiagnostic(Diagnostic.ERROR, "org.zendanix.skills.sdm",
+						diagnostics.add(createDiagnostic(Diagnostic.ERROR, DIAGNOSTIC_SOURCE,
 								0, "_UI_featurePathSingle_diagnostic", new Object[] { getObjectLabel(sdFeaturePath, context),
 								getObjectLabel(sdFeaturePath.eContainer(), context), getObjectLabel(feature, context) }, new Object[] { sdFeaturePath, PACKAGE.getSDFeaturePath_Features() }, context));
 					}
@@ -2494,7 +2494,7 @@ public class SDMValidator extends EObjectValidator {
 				diagnostics.add
 					(createDiagnostic
 						(Diagnostic.ERROR,
-						 "org.zendanix.skills.sdm",
+						 DIAGNOSTIC_SOURCE,
 						 0,
 						 "_UI_comboWidgetSuppFeat_diagnostic",
 						 new Object[] { getObjectLabel(field, context), getObjectLabel(lastFeature, context)},
@@ -2503,7 +2503,7 @@ public class SDMValidator extends EObjectValidator {
 				diagnostics.add
 					(createDiagnostic
 						(Diagnostic.ERROR,
-						 "org.zendanix.skills.sdm",
+						 DIAGNOSTIC_SOURCE,
 						 0,
 						 "_UI_featureNotSuppByComboWidget_diagnostic",
 						 new Object[] { getObjectLabel(lastFeature, context), getObjectLabel(field, context)},
@@ -2642,7 +2642,7 @@ public class SDMValidator extends EObjectValidator {
 				diagnostics.add
 					(createDiagnostic
 						(Diagnostic.ERROR,
-						 "org.zendanix.skills.sdm",
+						 DIAGNOSTIC_SOURCE,
 						 0,
 						 "_UI_DatatypeReprSuppFeat_diagnostic",
 						 new Object[] { getObjectLabel(datatypeRepresentation, context), getObjectLabel(field, context), getObjectLabel(lastFeature, context)},
@@ -2653,7 +2653,7 @@ public class SDMValidator extends EObjectValidator {
 				diagnostics.add
 					(createDiagnostic
 						(Diagnostic.ERROR,
-						 "org.zendanix.skills.sdm",
+						 DIAGNOSTIC_SOURCE,
 						 0,
 						 "_UI_featureNotSuppByDatatypeRepr_diagnostic",
 						 new Object[] { getObjectLabel(lastFeature, context), getObjectLabel(datatypeRepresentation, context), getObjectLabel(field, context)},
@@ -2743,7 +2743,7 @@ public class SDMValidator extends EObjectValidator {
 					diagnostics.add
 						(createDiagnostic
 							(Diagnostic.ERROR,
-							 "org.zendanix.skills.sdm", //$NON-NLS-1$
+							 DIAGNOSTIC_SOURCE,
 							 0,
 							 "_UI_isFeatureString_ForDatatypeEditor_diagnostic", //$NON-NLS-1$
 							 new Object[] { getObjectLabel(field, context), getObjectLabel(feature, context)},
@@ -2756,7 +2756,7 @@ public class SDMValidator extends EObjectValidator {
 				    diagnostics.add
 				    (createDiagnostic
 				    	(Diagnostic.ERROR,
-				    	 "org.zendanix.skills.sdm", //$NON-NLS-1$
+				    	 DIAGNOSTIC_SOURCE,
 				    	 0,
 				    	 "_UI_featureNotSuppByDatatypeRepr_FeaturePath_diagnostic", //$NON-NLS-1$
 				    	 new Object[] { getObjectLabel(feature, context), getObjectLabel(field, context)},
@@ -2897,7 +2897,7 @@ public class SDMValidator extends EObjectValidator {
 					diagnostics.add
 					(createDiagnostic
 						(Diagnostic.ERROR,
-						 "org.zendanix.skills.sdm",
+						 DIAGNOSTIC_SOURCE,
 						 0,
 						 "_UI_IsCorrectLiteralOfEnumeration_diagnostic",
 						 new Object[] { getObjectLabel(enumLiteralConverter, context), 
@@ -2980,7 +2980,7 @@ public class SDMValidator extends EObjectValidator {
 		    diagnostics.add
 		    (createDiagnostic
 		    (Diagnostic.ERROR,
-		     "org.zendanix.skills.sdm", //$NON-NLS-1$
+		     DIAGNOSTIC_SOURCE,
 		     0,
 		     "_UI_RepWithColl_valueCollSet_diagnostic", //$NON-NLS-1$
 		     new Object[] { getObjectLabel(representationWithCollector, context),
@@ -3097,7 +3097,7 @@ public class SDMValidator extends EObjectValidator {
 		    diagnostics.add
 		    (createDiagnostic
 		    (Diagnostic.ERROR,
-		     "org.zendanix.skills.sdm", //$NON-NLS-1$
+		     DIAGNOSTIC_SOURCE,
 		     0,
 		     "_UI_ModelLoaderXORValuesCollector_diagnostic", //$NON-NLS-1$
 		      new Object[] { getObjectLabel(getSDField(representativeWithNonUpdatableCollector), context) },
@@ -3211,7 +3211,7 @@ public class SDMValidator extends EObjectValidator {
 							diagnostics.add
 								(createDiagnostic
 									(Diagnostic.ERROR,
-									 "org.zendanix.skills.sdm",
+									 DIAGNOSTIC_SOURCE,
 									 0,
 									 "_UI_ClearButtonWidgetIsUnsettableLastFeature_diagnostic",
 									 new Object[] { getObjectLabel(field, context), getObjectLabel(feature, context) },
@@ -3223,7 +3223,7 @@ public class SDMValidator extends EObjectValidator {
 							diagnostics.add
 								(createDiagnostic
 									(Diagnostic.ERROR,
-									 "org.zendanix.skills.sdm", 
+									 DIAGNOSTIC_SOURCE, 
 									 0,
 									 "_UI_LastFeatureIsUnsettableClearButtonWidget_diagnostic",
 									 new Object[] { getObjectLabel(field, context), getObjectLabel(feature, context) },
@@ -3310,7 +3310,7 @@ public class SDMValidator extends EObjectValidator {
 				if (diagnostics != null) {
 					// The widget label and the feature label fill the message. The data points at
 					// the path's features list, not at the widget.
-					diagnostics.add(createDiagnostic(Diagnostic.ERROR, "org.zendanix.skills.sdm", 0, "_UI_noncontainmentRefReprWithColl_diagnostic",
+					diagnostics.add(createDiagnostic(Diagnostic.ERROR, DIAGNOSTIC_SOURCE, 0, "_UI_noncontainmentRefReprWithColl_diagnostic",
 															new Object[]{getObjectLabel(widget, context), getObjectLabel(lastFeature, context)},
 															new Object[]{featurePath, PACKAGE.getSDFeaturePath_Features()},
 															context));
@@ -3362,7 +3362,7 @@ public class SDMValidator extends EObjectValidator {
 					// This check shares its message key with the containment check above. Keep the
 					// key, the substitution arguments and the data array in step with that
 					// resource entry when either check changes.
-					diagnostics.add(createDiagnostic(Diagnostic.ERROR, "org.zendanix.skills.sdm", 0, "_UI_noncontainmentRefReprWithColl_diagnostic",
+					diagnostics.add(createDiagnostic(Diagnostic.ERROR, DIAGNOSTIC_SOURCE, 0, "_UI_noncontainmentRefReprWithColl_diagnostic",
 															new Object[]{getObjectLabel(widget, context), getObjectLabel(lastFeature, context)},
 															new Object[]{field.getFeaturePath(), PACKAGE.getSDFeaturePath_Features()},
 															context));
@@ -3449,7 +3449,7 @@ public class SDMValidator extends EObjectValidator {
 						diagnostics.add
 							(createDiagnostic
 								(Diagnostic.ERROR,
-								 "org.zendanix.skills.sdm",
+								 DIAGNOSTIC_SOURCE,
 								 0,
 								 "_UI_suppEReference_diagnostic",
 								 new Object[] { getObjectLabel(objectRepresentation, context), getObjectLabel(objectRepresentation.getRepresentative().getField(), context), getObjectLabel(feature, context) },
@@ -3544,7 +3544,7 @@ public class SDMValidator extends EObjectValidator {
 									diagnostics.add
 										(createDiagnostic
 											(Diagnostic.ERROR,
-											 "org.zendanix.skills.sdm",
+											 DIAGNOSTIC_SOURCE,
 											 0,
 											 "_UI_LabelProvider_diagnostic",
 											 new Object[] { getObjectLabel(defaultObjectRepresentation.getRepresentative().getField(), context), getObjectLabel(defaultObjectRepresentation, context), getObjectLabel(eType, context) },
@@ -3576,7 +3576,7 @@ public class SDMValidator extends EObjectValidator {
 			if (diagnostics != null) {
 				// The diagnostic is attached to the field's FeaturePath feature rather than to the
 				// representation, so the error marker lands on the field that lacks the path.
-				diagnostics.add(createDiagnostic(Diagnostic.ERROR, "org.zendanix.skills.sdm", 0, "_UI_DefaultObjectRepresentationExistFeaturePath_diagnostic",
+				diagnostics.add(createDiagnostic(Diagnostic.ERROR, DIAGNOSTIC_SOURCE, 0, "_UI_DefaultObjectRepresentationExistFeaturePath_diagnostic",
 				new Object[] { getObjectLabel(field, context) },
 				new Object[] { field, PACKAGE.getSDField_FeaturePath() }, context));
 			}
@@ -3620,7 +3620,7 @@ public class SDMValidator extends EObjectValidator {
 		// Zero is rejected as well as negatives: a width of 0 fails and 1 passes.
 		if (widgetWithWidth.getWidth() <= 0) {
 			if (diagnostics != null) {
-				diagnostics.add(createDiagnostic(Diagnostic.ERROR, "org.zendanix.skills.sdm", 0, "_UI_IsWidthGreaterThanZero_diagnostic",
+				diagnostics.add(createDiagnostic(Diagnostic.ERROR, DIAGNOSTIC_SOURCE, 0, "_UI_IsWidthGreaterThanZero_diagnostic",
 				new Object[] { getObjectLabel(getSDField(widgetWithWidth), context) },
 				new Object[] { widgetWithWidth, PACKAGE.getWidgetWithWidth_Width() }, context));
 			}
@@ -3657,7 +3657,7 @@ public class SDMValidator extends EObjectValidator {
 		// As with width, a height of 0 fails and 1 passes.
 		if (widgetWithHeight.getHeight() <= 0) {
 			if (diagnostics != null) {
-				diagnostics.add(createDiagnostic(Diagnostic.ERROR, "org.zendanix.skills.sdm", 0, "_UI_IsHeightGreaterThanZero_diagnostic",
+				diagnostics.add(createDiagnostic(Diagnostic.ERROR, DIAGNOSTIC_SOURCE, 0, "_UI_IsHeightGreaterThanZero_diagnostic",
 				new Object[] { getObjectLabel(getSDField(widgetWithHeight), context) },
 				new Object[] { widgetWithHeight, PACKAGE.getWidgetWithHeight_Height() }, context));
 			}
@@ -3744,7 +3744,7 @@ public class SDMValidator extends EObjectValidator {
 		
 		if (!EMFDatatypesUtil.isDate(eStructuralFeature.getEType())) {
 			if (diagnostics != null) {
-				diagnostics.add(createDiagnostic(Diagnostic.ERROR, "org.zendanix.skills.sdm", 0, "_UI_DateTimeWidgetApplicableForEDate_diagnostic",
+				diagnostics.add(createDiagnostic(Diagnostic.ERROR, DIAGNOSTIC_SOURCE, 0, "_UI_DateTimeWidgetApplicableForEDate_diagnostic",
 				new Object[] { getObjectLabel(eStructuralFeature, context), getObjectLabel(sdField, context) },
 				new Object[] { featurePath, PACKAGE.getSDFeaturePath_Features() }, context));
 			}
@@ -3925,7 +3925,7 @@ public class SDMValidator extends EObjectValidator {
 			// count as duplicates, since HashSet stores null.
 			if (references.contains(reference)) {
 				if (diagnostics != null) {
-					diagnostics.add(createDiagnostic(Diagnostic.ERROR, "org.zendanix.skills.sdm", 0, "_UI_TreeChildDescriptorFeaturesAreDifferent_diagnostic",
+					diagnostics.add(createDiagnostic(Diagnostic.ERROR, DIAGNOSTIC_SOURCE, 0, "_UI_TreeChildDescriptorFeaturesAreDifferent_diagnostic",
 					new Object[] { getObjectLabel(treeChildDescriptor, context), getObjectLabel(sdField, context), getObjectLabel(reference, context) },
 					new Object[] { treeChildDescriptor, PACKAGE.getTreeChildDescriptor_Features() }, context));
 				}
@@ -3968,10 +3968,10 @@ public class SDMValidator extends EObjectValidator {
                 if (diagnostics != null) {
                     // Each feature missing from the metaclass gets two identical errors. This one
                     // is attached to the descriptor itself.
-                    diagnostics.add(createDiagnostic(Diagnostic.ERROR, "org.zendanix.skills.sdm", 0, "_UI_ExistFeaturePathes_diagnostic", new Object[] { getObjectLabel(treeChild, context), getObjectLabel(reference, context), getObjectLabel(sdField, context) }, new Object[] { treeChild }, context));
+                    diagnostics.add(createDiagnostic(Diagnostic.ERROR, DIAGNOSTIC_SOURCE, 0, "_UI_ExistFeaturePathes_diagnostic", new Object[] { getObjectLabel(treeChild, context), getObjectLabel(reference, context), getObjectLabel(sdField, context) }, new Object[] { treeChild }, context));
                     // This copy points at the feature slot of the offending tree child feature, so
                     // the problem shows on both objects.
-                    diagnostics.add(createDiagnostic(Diagnostic.ERROR, "org.zendanix.skills.sdm", 0, "_UI_ExistFeaturePathes_diagnostic", new Object[] { getObjectLabel(treeChild, context), getObjectLabel(reference, context), getObjectLabel(sdField, context) }, new Object[] { treeChildFeature, PACKAGE.getTreeChildFeature_Feature() }, context));
+                    diagnostics.add(createDiagnostic(Diagnostic.ERROR, DIAGNOSTIC_SOURCE, 0, "_UI_ExistFeaturePathes_diagnostic", new Object[] { getObjectLabel(treeChild, context), getObjectLabel(reference, context), getObjectLabel(sdField, context) }, new Object[] { treeChildFeature, PACKAGE.getTreeChildFeature_Feature() }, context));
                 }
                 // The loop keeps going after a failure, so every unknown feature in the descriptor
                 // is reported, not just the first.
@@ -4055,7 +4055,7 @@ public class SDMValidator extends EObjectValidator {
             if (diagnostics != null) {
                 // The message names the reference, the tree child feature and the owning field, in
                 // that order, matching the argument order in the message key.
-                diagnostics.add(createDiagnostic(Diagnostic.ERROR, "org.zendanix.skills.sdm", 0, "_UI_ContainmentReference_diagnostic", new Object[] { getObjectLabel(reference, context), getObjectLabel(treeChildFeature, context), getObjectLabel(sdField, context) }, new Object[] { treeChildFeature, PACKAGE.getTreeChildFeature_Feature() }, context));
+                diagnostics.add(createDiagnostic(Diagnostic.ERROR, DIAGNOSTIC_SOURCE, 0, "_UI_ContainmentReference_diagnostic", new Object[] { getObjectLabel(reference, context), getObjectLabel(treeChildFeature, context), getObjectLabel(sdField, context) }, new Object[] { treeChildFeature, PACKAGE.getTreeChildFeature_Feature() }, context));
             }
             return false;
         }
@@ -4090,7 +4090,7 @@ public class SDMValidator extends EObjectValidator {
             if (diagnostics != null) {
                 // The error points at the tree child feature's feature slot, since the chosen
                 // reference decides the type being compared.
-                diagnostics.add(createDiagnostic(Diagnostic.ERROR, "org.zendanix.skills.sdm", 0, "_UI_RelationshipBetweenMetaClassAndFeatureType_diagnostic", new Object[] { getObjectLabel(metaClass, context), getObjectLabel(featureType, context), getObjectLabel(treeChildFeature, context), getObjectLabel(field, context) }, new Object[] { treeChildFeature, PACKAGE.getTreeChildFeature_Feature() }, context));
+                diagnostics.add(createDiagnostic(Diagnostic.ERROR, DIAGNOSTIC_SOURCE, 0, "_UI_RelationshipBetweenMetaClassAndFeatureType_diagnostic", new Object[] { getObjectLabel(metaClass, context), getObjectLabel(featureType, context), getObjectLabel(treeChildFeature, context), getObjectLabel(field, context) }, new Object[] { treeChildFeature, PACKAGE.getTreeChildFeature_Feature() }, context));
             }
             return false;
         }
@@ -4149,7 +4149,7 @@ public class SDMValidator extends EObjectValidator {
             if (diagnostics != null) {
                 // The error is attached to the path's feature list, not to the widget, because the
                 // path is what has to change.
-                diagnostics.add(createDiagnostic(Diagnostic.ERROR, "org.zendanix.skills.sdm", 0, "_UI_HyperlinkWidgetSingleContainmentReference_diagnostic", new Object[] { getObjectLabel(sdField, context), getObjectLabel(eStructuralFeature, context) }, new Object[] { featurePath, PACKAGE.getSDFeaturePath_Features() }, context));
+                diagnostics.add(createDiagnostic(Diagnostic.ERROR, DIAGNOSTIC_SOURCE, 0, "_UI_HyperlinkWidgetSingleContainmentReference_diagnostic", new Object[] { getObjectLabel(sdField, context), getObjectLabel(eStructuralFeature, context) }, new Object[] { featurePath, PACKAGE.getSDFeaturePath_Features() }, context));
             }
             return false;
         }
@@ -4443,7 +4443,7 @@ public class SDMValidator extends EObjectValidator {
 			if (editRepresentative.getCreationFactory() != null) {
 				if (diagnostics != null) {
 					diagnostics.add(createDiagnostic(Diagnostic.WARNING,
-							"org.zendanix.skills.sdm", 0,
+							DIAGNOSTIC_SOURCE, 0,
 							"_UI_EditRepresentativeProvidesFactoryForViewer_diagnostic", //$NON-NLS-1$
 							new Object[] { 
 							getObjectLabel(field, context) },
@@ -4470,7 +4470,7 @@ public class SDMValidator extends EObjectValidator {
 				if (editRepresentative.getCreationFactory() == null) {
 					if (diagnostics != null) {  
 						diagnostics.add(createDiagnostic(Diagnostic.ERROR,
-								"org.zendanix.skills.sdm", 0,
+								DIAGNOSTIC_SOURCE, 0,
 								"_UI_EditRepresentativeProvidesFactory_diagnostic", //$NON-NLS-1$
 								new Object[] { 
 								getObjectLabel(field, context),
@@ -4523,7 +4523,7 @@ public class SDMValidator extends EObjectValidator {
         if (form == null) {
             if (diagnostics != null) {                 
                 diagnostics.add(createDiagnostic(Diagnostic.INFO,
-                        "org.zendanix.skills.sdm", 0,
+                        DIAGNOSTIC_SOURCE, 0,
                         "_UI_ObjectEditRepresentationGetFormValNull_diagnostic", //$NON-NLS-1$
                         new Object[] {
                         		getObjectLabel(objectEditRepresentation.getEditRepresentative().getField(), context),
@@ -4630,7 +4630,7 @@ public class SDMValidator extends EObjectValidator {
 			if (!form.getInputMetaclass().isSuperTypeOf(featureType)) {
 	            if (diagnostics != null) {   
 	            	diagnostics.add(createDiagnostic(Diagnostic.ERROR,
-							"org.zendanix.skills.sdm", 0,
+							DIAGNOSTIC_SOURCE, 0,
 							"_UI_ObjectEditRepresentationGetFormVal_diagnostic", //$NON-NLS-1$
 							new Object[] { 
 							getObjectLabel(objectEditRepresentation, context),
@@ -4687,7 +4687,7 @@ public class SDMValidator extends EObjectValidator {
 					&& objectEditRepresentation.getFormProvider() == null) {
             if (diagnostics != null) {                 
                 diagnostics.add(createDiagnostic(Diagnostic.ERROR,
-                        "org.zendanix.skills.sdm", 0,
+                        DIAGNOSTIC_SOURCE, 0,
                         "_UI_ObjectEditRepresentationFormProvider_diagnostic", //$NON-NLS-1$
                         new Object[] { 
                                 getObjectLabel(objectEditRepresentation.getEditRepresentative().getField(), context) },
