@@ -111,6 +111,7 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.ToolBar;
 import org.eclipse.ui.IPartListener;
+import org.eclipse.ui.ISharedImages;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.IWorkbenchPart;
 import org.eclipse.ui.PlatformUI;
@@ -283,7 +284,7 @@ public class LQueryView extends FormView implements IEditingDomainProvider {
             
             ImageDescriptor fakeInvisibleIcon = QueryUIActivator.getDefault()
                     .getImageRegistry()
-                    .getDescriptor("com.zendanix.dataflyer.query.ui.icons.newCondition");
+                    .getDescriptor(QueryUIActivator.NEW_CONDITION_ICON);
             // The toolbar holds one disabled action and is hidden, so the title bar gets a text
             // client with nothing the user can press.
             Action fakeAction = new Action(null, fakeInvisibleIcon) {
@@ -918,7 +919,7 @@ public class LQueryView extends FormView implements IEditingDomainProvider {
             final ToolBar toolbar = toolBarManager.createControl(section);
             ImageDescriptor closeImageDescriptor = PlatformUI.getWorkbench()
                     .getSharedImages().getImageDescriptor(
-                            "IMG_ELCL_REMOVE");
+                            ISharedImages.IMG_ELCL_REMOVE);
             
             Action removeAction = new Action(null, closeImageDescriptor) {
 
@@ -1069,7 +1070,7 @@ public class LQueryView extends FormView implements IEditingDomainProvider {
             final ToolBar toolbar = toolBarManager.createControl(section);
             ImageDescriptor closeImageDescriptor = PlatformUI.getWorkbench()
                     .getSharedImages().getImageDescriptor(
-                            "IMG_ELCL_REMOVE");
+                            ISharedImages.IMG_ELCL_REMOVE);
             
             removeAction = new Action(null, closeImageDescriptor) {
 
@@ -1102,7 +1103,7 @@ public class LQueryView extends FormView implements IEditingDomainProvider {
             
             ImageDescriptor newConditionImageDescriptor = plugin
                     .getImageRegistry().getDescriptor(
-                            "com.zendanix.dataflyer.query.ui.icons.newCondition");
+                            QueryUIActivator.NEW_CONDITION_ICON);
             
             addNewCondition = new Action(null, newConditionImageDescriptor) {
 
@@ -1144,7 +1145,7 @@ public class LQueryView extends FormView implements IEditingDomainProvider {
                     .setImageDescriptor(plugin
                             .getImageRegistry()
                             .getDescriptor(
-                                    "com.zendanix.dataflyer.query.ui.icons.feature-filter"));
+                                    QueryUIActivator.FEATURE_FILTER_ICON));
             filterAction.setChecked(plugin.isAssociationsHidden());
             filterAction.setChecked(true);
             updateTooltip();
@@ -1895,7 +1896,7 @@ public class LQueryView extends FormView implements IEditingDomainProvider {
         Image image = QueryUIActivator
                 .getDefault()
                 .getImageRegistry()
-                .get("com.zendanix.dataflyer.query.ui.icons.run");
+                .get(QueryUIActivator.RUN_ICON);
         imageHyperlink.setImage(image);
         imageHyperlink
                 .setToolTipText(Messages.LQueryView_10);

@@ -29,7 +29,7 @@ public abstract class FormConfiguration extends IFormConfiguration.ADAPTER
     {
         // Same literal as IFormConfiguration.DEFAULT_ID; changing one without the other gives two
         // different default ids.
-        return "default.id";//$NON-NLS-1$
+        return DEFAULT_ID;
     }
 
 }

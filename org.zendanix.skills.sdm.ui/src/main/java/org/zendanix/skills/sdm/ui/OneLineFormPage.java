@@ -7,6 +7,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import org.zendanix.skills.common.ui.resources.ResourceFactory;
+import org.zendanix.skills.common.ui.resources.images.Images;
 import org.zendanix.skills.internal.common.ui.util.SizeInChars;
 import org.zendanix.skills.internal.common.ui.widgets.JobDelayer;
 import org.zendanix.skills.internal.sdm.ui.OneLineDetailsSection;
@@ -141,7 +142,7 @@ public abstract class OneLineFormPage extends SkillsFormPage  {
 	protected void fillContent() {
 		final ScrolledForm form = getManagedForm().getForm();
 		final IToolBarManager toolBarManager = form.getToolBarManager();
-		ImageDescriptor firstImageDescriptor=resourceFactory.getImageDescriptor("org.zendanix.skills.sdm.ui.resources.images.FIRST");
+		ImageDescriptor firstImageDescriptor=resourceFactory.getImageDescriptor(Images.FIRST);
 		firstAction=new QueuedAction(Messages.OneLineFormPage_6,firstImageDescriptor) {
 			@Override
 			public void doAction() {
@@ -149,7 +150,7 @@ public abstract class OneLineFormPage extends SkillsFormPage  {
 			}
 			
 		};
-		ImageDescriptor backImageDescriptor=resourceFactory.getImageDescriptor("org.zendanix.skills.sdm.ui.resources.images.BACK");
+		ImageDescriptor backImageDescriptor=resourceFactory.getImageDescriptor(Images.BACK);
 		backAction=new QueuedAction(Messages.OneLineFormPage_7,backImageDescriptor) {
 			@Override
 			public void doAction() {
@@ -157,7 +158,7 @@ public abstract class OneLineFormPage extends SkillsFormPage  {
 			}
 			
 		};
-		ImageDescriptor forwardImageDescriptor=resourceFactory.getImageDescriptor("org.zendanix.skills.sdm.ui.resources.images.FORWARD");
+		ImageDescriptor forwardImageDescriptor=resourceFactory.getImageDescriptor(Images.FORWARD);
 		forwardAction=new QueuedAction(Messages.OneLineFormPage_8,forwardImageDescriptor) {
 			@Override
 			public void doAction() {
@@ -165,7 +166,7 @@ public abstract class OneLineFormPage extends SkillsFormPage  {
 			}
 			
 		};
-		ImageDescriptor lastImageDescriptor=resourceFactory.getImageDescriptor("org.zendanix.skills.sdm.ui.resources.images.LAST");
+		ImageDescriptor lastImageDescriptor=resourceFactory.getImageDescriptor(Images.LAST);
 		lastAction=new QueuedAction(Messages.OneLineFormPage_9,lastImageDescriptor) {
 			@Override
 			public void doAction() {

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.zendanix.skills.common.ui.resources.ResourceFactory;
+import org.zendanix.skills.common.ui.resources.images.Images;
 import org.zendanix.skills.internal.common.ui.util.Pair;
 import org.zendanix.skills.sdm.SDField;
 import org.zendanix.skills.sdm.SDForm;
@@ -184,8 +185,8 @@ public class OneLineDetailsSection extends FolderDetailsSection {
 				// Each tab item must carry its master form under "iForm" and its master field
 				// under "sdField", or closing cannot find the tab's key.
 				Widget tabItem = event.item;
-				IForm masterForm = (IForm) tabItem.getData("iForm");
-				SDField masterField = (SDField) tabItem.getData("sdField");
+				IForm masterForm = (IForm) tabItem.getData(I_FORM);
+				SDField masterField = (SDField) tabItem.getData(SD_FIELD);
 				// The close is passed to the previous section's details provider, which hides the
 				// descendant for that master row.
 				closeTab(masterForm, masterField, false);
@@ -339,7 +340,7 @@ public class OneLineDetailsSection extends FolderDetailsSection {
 		});
 		if (showCloseTabButton) {
 			ImageDescriptor closeImageDescriptor = resourceFactory
-					.getImageDescriptor("org.zendanix.skills.sdm.ui.resources.images.CLOSE");
+					.getImageDescriptor(Images.CLOSE);
 			toolBarManager.add(new Action(Messages.OneLine_CloseSection,
 					closeImageDescriptor) {
 				public void run() {

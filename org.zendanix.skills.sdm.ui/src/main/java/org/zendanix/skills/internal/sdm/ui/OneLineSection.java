@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import org.zendanix.skills.common.ui.resources.ResourceFactory;
+import org.zendanix.skills.common.ui.resources.images.Images;
 import org.zendanix.skills.sdm.SDField;
 import org.zendanix.skills.sdm.SDForm;
 import org.zendanix.skills.sdm.builder.ContainerProvider;
@@ -219,7 +220,7 @@ public class OneLineSection extends SectionPart {
 	private void createSectionToolBar(Section section, FormToolkit toolkit) {
 		ToolBarManager toolBarManager = new ToolBarManager(SWT.FLAT);
 		ToolBar toolBar = toolBarManager.createControl(getSection());
-		ImageDescriptor closeImageDescriptor = resourceFactory.getImageDescriptor("org.zendanix.skills.sdm.ui.resources.images.CLOSE");
+		ImageDescriptor closeImageDescriptor = resourceFactory.getImageDescriptor(Images.CLOSE);
 		toolBarManager.add(new Action("", closeImageDescriptor) {
 
 		});

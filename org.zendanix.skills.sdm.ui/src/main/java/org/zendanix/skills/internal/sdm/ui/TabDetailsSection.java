@@ -105,9 +105,9 @@ public class TabDetailsSection extends FolderDetailsSection implements
 			public void close(CTabFolderEvent event) {
 				final Widget tabItem = event.item;
 				IForm masterForm = (IForm)
-				tabItem.getData("iForm");
+				tabItem.getData(I_FORM);
 				SDField masterField =  (SDField)
-				tabItem.getData("sdField");
+				tabItem.getData(SD_FIELD);
 				disposeTabItem(masterForm, masterField);
 			}
 		});

@@ -3,6 +3,7 @@ package org.zendanix.skills.internal.common.ui.resources.images;
 import java.util.Map;
 
 import org.zendanix.skills.common.ui.resources.images.AbstractImageProvider;
+import org.zendanix.skills.common.ui.resources.images.Images;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.ui.ISharedImages;
 import org.eclipse.ui.PlatformUI;
@@ -22,50 +23,50 @@ public class DefaultImageProvider extends AbstractImageProvider {
 	protected void createImages(Map<String, ImageDescriptor> images) {
 		// A leading slash makes createFromFile resolve the path from the class loader root, not
 		// from this class's package.
-		images.put("org.zendanix.skills.sdm.ui.resources.images.FIRST", 
+		images.put(Images.FIRST,
 				ImageDescriptor.createFromFile(
 						DefaultImageProvider.class, "/icons/first.gif"));
-		images.put("org.zendanix.skills.sdm.ui.resources.images.LAST", 
+		images.put(Images.LAST,
 				ImageDescriptor.createFromFile(
 						DefaultImageProvider.class, "/icons/last.gif"));
-		images.put("org.zendanix.skills.sdm.ui.resources.images.DETAILS", 
+		images.put(Images.DETAILS,
 				ImageDescriptor.createFromFile(
 						DefaultImageProvider.class, "/icons/settings.gif"));
-		images.put("org.zendanix.skills.sdm.ui.resources.images.CLEAR", 
+		images.put(Images.CLEAR,
 				AbstractUIPlugin.imageDescriptorFromPlugin("org.eclipse.ui", 
 						"$nl$/icons/full/etool16/clear_co.png"));
-		images.put("org.zendanix.skills.sdm.ui.resources.images.CLEAR_DISABLED", 
+		images.put(Images.CLEAR_DISABLED,
 				AbstractUIPlugin.imageDescriptorFromPlugin("org.eclipse.ui", 
 						"$nl$/icons/full/dtool16/clear_co.png"));
 		// The pressed look is the enabled clear icon passed through convertToGrayScale, so both
 		// always stay in step.
-		images.put("org.zendanix.skills.sdm.ui.resources.images.CLEAR_PRESSED", 
+		images.put(Images.CLEAR_PRESSED,
 				convertToGrayScale(
 					AbstractUIPlugin.imageDescriptorFromPlugin("org.eclipse.ui", 
 						"$nl$/icons/full/etool16/clear_co.png")));
-		images.put("org.zendanix.skills.sdm.ui.resources.images.INFO",
+		images.put(Images.INFO,
 				PlatformUI.getWorkbench().getSharedImages().getImageDescriptor(
 					ISharedImages.IMG_OBJS_INFO_TSK));
-		images.put("org.zendanix.skills.sdm.ui.resources.images.ERROR",
+		images.put(Images.ERROR,
 				PlatformUI.getWorkbench().getSharedImages().getImageDescriptor(
 						ISharedImages.IMG_OBJS_ERROR_TSK));
-		images.put("org.zendanix.skills.sdm.ui.resources.images.WARNING",
+		images.put(Images.WARNING,
 				PlatformUI.getWorkbench().getSharedImages().getImageDescriptor(
 						ISharedImages.IMG_OBJS_WARN_TSK));
 		
-		images.put("org.zendanix.skills.sdm.ui.resources.images.FORWARD",
+		images.put(Images.FORWARD,
 				PlatformUI.getWorkbench().getSharedImages().getImageDescriptor(
 						ISharedImages.IMG_TOOL_FORWARD));
-		images.put("org.zendanix.skills.sdm.ui.resources.images.BACK",
+		images.put(Images.BACK,
 				PlatformUI.getWorkbench().getSharedImages().getImageDescriptor(
 						ISharedImages.IMG_TOOL_BACK));
-		images.put("org.zendanix.skills.sdm.ui.resources.images.CLOSE",
+		images.put(Images.CLOSE,
 				PlatformUI.getWorkbench().getSharedImages().getImageDescriptor(
 						ISharedImages.IMG_ELCL_REMOVE));
-		images.put("org.zendanix.skills.sdm.ui.resources.images.SYNCED",
+		images.put(Images.SYNCED,
 				PlatformUI.getWorkbench().getSharedImages().getImageDescriptor(
 						ISharedImages.IMG_ELCL_SYNCED));
-		images.put("org.zendanix.skills.sdm.ui.resources.images.CUSTOM_TEXT_VIEWER",
+		images.put(Images.CUSTOM_TEXT_VIEWER,
 				ImageDescriptor.createFromFile(
 						DefaultImageProvider.class, "/icons/text-viewer.png"));
 	}

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.zendanix.skills.common.ui.resources.ResourceFactory;
+import org.zendanix.skills.common.ui.resources.images.Images;
 import org.zendanix.skills.internal.common.ui.SkillsUIActivator;
 import org.zendanix.skills.internal.common.ui.util.SizeInChars;
 import org.zendanix.skills.internal.sdm.builder.Activator;
@@ -1020,7 +1021,7 @@ public class WidgetFactory implements IWidgetFactory {
 			if (img != null){
 				return img;
 			}
-			JFaceResources.getImageRegistry().put(IMG_KEY, ResourceFactory.getInstance().getImageDescriptor("org.zendanix.skills.sdm.ui.resources.images.CUSTOM_TEXT_VIEWER"));
+			JFaceResources.getImageRegistry().put(IMG_KEY, ResourceFactory.getInstance().getImageDescriptor(Images.CUSTOM_TEXT_VIEWER));
 			return JFaceResources.getImage(IMG_KEY);
 		}
 	}
@@ -1139,7 +1140,7 @@ public class WidgetFactory implements IWidgetFactory {
 
 		static {
 			ResourceFactory factory = ResourceFactory.getInstance();
-			ImageDescriptor descriptor = factory.getImageDescriptor("org.zendanix.skills.sdm.ui.resources.images.DETAILS");
+			ImageDescriptor descriptor = factory.getImageDescriptor(Images.DETAILS);
 			if (descriptor != null){
 				JFaceResources.getImageRegistry().put(SETTINGS_ICON, descriptor);
 			}

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.zendanix.skills.common.ui.resources.ResourceFactory;
+import org.zendanix.skills.common.ui.resources.images.Images;
 import org.zendanix.skills.internal.sdm.builder.representations.IFocusR;
 import org.zendanix.skills.internal.sdm.builder.util.ModelValidationSupport;
 import org.eclipse.core.databinding.AggregateValidationStatus;
@@ -272,11 +273,11 @@ public class MessageDecorationSupport extends AbstractDecorationSupport {
 	private Image getImage(int type) {
 		switch (type) {
 		case IMessageProvider.INFORMATION:
-			return getImageFromRegistry("org.zendanix.skills.sdm.ui.resources.images.INFO");
+			return getImageFromRegistry(Images.INFO);
 		case IMessageProvider.WARNING:
-			return getImageFromRegistry("org.zendanix.skills.sdm.ui.resources.images.WARNING");
+			return getImageFromRegistry(Images.WARNING);
 		case IMessageProvider.ERROR:
-			return getImageFromRegistry("org.zendanix.skills.sdm.ui.resources.images.ERROR");
+			return getImageFromRegistry(Images.ERROR);
 		default:
 			return null;
 		}
