@@ -32,9 +32,8 @@ public class ResourceFactory {
     private static volatile ResourceFactory instance;
 
     /**
-     * Set while a refresh is in progress; readers always take imgLock so they never see a cleared proxy.
+     * Readers and refreshes take imgLock, so readers never see a cleared or half-filled proxy.
      */
-    private volatile boolean imgLocked = false;
     private final Object imgLock = new Object();
     private boolean registryListenerAdded = false;
 
@@ -205,17 +204,11 @@ public class ResourceFactory {
     }
 
     protected void refreshImageProviderProxy() {
-        // The flag is raised before the lock is taken so new readers start waiting on imgLock.
         // Clearing and reloading happen under the lock, so waiting readers never see a half-filled
-        // proxy. The finally block clears the flag even if reloading throws.
-        imgLocked = true;
-        try {
-            synchronized (imgLock) {
-                imageProvider.removeAll();
-                initImageProviderProxy();
-            }
-        } finally {
-            imgLocked = false;
+        // proxy.
+        synchronized (imgLock) {
+            imageProvider.removeAll();
+            initImageProviderProxy();
         }
     }
 }

@@ -408,22 +408,6 @@ public class SkillsListContentProvider implements IIndexableLazyContentProvider
 			list.clear();
 		}
 
-		/**
-		 * Returns the visible index of the element with the given original position.
-		 * 
-		 * @param originalPosition the position in the source collection
-		 * @return the visible index, or -1 if not found
-		 */
-		public int getIndexByOriginalPosition(Integer originalPosition)
-		{
-			return originalPositions.indexOf(originalPosition);
-		}
-
-		public Object getByVisibleIndex(int index)
-		{
-			return list.get(index);
-		}
-
 		public int indexOf(Object element)
 		{
 			return list.indexOf(element);
@@ -476,13 +460,6 @@ public class SkillsListContentProvider implements IIndexableLazyContentProvider
 				originalPositions.remove(index);
 			}
 			return index;
-		}
-
-		public void removeByOriginalPosition(Integer originalPosition)
-		{
-			int index = originalPositions.indexOf(originalPosition);
-			list.remove(index);
-			originalPositions.remove(index);
 		}
 
 		public List<Object> getList()

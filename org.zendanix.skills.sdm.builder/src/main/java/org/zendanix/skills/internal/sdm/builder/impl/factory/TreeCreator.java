@@ -289,26 +289,6 @@ public class TreeCreator extends ViewerCreator {
 		return false;
 	}
 	
-	/**
-	 * Unlike getAddMenuItems, this also collects tools of single-valued features that are already
-	 * set.
-	 */
-	protected List<CreationTool> collectTools() {
-		List<CreationTool> result = new ArrayList<CreationTool>();
-		final TreeChildDescriptor currentTreeChildDescriptor = getTreeViewerR()
-				.getCurrentTreeChildDescriptor();
-		if (currentTreeChildDescriptor != null) {
-			for (TreeChildFeature treeChildFeature : currentTreeChildDescriptor.getFeatures()) {
-				CreationFactory creationFactory = treeChildFeature.getCreationFactory();
-				if (creationFactory == null){
-					continue;
-				}
-				result.addAll(creationFactory.getTools());
-			}	
-		}
-		return result;
-	}
-	
 	@Override
 	public void setSearchPattern(SearchPattern searchPattern) {
 		// The filter goes on the tree viewer before the inherited handling runs.
