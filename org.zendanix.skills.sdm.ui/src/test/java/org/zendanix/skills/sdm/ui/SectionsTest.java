@@ -230,6 +230,37 @@ public class SectionsTest {
 	}
 
 	@Test
+	public void tabDetailsSectionAsTheDetailsProviderOfAFormWithoutPathPassesTheSelectedDetailsOn() {
+		run(() -> {
+			ManagedForm managedForm = new ManagedForm(shell);
+			grab(managedForm.getForm());
+			FormToolkit toolkit = managedForm.getToolkit();
+			Composite body = managedForm.getForm().getBody();
+			GridLayoutFactory.fillDefaults().applyTo(body);
+			TabDetailsSection head = new TabDetailsSection(body, toolkit);
+			TabDetailsSection details = new TabDetailsSection(body, toolkit);
+			head.register(details);
+			for (TabDetailsSection section : new TabDetailsSection[] {head, details}) {
+				managedForm.addPart(section);
+				grab(section.getSection());
+				section.setDefaultHint();
+			}
+			SkillsComposite master = new SkillsComposite(shell, null);
+			IForm form = SkillsFactory.getSkillsFactory().createSimpleForm(shell, domain, null, head);
+			form.init(master);
+			form.setForm(personForm);
+			shell.open();
+
+			form.setInput(ann);
+			selectFirstAddress(master.getComposite());
+			CTabFolder folder = (CTabFolder) details.getSection().getClient();
+			assertEquals(1, folder.getItemCount());
+			assertEquals("[Main Street 1]", texts((Composite) folder.getItem(0).getControl()).toString());
+			form.dispose();
+		});
+	}
+
+	@Test
 	public void skillsCompositeShowsTheInputAndTheSelectedDetailsInARegisteredComposite() {
 		run(() -> {
 			SkillsComposite master = new SkillsComposite(shell, null);

@@ -243,13 +243,15 @@ public class TabDetailsSection extends FolderDetailsSection implements
 	}
 
 	/**
-	 * The form must already have a path from setDetailsForm; unlike getStatusListener, null is not
-	 * handled. Example: path [a] and field b give [a, b].
+	 * A form without a path from setDetailsForm is a head form, as in getStatusListener. Example:
+	 * path [a] and field b give [a, b]; a head form and field b give [b].
 	 */
 	private List<SDField> getActualPath(IForm form, SDField field) {
 		List<SDField> path = paths.get(form);
-		List<SDField> actualPath = new ArrayList<SDField>(path.size() + 1);
-		actualPath.addAll(path);
+		List<SDField> actualPath = new ArrayList<SDField>();
+		if (path != null) {
+			actualPath.addAll(path);
+		}
 		actualPath.add(field);
 		return actualPath;
 	}
