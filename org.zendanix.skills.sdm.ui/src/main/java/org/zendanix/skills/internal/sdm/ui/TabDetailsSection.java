@@ -243,7 +243,7 @@ public class TabDetailsSection extends FolderDetailsSection implements
 	}
 
 	/**
-	 * A form without a path from setDetailsForm is a head form, as in getStatusListener. Example:
+	 * A form without a path from setDetailsForm is a head form. Example:
 	 * path [a] and field b give [a, b]; a head form and field b give [b].
 	 */
 	private List<SDField> getActualPath(IForm form, SDField field) {
@@ -272,14 +272,7 @@ public class TabDetailsSection extends FolderDetailsSection implements
 	}
 		
 	public IStatusListener getStatusListener(IForm masterIForm, SDField field) {
-		List<SDField> prefix = paths.get(masterIForm);
-		List<SDField> fields = new ArrayList<SDField>();
-		if (prefix != null) {
-			// if this is a details section
-			fields.addAll(prefix);
-		}
-		fields.add(field);
-		return createStatusListener(fields);
+		return createStatusListener(getActualPath(masterIForm, field));
 	}
 
 	public IDetailsProvider getDetailsProvider(IForm masterForm,
